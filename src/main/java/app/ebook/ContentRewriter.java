@@ -1,0 +1,152 @@
+/*
+ * Packs several unrelated single-argument callbacks into one W1.c_2 implementation; the branch is
+ * fixed by kind at construction and target supplies each branch's context. Kinds 0 and 1 rewrite a
+ * matched HTML fragment so an image source or link points at an asset URL that carries the
+ * URL-encoded book path. Kinds 2 and 3 compare a recent or bookmark item with target, and kind 4
+ * builds a note key string. Any other kind copies ReaderSettings with target as the AutoMode. Each
+ * branch casts both object and target, so a mismatched pair fails with ClassCastException.
+ */
+package app.ebook;
+
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import reader.model.AutoMode;
+import reader.model.BookmarkItem;
+import reader.model.NoteKey;
+import reader.model.ReaderSettings;
+import reader.model.RecentItem;
+
+// One callback per kind: asset URL rewriting for ebook HTML, item matchers, key building and a settings copy.
+public final class ContentRewriter implements W1.c_2 {
+	/**
+	 * Expected target types: for kind 0, a Map keyed by Integer; for 1, a base path String; for 2
+	 * and 3, an item of the compared type; for 4, a NoteKey; for any other kind, an AutoMode.
+	 */
+	public final int kind;
+	public final Object target;
+
+	public ContentRewriter(int kind, Object target) {
+		this.kind = kind;
+		this.target = target;
+	}
+
+	@Override
+	public final Object l(Object object) {
+		try {
+			switch (kind) {
+			case 0 -> {
+				f2.f_2 declaration = (f2.f_2) object;
+				String text = declaration.c();
+				// Flag 66 is CASE_INSENSITIVE plus UNICODE_CASE. The decimal recindex attribute is
+				// tried first, and the hex embed reference only when no recindex number was
+				// obtained.
+				Pattern pattern = Pattern.compile("recindex\\s*=\\s*[\"']?(\\d+)[\"']?", 66);
+				Matcher matcher = pattern.matcher(text);
+				f2.f_2 recindexMatch = f2.j_2.e(matcher, 0, text);
+				Number recindex = null;
+				if (recindexMatch != null) {
+					String digits = (String) J1.l_2.n0(1, recindexMatch.a());
+					if (digits != null) {
+						recindex = f2.t_2.C(digits);
+					}
+				}
+				if (recindex == null) {
+					Pattern noviPattern = Pattern.compile("kindle:embed:([0-9a-fA-F]+)", 66);
+					Matcher noviMatcher = noviPattern.matcher(text);
+					f2.f_2 noviMatch = f2.j_2.e(noviMatcher, 0, text);
+					if (noviMatch != null) {
+						String hexId = (String) J1.l_2.n0(1, noviMatch.a());
+						recindex = hexId != null ? f2.t_2.D(hexId, 16) : null;
+					}
+				}
+				// The int is boxed to Integer for the lookup, so the Map must use Integer keys.
+				// With no number or no entry, the fragment is returned unchanged.
+				String href = recindex != null ? (String) ((Map) target).get(recindex.intValue()) : null;
+				if (href != null) {
+					String encoded = URLEncoder.encode(href,
+							StandardCharsets.UTF_8.name());
+					String physicalUrl = "https://appassets.androidplatform.net/ebook_asset/?path=" + encoded;
+					// If the fragment already has src, every quoted src value in it is replaced.
+					// Otherwise the span tagIndex to tagIndex + 4 covers exactly the four
+					// characters of <img. Because newTag begins with <img again, the tag keeps its
+					// name and gains a src. Without either, the text comes back as matched.
+					if (f2.l_2.E((CharSequence) text, "src=", true)) {
+						Pattern srcPattern = Pattern.compile("\\bsrc\\s*=\\s*[\"'][^\"']*[\"']", 66);
+						text = srcPattern.matcher((CharSequence) text).replaceAll(
+								("src=\"" + physicalUrl + "\""));
+					} else {
+						String newTag = "<img src=\"" + physicalUrl + "\"";
+						int tagIndex = f2.l_2.L((CharSequence) text, "<img", 0, true, 2);
+						if (tagIndex >= 0) {
+							text = f2.l_2.S((CharSequence) text, tagIndex, tagIndex + 4,
+									newTag).toString();
+						}
+					}
+				}
+				return text;
+			}
+			case 1 -> {
+				f2.f_2 declaration = (f2.f_2) object;
+				// Group 1 is the attribute prefix and group 2 the quote character, which is
+				// written back on both sides of the new URL.
+				String attribute = (String) declaration.a().get(1);
+				String quote = (String) declaration.a().get(2);
+				String href = f2.l_2.b0((String) declaration.a().get(3)).toString();
+				// Absolute web links and data URIs are returned exactly as matched; any other link
+				// is resolved against target as a path inside the book.
+				if (f2.t_2.B(href, "http://", true)
+						|| f2.t_2.B(href, "https://", true)
+						|| f2.t_2.B(href, "data:", true)) {
+					return declaration.c();
+				}
+				String cleanHref = f2.l_2.Y(href, '#');
+				String decodedHref = EbookLoader.urlDecode(cleanHref);
+				String resolvedPath = EbookLoader.resolvePath((String) target, decodedHref);
+				String encoded = URLEncoder.encode(resolvedPath,
+						StandardCharsets.UTF_8.name());
+				String physicalUrl = "https://appassets.androidplatform.net/ebook_asset/?path=" + encoded;
+				return attribute + quote + physicalUrl + quote;
+			}
+			case 2 -> {
+				RecentItem recentItem = (RecentItem) object;
+				RecentItem targetItem = (RecentItem) target;
+				// Items match on equal uriOrPath, or, when both are folders, on a title comparison
+				// through f2.t_2.v.
+				return X1.i_2.a(recentItem.uriOrPath, targetItem.uriOrPath) || (
+						targetItem.isFolder
+						&& recentItem.isFolder
+								&& f2.t_2.v(recentItem.title, targetItem.title));
+			}
+			case 3 -> {
+				BookmarkItem bookmarkItem = (BookmarkItem) object;
+				return X1.i_2.a(bookmarkItem.uriOrPath,
+						((BookmarkItem) target).uriOrPath);
+			}
+			case 4 -> {
+				// The key joins noteId and the anchor id with an underscore, so note 7 and anchor
+				// 3 give 7_3. A null object fails on unboxing.
+				int anchorId = (Integer) object;
+				return ((NoteKey) target).noteId + "_" + anchorId;
+			}
+			default -> {
+				ReaderSettings s = (ReaderSettings) object;
+				return ReaderSettings.copy(s, null, (AutoMode) target, 0, 0.0f, 0x0, false, false, false, 0xFD);
+			}
+			}
+		} catch (Throwable thrown) {
+			// Checked exceptions, such as the UnsupportedEncodingException that URLEncoder.encode
+			// declares for a charset name, pass out unchanged even though l declares none.
+			throw sneakyThrow(thrown);
+		}
+	}
+
+	// Rethrows checked exceptions without declaring them.
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+		throw (T) thrown;
+	}
+}

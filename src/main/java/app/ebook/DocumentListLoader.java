@@ -1,0 +1,62 @@
+/*
+ * Lists the documents under one folder and returns them as a List. m copies the task with a new
+ * completion, and j makes such a copy and runs s on it at once. In s the recursive flag picks the
+ * source: set means path is a directory on disk, clear means path is a Uri string for a document
+ * tree. Both scans go through DocumentBrowser.
+ */
+package app.ebook;
+
+import android.content.Context;
+import android.net.Uri;
+
+import java.io.File;
+import java.util.List;
+
+import app.editor.DocumentBrowser;
+
+public final class DocumentListLoader extends O1.j_2 implements W1.e_2 {
+	public final boolean recursive;
+	public final String path;
+	public final DocumentBrowser source;
+
+	public DocumentListLoader(boolean recursive, String path, DocumentBrowser source, M1.d_2 completion) {
+		super(2, completion);
+		this.recursive = recursive;
+		this.path = path;
+		this.source = source;
+	}
+
+	@Override
+	public final Object j(Object p1, Object p2) {
+		return ((DocumentListLoader) m((M1.d_2) p2, (h2.y_2) p1)).s(I1.p_2.a);
+	}
+
+	@Override
+	public final M1.d_2 m(M1.d_2 completion, Object obj) {
+		String str = path;
+		DocumentBrowser docbrowser = source;
+		return new DocumentListLoader(recursive, str, docbrowser, completion);
+	}
+
+	@Override
+	public final Object s(Object obj) {
+		a.a_2.S(obj);
+		return recursive
+				? scanLocalDocumentTree(this.path, this.source)
+				: scanSafDocumentTree(this.path, this.source);
+	}
+
+	private List scanLocalDocumentTree(String path, DocumentBrowser viewmodel) {
+		File folder = new File(path);
+		// A missing path, or one naming a regular file, returns the shared J1.u_2.h value without
+		// scanning.
+		if (!folder.exists() || !folder.isDirectory()) return J1.u_2.h;
+		return viewmodel.scanDirectory(0, folder, "");
+	}
+
+	private List scanSafDocumentTree(String path, DocumentBrowser viewmodel) {
+		// Here path must parse as a Uri and source.owner must be a Context, or the cast fails.
+		n1.a_2 root = n1.a_2.a((Context) viewmodel.owner, Uri.parse(path));
+		return DocumentBrowser.scanDocuments(root, "");
+	}
+}

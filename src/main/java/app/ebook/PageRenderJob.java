@@ -1,0 +1,59 @@
+/*
+ * Suspendable task that renders one PDF page into a new bitmap sized from the two int holders. It
+ * stores the bitmap in the renderer's bitmapCache under the given key and returns it.
+ */
+package app.ebook;
+
+import android.graphics.Bitmap;
+import android.graphics.pdf.PdfRenderer;
+
+public final class PageRenderJob extends O1.j_2 implements W1.e_2 {
+    public final X1.r_2 $height;
+    public final String $key;
+    public final int $pageIndex;
+    public final X1.r_2 $pageWidth;
+    public final PdfPageRenderer $this_runCatching;
+
+    public PageRenderJob(PdfPageRenderer pdfPageRenderer, int i, X1.r_2 pageWidth, X1.r_2 height, String str, M1.d_2 continuation) {
+        super(2, continuation);
+        this.$this_runCatching = pdfPageRenderer;
+        this.$pageIndex = i;
+        this.$pageWidth = pageWidth;
+        this.$height = height;
+        this.$key = str;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        return ((PageRenderJob) m((M1.d_2) obj2, obj)).s(I1.p_2.a);
+    }
+
+    @Override
+    public final M1.d_2 m(M1.d_2 continuation, Object obj) {
+        return new PageRenderJob(this.$this_runCatching, this.$pageIndex, this.$pageWidth, this.$height, this.$key, continuation);
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        a.a_2.S(obj);
+        PdfRenderer.Page pageOpenPage = this.$this_runCatching.renderer.openPage(this.$pageIndex);
+        Bitmap bitmap;
+        try {
+            // ARGB_8888 takes 4 bytes per pixel. For example, 1080 by 1400 is 6,048,000 bytes, or
+            // about 5906 units in the KiB-sized cache.
+            bitmap = Bitmap.createBitmap(this.$pageWidth.h, this.$height.h, Bitmap.Config.ARGB_8888);
+            // -1 is opaque white. Filling first gives the page a white background wherever
+            // rendering leaves pixels untouched.
+            bitmap.eraseColor(-1);
+            // With no clip and no transform, the page is scaled to fill the whole bitmap; mode 1
+            // is RENDER_MODE_FOR_DISPLAY.
+            pageOpenPage.render(bitmap, null, null, 1);
+            this.$this_runCatching.bitmapCache.put(this.$key, bitmap);
+        } catch (Throwable th) {
+            Z1.a_2.r(pageOpenPage, th);
+            throw th;
+        }
+        Z1.a_2.r(pageOpenPage, null);
+        return bitmap;
+    }
+}

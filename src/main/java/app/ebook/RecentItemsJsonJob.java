@@ -1,0 +1,87 @@
+/*
+ * Suspendable edit that puts one RecentItem at the head of the recent-items list, stored as a JSON
+ * string in the parameter object passed to m, and then writes the list back. m stores that object
+ * in L$0, so s works only on an instance made through m; j does this before running s and always
+ * returns Unit.
+ */
+package app.ebook;
+
+import reader.model.RecentItem;
+
+import java.util.ArrayList;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+public final class RecentItemsJsonJob extends O1.j_2 implements W1.e_2 {
+    public final RecentItem $item;
+    public Object L$0;
+    public final RecentFilesStore this$0;
+
+    public RecentItemsJsonJob(RecentFilesStore recentFilesStore, RecentItem recentItem, M1.d_2 continuation) {
+        super(2, continuation);
+        this.this$0 = recentFilesStore;
+        this.$item = recentItem;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        RecentItemsJsonJob recentItemsJsonJob = (RecentItemsJsonJob) m((M1.d_2) obj2, obj);
+        I1.p_2 unit = I1.p_2.a;
+        recentItemsJsonJob.s(unit);
+        return unit;
+    }
+
+    @Override
+    public final M1.d_2 m(M1.d_2 continuation, Object obj) {
+        RecentItemsJsonJob recentItemsJsonJob = new RecentItemsJsonJob(this.this$0, this.$item, continuation);
+        recentItemsJsonJob.L$0 = obj;
+        return recentItemsJsonJob;
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        try {
+            a.a_2.S(obj);
+            // Both the read and the write use the same key, EbookLoader.loadPage.
+            m1.b_2 parameters = (m1.b_2) this.L$0;
+            m1.d_2 key = EbookLoader.loadPage;
+            String raw = (String) parameters.c(key);
+            // The stored string is parsed by RecentFilesStore.parseRaw and turned into an
+            // ArrayList by J1.l_2.z0, so it can be edited in place.
+            ArrayList list = J1.l_2.z0(RecentFilesStore.parseRaw(this.this$0, raw));
+            RecentItem item = this.$item;
+            // J1.r_2.g0 applies EbookLambda, built with 2 and the new item, to the list before the
+            // new entry is inserted.
+            J1.r_2.g0(list, new EbookLambda(2, item));
+            // Inserting at index 0 puts the newest item first.
+            list.add(0, item);
+            // J1.l_2.w0 is given 15, and only its result is written out.
+            Iterable listTake = J1.l_2.w0(list, 15);
+            JSONArray jSONArray = new JSONArray();
+            for (RecentItem recentItem : (Iterable<RecentItem>) listTake) {
+                JSONObject jSONObject = new JSONObject();
+                jSONObject.put("title", recentItem.title);
+                jSONObject.put("isFolder", recentItem.isFolder);
+                jSONObject.put("uriOrPath", recentItem.uriOrPath);
+                jSONObject.put("isLocalPath", recentItem.isLocalPath);
+                jSONObject.put("isPdf", recentItem.isPdf);
+                // format is stored by its name(), so it must be non-null here.
+                jSONObject.put("format", recentItem.format.name());
+                jSONObject.put("lastOpenedAt", recentItem.lastOpenedAt);
+                jSONArray.put(jSONObject);
+            }
+            // The whole array replaces the previous string under the key.
+            parameters.e(key, jSONArray.toString());
+            return I1.p_2.a;
+        } catch (Throwable undeclared) {
+            throw sneakyThrow(undeclared);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,34 @@
+/*
+ * Holds the suspended state of RecentItemStore.updateRecents. On resume it keeps the result, ORs
+ * the sign bit into label and re-enters updateRecents with a null first argument and this frame.
+ */
+package app.ebook;
+
+import coroutines.ContinuationFrame;
+
+import functions.ComposableFunction1;
+
+import kotlin.coroutines.Continuation;
+
+public final class RecentStoreContinuation extends ContinuationFrame {
+    public final RecentItemStore owner;
+    public int label;
+    /**
+     * repository and flow are only held here for updateRecents, and this class never reads them.
+     */
+    public RecentItemStore repository;
+    public ComposableFunction1 flow;
+    public Object result;
+
+    public RecentStoreContinuation(RecentItemStore owner, Continuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.updateRecents(null, this);
+    }
+}

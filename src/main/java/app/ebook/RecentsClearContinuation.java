@@ -1,0 +1,29 @@
+/*
+ * Holds the suspended state of RecentFilesCollector.collectFiles. On resume it keeps the result,
+ * ORs the sign bit into label and calls collectFiles again with a null first argument and this
+ * frame.
+ */
+package app.ebook;
+
+import coroutines.ContinuationFrame;
+
+import kotlin.coroutines.Continuation;
+
+public final class RecentsClearContinuation extends ContinuationFrame {
+    public final RecentFilesCollector owner;
+    public int label;
+    public Object result;
+
+    public RecentsClearContinuation(RecentFilesCollector owner, Continuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        this.result = result;
+        // The OR only sets the top bit, so the step number in the low bits stays readable.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.collectFiles(null, this);
+    }
+}

@@ -1,0 +1,31 @@
+/*
+ * Holds suspended state for PdfPageRenderer.renderPage: the cache key, holders for page aspect and
+ * height, two ints, saved references, the step in label and the resumed value.
+ */
+package app.ebook;
+
+public final class RenderPageContinuation extends O1.c_2 {
+    public Object L$0;
+    public p2.d_2 L$1;
+    public X1.r_2 height;
+    public String key;
+    public int label;
+    public X1.r_2 pageAspect;
+    public int I$0;
+    public int I$1;
+    public final PdfPageRenderer pdfPageRenderer;
+    public Object result;
+
+    public RenderPageContinuation(PdfPageRenderer pdfPageRenderer, M1.d_2 continuation) {
+        super(continuation);
+        this.pdfPageRenderer = pdfPageRenderer;
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // Zeros are passed for both ints on re-entry, and this object carries the saved state.
+        return this.pdfPageRenderer.renderPage(0, 0, this);
+    }
+}

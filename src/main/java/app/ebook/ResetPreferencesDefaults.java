@@ -1,0 +1,60 @@
+/*
+ * Clears the eight reader-display settings from a Parameters object so none of them stays stored.
+ * It uses the same invoke/create/invokeSuspend pattern as the other blocks, with result holding
+ * the Parameters. The keys removed are exactly those SaveSettingsEntries writes, so a setting
+ * added there needs a matching removal here. Recents, bookmarks and the scroll map are left as
+ * they are.
+ */
+package app.ebook;
+
+import coroutines.SuspendingLambda;
+
+import functions.ComposableFunction2;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+import prefs.Parameters;
+
+import support.DslBuilder;
+
+public final class ResetPreferencesDefaults extends SuspendingLambda implements ComposableFunction2 {
+    public Object result;
+
+    /**
+     * The arity is passed through as given, but create always builds copies with 2.
+     */
+    public ResetPreferencesDefaults(int arity, Continuation continuation) {
+        super(arity, continuation);
+    }
+
+    @Override
+    public Object invoke(Object param, Object obj1) {
+        Parameters parameters = (Parameters)param;
+        return ((ResetPreferencesDefaults)create((Continuation)obj1, parameters)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object param) {
+        ResetPreferencesDefaults reset = new ResetPreferencesDefaults(2, continuation);
+        reset.result = param;
+        return reset;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        DslBuilder.throwOnFailure(result);
+        Parameters parameters = (Parameters)this.result;
+        // Removing a key that is absent is part of a normal reset. Nothing here checks whether the
+        // key was set.
+        parameters.remove(SettingsKeys.themeMode);
+        parameters.remove(SettingsKeys.mermaidTheme);
+        parameters.remove(SettingsKeys.fontSizePx);
+        parameters.remove(SettingsKeys.lineHeight);
+        parameters.remove(SettingsKeys.paddingPx);
+        parameters.remove(SettingsKeys.codeWrap);
+        parameters.remove(SettingsKeys.lineNumbers);
+        parameters.remove(SettingsKeys.pdfNightMode);
+        return Unit.INSTANCE;
+    }
+}

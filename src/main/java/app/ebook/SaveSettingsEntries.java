@@ -1,0 +1,68 @@
+/*
+ * Writes a ReaderSettings snapshot into Parameters, storing enums by name and sending numeric
+ * values through range helpers before saving. It uses the same one-step block pattern: create
+ * binds the Parameters into result, and invokeSuspend writes the eight keys that
+ * ResetPreferencesDefaults later removes.
+ */
+package app.ebook;
+
+import coroutines.SuspendingLambda;
+
+import functions.ComposableFunction2;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+import prefs.Parameters;
+
+import reader.model.ReaderSettings;
+
+import support.DslBuilder;
+
+import app.ui.util.UiHelpersKt;
+
+public final class SaveSettingsEntries extends SuspendingLambda implements ComposableFunction2 {
+    public final ReaderSettings settings;
+    public Object result;
+
+    public SaveSettingsEntries(ReaderSettings settings, Continuation continuation) {
+        super(2, continuation);
+        this.settings = settings;
+    }
+
+    @Override
+    public Object invoke(Object param, Object obj1) {
+        Parameters parameters = (Parameters)param;
+        return ((SaveSettingsEntries)create((Continuation)obj1, parameters)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object param) {
+        SaveSettingsEntries saveSettings = new SaveSettingsEntries(this.settings, continuation);
+        saveSettings.result = param;
+        return saveSettings;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        DslBuilder.throwOnFailure(result);
+        Parameters parameters = (Parameters)this.result;
+        ReaderSettings set = this.settings;
+
+        // Both themes are stored by enum name, so renaming a constant changes what is stored.
+        parameters.set(SettingsKeys.themeMode, set.themeMode.name());
+        parameters.set(SettingsKeys.mermaidTheme, set.mermaidTheme.name());
+        // The bounds passed are 12 to 32 for font size, 1.2 to 2.2 for line height and 8 to 64 for
+        // padding.
+        parameters.set(SettingsKeys.fontSizePx, UiHelpersKt.coerceInInt(set.fontSizePx, 12, 32));
+        parameters.set(SettingsKeys.lineHeight, UiHelpersKt.coerceInFloat(set.lineHeight, 1.2F, 2.2F));
+        // horizontalPaddingPx is stored under the paddingPx key, and showLineNumbers below under
+        // lineNumbers.
+        parameters.set(SettingsKeys.paddingPx, UiHelpersKt.coerceInInt(set.horizontalPaddingPx, 8, 64));
+        parameters.set(SettingsKeys.codeWrap, set.codeWrap);
+        parameters.set(SettingsKeys.lineNumbers, set.showLineNumbers);
+        parameters.set(SettingsKeys.pdfNightMode, set.pdfNightMode);
+
+        return Unit.INSTANCE;
+    }
+}

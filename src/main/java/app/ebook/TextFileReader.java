@@ -1,0 +1,87 @@
+/*
+ * Reads a whole text file into one String. When isLocal is set, path is a File path; otherwise it
+ * is a Uri opened through the owner Context's ContentResolver. Both branches decode with the same
+ * charset, f2.b_2.a. As in the other loaders, m copies the task with a new completion and j runs s
+ * on that copy.
+ */
+package app.ebook;
+
+import android.content.Context;
+import android.net.Uri;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+
+import app.editor.DocumentBrowser;
+
+public final class TextFileReader extends O1.j_2 implements W1.e_2 {
+	public final boolean isLocal;
+	public final String path;
+	public final DocumentBrowser source;
+
+	public TextFileReader(boolean isLocal, String path, DocumentBrowser source, M1.d_2 completion) {
+		super(2, completion);
+		this.isLocal = isLocal;
+		this.path = path;
+		this.source = source;
+	}
+
+	@Override
+	public final Object j(Object p1, Object p2) {
+		return ((TextFileReader) m((M1.d_2) p2, (h2.y_2) p1)).s(I1.p_2.a);
+	}
+
+	@Override
+	public final M1.d_2 m(M1.d_2 completion, Object obj) {
+		String str = path;
+		DocumentBrowser docbrowser = source;
+		return new TextFileReader(isLocal, str, docbrowser, completion);
+	}
+
+	@Override
+	public final Object s(Object obj) {
+		try {
+			a.a_2.S(obj);
+			if (isLocal) {
+				return T1.k_2.K(new File(path), f2.b_2.a);
+			} else {
+				Uri treeUri = Uri.parse(path);
+				InputStream input = ((Context) source.owner)
+						.getContentResolver().openInputStream(treeUri);
+				// openInputStream can return null, so that case becomes an explicit exception
+				// rather than a later NullPointerException.
+				if (input == null) throw new IllegalStateException("Cannot open file");
+				// The reader wraps the stream, so closing the reader also closes the input it was
+				// opened on.
+				BufferedReader textReader = new BufferedReader(
+						new InputStreamReader(input, f2.b_2.a), 8192);
+				String text;
+				try {
+					text = y2.l_2.Q(textReader);
+				} catch (Throwable err) {
+					// On failure l0.c_2.p receives the caught error and the error is rethrown once
+					// it returns; on success it is called with null instead.
+					try {
+						throw err;
+					} finally {
+						l0.c_2.p(textReader, err);
+					}
+				}
+				l0.c_2.p(textReader, null);
+				return text;
+			}
+		} catch (Throwable thrown) {
+			// Checked exceptions, such as FileNotFoundException from opening the Uri, pass out
+			// unchanged though s declares none.
+			throw sneakyThrow(thrown);
+		}
+	}
+
+	// Rethrows checked exceptions without declaring them.
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+		throw (T) thrown;
+	}
+}

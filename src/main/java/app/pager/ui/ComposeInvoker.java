@@ -1,0 +1,81 @@
+/*
+ * Restart lambdas that let the Composer run a reader composable again with the same captured
+ * arguments. Each call checks the change value only by forcing an Integer cast. It ORs 1 into the
+ * stored flags, passes them through updateChangedFlags, and calls the composable chosen by kind: 0
+ * for LabeledSwitch, 1 for BookmarksList, anything else for FileBrowser. The fields are untyped,
+ * and each branch casts them to what its composable needs, so the stored values must match the
+ * kind.
+ */
+package app.pager.ui;
+
+import runtime.Composer;
+import runtime.ComposerHelpers;
+
+import java.util.List;
+
+/** Recomposition lambdas that call reader composables again with updated change flags. */
+public final class ComposeInvoker implements functions.ComposableFunction2 {
+	public final int kind;
+	public final Object content;
+	public final Object items;
+	public final core.FunctionType callback;
+	public final Object modifier;
+	public final int flags;
+
+	public ComposeInvoker(Object content, core.FunctionType items, core.FunctionType callback, Object modifier, int flags, int kind) {
+		this.kind = kind;
+		this.content = content;
+		this.items = items;
+		this.callback = callback;
+		this.modifier = modifier;
+		this.flags = flags;
+	}
+
+	/**
+	 * Always sets kind 2, which reaches the FileBrowser branch through default.
+	 */
+	public ComposeInvoker(List items, String content, functions.ValueCallback callback, modifiers.Modifier modifier, int flags) {
+		this.kind = 2;
+		this.items = items;
+		this.content = content;
+		this.callback = callback;
+		this.modifier = modifier;
+		this.flags = flags;
+	}
+
+	@Override
+	public final Object invoke(Object composerObj, Object changedObj) {
+		switch (kind) {
+			case 0: {
+				Composer composer = (Composer) composerObj;
+				((Integer) changedObj).getClass();
+				// For example, flags 6 becomes 7 before the update, so bit 0 is always set on the
+				// restart call.
+				int changedFlags = ComposerHelpers.updateChangedFlags(this.flags | 1);
+				composition.ComposableContent lambda = (composition.ComposableContent) ((functions.ComposableFunction2) this.modifier);
+				app.ui2.ReaderUiUtils.LabeledSwitch((String) this.content, (functions.Action) this.items, (functions.Action) this.callback, lambda, composer, changedFlags);
+				return core.Unit.INSTANCE;
+			}
+			case 1: {
+				Composer composer = (Composer) composerObj;
+				((Integer) changedObj).getClass();
+				int changedFlags = ComposerHelpers.updateChangedFlags(this.flags | 1);
+				functions.ValueCallback target = (functions.ValueCallback) this.callback;
+				modifiers.Modifier modifier = (modifiers.Modifier) this.modifier;
+				// In this branch content holds the List and items the first callback. In the
+				// FileBrowser branch the roles swap: items is the List and content the String.
+				app.ui2.ReaderUiUtils.BookmarksList((List) this.content, (functions.ValueCallback) this.items, target, modifier, composer, changedFlags);
+				return core.Unit.INSTANCE;
+			}
+			default: {
+				Composer composer = (Composer) composerObj;
+				((Integer) changedObj).getClass();
+				int changedFlags = ComposerHelpers.updateChangedFlags(this.flags | 1);
+				functions.ValueCallback target = (functions.ValueCallback) this.callback;
+				modifiers.Modifier modifier = (modifiers.Modifier) this.modifier;
+				app.ui2.ReaderUiUtils.FileBrowser((List) this.items, (String) this.content, target, modifier, composer, changedFlags);
+				return core.Unit.INSTANCE;
+			}
+		}
+	}
+}

@@ -1,0 +1,84 @@
+/*
+ * Coroutine step that pushes the active document into a WebView by calling a page-side JavaScript
+ * render function. invoke asks m for a fresh instance bound to the given completion and then runs
+ * its s step. s does nothing unless the enabled state reads true and the WebView state holds a
+ * view. Markdown goes to window.renderMarkdown along with a path, and every other format goes to
+ * window.renderHtmlDocument with an optional prebuilt TOC.
+ */
+package app.pager.ui;
+
+import a.a_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import reader.model.ActiveDocument;
+import reader.model.DocumentFormat;
+
+import android.util.Base64;
+import android.webkit.WebView;
+
+import org.json.JSONObject;
+
+public final class MarkdownRenderEffect extends O1.j_2 implements Function2
+{
+    public final I.f0_2 webView;
+    public final ActiveDocument document;
+    public final I.f0_2 enabled;
+
+    public MarkdownRenderEffect(I.f0_2 webViewState, ActiveDocument document, I.f0_2 enabledState, M1.d_2 completion) {
+        this.webView = webViewState;
+        this.document = document;
+        this.enabled = enabledState;
+        super(2, completion);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        h2.y_2 scope = (h2.y_2) obj;
+        return ((MarkdownRenderEffect) m((M1.d_2) obj2, scope)).s(Unit.INSTANCE);
+    }
+
+    @Override
+    public final M1.d_2 m(M1.d_2 completion, Object obj) {
+        // Copies the three captured values into a new instance, so each run gets its own
+        // completion.
+        return new MarkdownRenderEffect(this.webView, this.document, this.enabled, completion);
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        a_2.S(obj);
+        if (!((Boolean) this.enabled.getValue()).booleanValue()) {
+            return Unit.INSTANCE;
+        }
+        WebView webView = (WebView) this.webView.getValue();
+        if (webView == null) {
+            return Unit.INSTANCE;
+        }
+        ActiveDocument document = this.document;
+        String content = document.content;
+        byte[] bytes = content.getBytes(f2.b_2.a);
+        Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
+        // Flag 2 is Base64.NO_WRAP, so the encoded content has no line breaks and fits inside one
+        // quoted JavaScript string.
+        String encoded = Base64.encodeToString(bytes, 2);
+        String anchor = document.initialAnchor;
+        // JSONObject.quote yields a quoted, escaped literal, and a missing anchor is sent as the
+        // bare token null. With no anchor and a scroll fraction of 0.5, the call therefore ends in
+        // ", null, 0.5);".
+        String anchorJson = anchor != null ? JSONObject.quote(anchor) : null;
+        if (anchorJson == null) {
+            anchorJson = "null";
+        }
+        if (document.format == DocumentFormat.MARKDOWN) {
+            String path = f2.l_2.Z(document.relativePath);
+            webView.evaluateJavascript("window.renderMarkdown(" + JSONObject.quote(encoded) + ", " + JSONObject.quote(path) + ", " + anchorJson + ", " + document.initialScrollFraction + ");", null);
+        } else {
+            String tocJson = document.prebuiltTocJson;
+            String quotedToc = tocJson != null ? JSONObject.quote(tocJson) : null;
+            String tocArg = quotedToc != null ? quotedToc : "null";
+            webView.evaluateJavascript("window.renderHtmlDocument(" + JSONObject.quote(encoded) + ", " + tocArg + ", " + anchorJson + ", " + document.initialScrollFraction + ");", null);
+        }
+        return Unit.INSTANCE;
+    }
+}

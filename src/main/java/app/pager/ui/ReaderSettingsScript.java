@@ -1,0 +1,74 @@
+/*
+ * Pushes the reader settings into the loaded page by building one window.applyReaderSettings call
+ * and evaluating it in the WebView. j builds a fresh instance through m, bound to the given
+ * continuation, and runs s on it. Nothing is sent or retried here while ready is false or no
+ * WebView is held.
+ */
+package app.pager.ui;
+
+import android.webkit.WebView;
+import reader.model.ReaderSettings;
+
+import org.json.JSONObject;
+
+public final class ReaderSettingsScript extends O1.j_2 implements W1.e_2 {
+    public final I.f0_2 webViewState;
+    public final String settingsJson;
+    public final ReaderSettings settings;
+    public final I.f0_2 ready;
+
+    public ReaderSettingsScript(I.f0_2 webViewState, String settingsJson, ReaderSettings settings, I.f0_2 ready, M1.d_2 continuation) {
+        super(2, continuation);
+        this.webViewState = webViewState;
+        this.settingsJson = settingsJson;
+        this.settings = settings;
+        this.ready = ready;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        h2.y_2 scope = (h2.y_2) p1;
+        return ((ReaderSettingsScript) m((M1.d_2) p2, scope)).s(I1.p_2.a);
+    }
+
+    @Override
+    public final M1.d_2 m(M1.d_2 continuation, Object value) {
+        return new ReaderSettingsScript(webViewState, settingsJson, settings, ready, continuation);
+    }
+
+    @Override
+    public final Object s(Object result) {
+        a.a_2.S(result);
+        if ((Boolean) ready.getValue()) {
+            WebView wv = (WebView) webViewState.getValue();
+            if (wv != null) {
+                // JSONObject.quote turns the settings JSON into a quoted, escaped script string
+                // literal, so the text {"a":1} becomes "{\"a\":1}" as the first argument.
+                String escaped = JSONObject.quote(settingsJson);
+                int fontSizePx = settings.fontSizePx;
+                String mermaidTheme = JSONObject.quote(settings.mermaidTheme.value);
+                StringBuilder sb = new StringBuilder();
+                sb.append("window.applyReaderSettings(");
+                sb.append(escaped);
+                sb.append(", ");
+                // Numbers and booleans are appended unquoted: fontSizePx 18 and lineHeight 1.5
+                // appear as 18 and 1.5, and codeWrap as true or false.
+                sb.append(fontSizePx);
+                sb.append(", ");
+                sb.append(settings.lineHeight);
+                sb.append(", ");
+                sb.append(settings.horizontalPaddingPx);
+                sb.append(", ");
+                sb.append(settings.codeWrap);
+                sb.append(", ");
+                sb.append(settings.showLineNumbers);
+                sb.append(", ");
+                sb.append(mermaidTheme);
+                sb.append(");");
+                // No callback is passed, so the script's return value is discarded.
+                wv.evaluateJavascript(sb.toString(), null);
+            }
+        }
+        return I1.p_2.a;
+    }
+}

@@ -1,0 +1,77 @@
+/*
+ * One Function1 class serving three jobs chosen by variant. Variant 0 builds a NavigatorDisposable
+ * for a DisposableEffect, variant 1 fills a LazyColumn from a list, and variant 2 handles a
+ * table-of-contents click. The same three fields hold different types per variant. The
+ * three-argument constructor always sets variant 2, while the four-argument one takes variant from
+ * the caller.
+ */
+package app.pager.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import reader.model.ActiveDocument;
+import reader.model.DocumentFormat;
+import reader.model.TocItem;
+
+import java.util.List;
+
+public final class TocClickHandler implements Function1 {
+    public final int variant;
+    public final Object document;
+    public final Object owner;
+    public final Object onClick;
+
+    public TocClickHandler(ActiveDocument document, PageNavigator pageNavigator, WebViewController webViewController) {
+        this.variant = 2;
+        this.document = document;
+        this.owner = pageNavigator;
+        this.onClick = webViewController;
+    }
+
+    public TocClickHandler(Object obj, Object document, Object onClick, int variant) {
+        this.variant = variant;
+        this.owner = obj;
+        this.document = document;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch(this.variant) {
+            case 0:
+                Intrinsics.checkNotNullParameter((I.L_2) obj, "$this$DisposableEffect");
+                I.f0_2 mutableState = (I.f0_2) this.onClick;
+                // Here document holds the coroutine scope, cast to m2.d_2, and onClick holds the
+                // state. The disposable gets the PageNavigator from owner.
+                m2.d_2 contextScope = (m2.d_2) ((h2.y_2) this.document);
+                return new NavigatorDisposable((PageNavigator) this.owner, contextScope, mutableState, 0);
+            case 1:
+                s.i_2 lazyListScope = (s.i_2) obj;
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+                List list = (List) this.owner;
+                B1.A_2 keyProvider = new B1.A_2(13);
+                // owner is the item list, and both callbacks come from document and onClick. One
+                // item slot is emitted per list entry, keyed through IndexedItemKey.
+                int size = list.size();
+                Function1 valueCallback = (Function1) this.document;
+                Function1 valueCallback2 = (Function1) this.onClick;
+                lazyListScope.b(size, new IndexedItemKey(0, keyProvider, list), new B.P_2(1, list), new Q.a_2(-632812321, new ListItemContent(list, valueCallback, valueCallback2, 0), true));
+                return Unit.INSTANCE;
+            default:
+                Unit unit = Unit.INSTANCE;
+                TocItem tocItem = (TocItem) obj;
+                Intrinsics.checkNotNullParameter(tocItem, "toc");
+                // Every format other than PDF scrolls the WebView controller to the entry's id
+                // exactly as given.
+                if (((ActiveDocument) this.document).format != DocumentFormat.PDF) {
+                    ((WebViewController) this.onClick).scrollTo(tocItem.id);
+                } else {
+                    // PDF entries carry their target page after "page=", defaulting to page 1.
+                    Integer pageNumber = f2.t_2.C(f2.l_2.R(tocItem.id, "page="));
+                    ((PageNavigator) this.owner).goToPage(pageNumber != null ? pageNumber.intValue() : 1);
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,143 @@
+/*
+ * Implements three unrelated single-argument callbacks in one class, chosen by kind: reacting to a
+ * storage-permission boolean, filling a LazyColumn with list items, and opening a
+ * table-of-contents entry. The four Object fields change meaning with kind. The four-argument
+ * constructor always builds kind 2, which reaches the default branch.
+ */
+package app.pager.ui;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import adapters.ContentTypeLambda;
+import app.editor.DocumentBrowser;
+import app.ui.FormatAction;
+import app.ui.util.UiHelpersKt;
+import checks.Intrinsics;
+import collections.CollectionJoinKt;
+import core.Unit;
+import functions.ValueCallback;
+import lambdas.ComposableLambda;
+import lazylist.LazyListScope;
+import reader.model.ActiveDocument;
+import reader.model.DocumentFormat;
+import reader.model.TocItem;
+import runtime.MutableState;
+import strings.StringEditKt;
+import strings.StringOpsKt;
+import support.ItemHost;
+
+public final class ViewerCallback implements ValueCallback {
+    public final int kind;
+
+    public final Object document;
+
+    public final Object loading;
+
+    public final Object pageController;
+
+    public final Object onOpenLink;
+
+    public ViewerCallback(Object document, Object loading, Object pageController, Object onOpenLink, int kind) {
+        this.kind = kind;
+        this.document = document;
+        this.loading = loading;
+        this.pageController = pageController;
+        this.onOpenLink = onOpenLink;
+    }
+
+
+    public ViewerCallback(ActiveDocument activeDocument, PageNavigator pageNavigator, WebViewController webViewController, MutableState mutableState) {
+        this.kind = 2;
+        this.document = activeDocument;
+        this.pageController = pageNavigator;
+        this.onOpenLink = webViewController;
+        this.loading = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (this.kind) {
+            case 0: {
+                // For kind 0, loading holds the boolean state, pageController the file list state
+                // and onOpenLink the selected file state.
+                Boolean loading = (Boolean) value;
+                boolean isLoading = loading;
+
+                ((MutableState) this.loading).setValue(loading);
+
+                // Only a true value refreshes the roots; the first root becomes the selection, or
+                // null when the list is empty.
+                if (isLoading) {
+                    ((DocumentBrowser) this.document).getClass();
+                    ArrayList roots = DocumentBrowser.listStorageRoots();
+
+                    MutableState files = (MutableState) this.pageController;
+
+                    files.setValue(roots);
+
+                    File file = (File) CollectionJoinKt.firstOrNull((List) files.getValue());
+
+                    ((MutableState) this.onOpenLink).setValue(file);
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                LazyListScope scope = (LazyListScope) value;
+
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+
+                FormatAction keyAction = new FormatAction(12);
+
+                // For kind 1, document holds the item list, loading the selected string,
+                // pageController the click callback and onOpenLink the item host.
+                List items = (List) this.document;
+                
+                int size = items.size();
+                // Item keys come from ItemKeyLambda with a FormatAction(12) over the same list,
+                // and every row is rendered by ListItemContent with the selected value, click
+                // callback and host.
+                ItemKeyLambda itemKey = new ItemKeyLambda(1, keyAction, items);
+
+                ContentTypeLambda contentType = new ContentTypeLambda(2, items);
+                
+                ValueCallback onItemClick = (ValueCallback) this.pageController;
+                
+                ItemHost itemHost = (ItemHost) this.onOpenLink;
+                
+                String selected = (String) this.loading;
+                
+                ListItemContent itemContent = new ListItemContent(items, selected, onItemClick, itemHost);
+                scope.items(size, itemKey, contentType, new ComposableLambda(-632812321, itemContent, true));
+
+                return Unit.INSTANCE;
+            }
+            default: {
+                TocItem tocItem = (TocItem) value;
+
+                Intrinsics.checkNotNullParameter(tocItem, "toc");
+
+                // The boolean state is set to false before navigating, for both formats.
+                UiHelpersKt.setBooleanValue((MutableState) this.loading, false);
+
+                if (((ActiveDocument) this.document).format == DocumentFormat.PDF) {
+                    String link = tocItem.link;
+                    // For PDF the page number comes from the text after page= in the link, so a
+                    // link ending in page=7 gives 7; when no number parses the page falls back to
+                    // 1, and goToPage then makes it zero-based and clamps it.
+                    Integer pageNumber = StringEditKt.toIntOrNull(StringOpsKt.substringAfter(link, "page="));
+
+                    int page = pageNumber != null ? pageNumber.intValue() : 1;
+
+                    ((PageNavigator) this.pageController).goToPage(page);
+                } else {
+                    // Other formats pass the link unchanged to the web view controller.
+                    String linkTarget = tocItem.link;
+                    ((WebViewController) this.onOpenLink).openLink(linkTarget);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

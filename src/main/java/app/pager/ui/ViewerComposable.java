@@ -1,0 +1,106 @@
+/*
+ * Replays one of two composable calls with the arguments it captured, chosen by kind: the file
+ * browser for kind 0 or a labeled item for kind 1. The two constructors fix the kind and store
+ * arguments in slots with the same names but different types, so kind 1 keeps the IconAsset in
+ * fourth and the Modifier in fifth, while kind 0 keeps callbacks there.
+ */
+package app.pager.ui;
+
+import app.editor.DocumentBrowser;
+import app.ui.util.UiHelpersKt;
+import core.Unit;
+import functions.Action;
+import functions.ComposableFunction2;
+import functions.ValueCallback;
+import icons.IconAsset;
+import runtime.Composer;
+import runtime.ComposerHelpers;
+import ui.Modifier;
+import widgets.CoroutineUtils;
+
+public final class ViewerComposable implements ComposableFunction2 {
+    public final int kind;
+
+    public final Object first;
+
+    public final Object second;
+
+    public final Action third;
+
+    public final Object fourth;
+
+    public final Object fifth;
+
+    /**
+     * Change flags from the first call, reused each time the call is replayed.
+     */
+    public final int changed;
+
+    public ViewerComposable(String first, String second, IconAsset fourth, Action third, Modifier fifth, int changed) {
+        this.kind = 1;
+
+        this.first = first;
+        this.second = second;
+
+        this.fourth = fourth;
+        this.third = third;
+        this.fifth = fifth;
+
+        this.changed = changed;
+    }
+
+    public ViewerComposable(DocumentBrowser first, BrowserState second, Action third, ValueCallback fourth, ValueCallback fifth, int changed) {
+        this.kind = 0;
+
+        this.first = first;
+        this.second = second;
+
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0: {
+                // The flags passed in are unboxed but not used; only the stored flags go on.
+                Composer composer = (Composer) composerArg;
+
+                ((Integer) changedArg).intValue();
+
+                // Bit 1 is ORed into the stored flags and the result passed through
+                // updateChangedFlags before the call.
+                int flags = ComposerHelpers.updateChangedFlags(this.changed | 1);
+
+                UiHelpersKt.fileBrowser(
+                    (DocumentBrowser) this.first, 
+                    (BrowserState) this.second, 
+                    this.third, 
+                    (ValueCallback) this.fourth, 
+                    (ValueCallback) this.fifth, 
+                    composer, flags
+                );
+
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer composer = (Composer) composerArg;
+
+                ((Integer) changedArg).intValue();
+
+                int flags = ComposerHelpers.updateChangedFlags(this.changed | 1);
+
+                Action action = this.third;
+
+                // Arguments are cast back to the types the kind 1 constructor accepted.
+                CoroutineUtils.labeledItem((String) this.first, (String) this.second, (IconAsset) this.fourth, action, (Modifier) this.fifth, composer, flags);
+
+                return Unit.INSTANCE;
+            }
+        }
+
+    }
+}

@@ -1,0 +1,18 @@
+/*
+ * Holds five shared composable lambdas, each built once with its own fixed key around a
+ * ToolbarIcons or DialogButtons body, so callers reuse one instance instead of creating a new
+ * lambda on each composition.
+ */
+package app.pager.ui;
+
+import lambdas.ComposableLambda;
+
+public abstract class ViewerComposables {
+    
+    public static final ComposableLambda topBarContent = new ComposableLambda(870265826, ToolbarIcons.upIcon, false);
+    public static final ComposableLambda bottomBarContent = new ComposableLambda(-971618425, ToolbarIcons.closeIcon, false);
+    public static final ComposableLambda pageItemContent = new ComposableLambda(-1268340409, DialogButtons.grantStorageButton, false);
+    public static final ComposableLambda errorContent = new ComposableLambda(-1234437493, DialogButtons.cancelButton, false);
+    public static final ComposableLambda emptyContent = new ComposableLambda(227901977, DialogButtons.openFolderButton, false);
+    
+}

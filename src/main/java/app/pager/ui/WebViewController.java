@@ -1,0 +1,45 @@
+/*
+ * Sends scroll and search commands to functions on window in the held WebView by evaluating short
+ * JavaScript calls. Each method does nothing while webView is null, and the script results are
+ * discarded.
+ */
+package app.pager.ui;
+
+import android.webkit.WebView;
+
+import org.json.JSONObject;
+
+public final class WebViewController {
+
+    public WebView webView;
+
+    public final void scrollByDelta(int delta) {
+        WebView webView = this.webView;
+        if (webView != null) {
+            StringBuilder sb = new StringBuilder("window.scrollByDelta(");
+            sb.append(delta);
+            sb.append(");");
+            webView.evaluateJavascript(sb.toString(), null);
+        }
+    }
+
+    public final void scrollToHeading(String id) {
+        X1.i_2.e(id, "id");
+        // JSONObject.quote wraps the id in double quotes and escapes it, so the script receives it
+        // as a JavaScript string literal.
+        String strQuote = JSONObject.quote(id);
+        WebView webView = this.webView;
+        if (webView != null) {
+            webView.evaluateJavascript("window.scrollToHeading(" + strQuote + ");", null);
+        }
+    }
+
+    public final void searchInDocument(String query) {
+        X1.i_2.e(query, "query");
+        String strQuote = JSONObject.quote(query);
+        WebView webView = this.webView;
+        if (webView != null) {
+            webView.evaluateJavascript("window.searchInDocument(" + strQuote + ");", null);
+        }
+    }
+}

@@ -1,0 +1,27 @@
+/*
+ * Resets the view model's update state when run, but only if the dismiss flag captured at
+ * construction is false. Otherwise it does nothing and just returns Unit.
+ */
+package app.ui;
+
+import functions.Action;
+import app.update.MainViewModel;
+import core.Unit;
+
+public final class ConditionalCloseAction implements Action {
+    public final boolean dismiss;
+    public final MainViewModel viewModel;
+
+    public ConditionalCloseAction(boolean z, MainViewModel mainViewModel) {
+        this.dismiss = z;
+        this.viewModel = mainViewModel;
+    }
+
+    @Override
+    public final Object run() {
+        if (!this.dismiss) {
+            this.viewModel.resetUpdateState();
+        }
+        return Unit.INSTANCE;
+    }
+}

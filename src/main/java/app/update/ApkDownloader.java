@@ -1,0 +1,139 @@
+package app.update;
+
+import android.app.Application;
+
+import androidx.datastore.preferences.protobuf.I_2;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+
+import k2.W_2;
+
+public final class ApkDownloader extends O1.j_2 implements W1.e_2 {
+    public final Application application;
+    public final String downloadUrl;
+    public final MainViewModel viewModel;
+    public final String versionName;
+    public final boolean forceUpdate;
+
+    public ApkDownloader(Application application, String downloadUrl, MainViewModel viewModel, String versionName, boolean forceUpdate, M1.d_2 continuation) {
+        super(2, continuation);
+        this.application = application;
+        this.downloadUrl = downloadUrl;
+        this.viewModel = viewModel;
+        this.versionName = versionName;
+        this.forceUpdate = forceUpdate;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        return ((ApkDownloader) m((M1.d_2) obj2, (h2.y_2) obj)).s(I1.p_2.a);
+    }
+
+    @Override
+    public final M1.d_2 m(M1.d_2 continuation, Object obj) {
+        String versionName = this.versionName;
+        boolean forceUpdate = this.forceUpdate;
+        return new ApkDownloader(this.application, this.downloadUrl, this.viewModel, versionName, forceUpdate, continuation);
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        try {
+            MainViewModel viewModel = this.viewModel;
+            a.a_2.S(obj);
+            File dir = new File(this.application.getCacheDir(), "updates");
+            dir.mkdirs();
+            File file = new File(dir, "aMD-update.apk");
+            String url = this.downloadUrl;
+            // The given URL is tried first unless it is blank or on the mirror host; the fallback follows, without duplicates
+            ArrayList candidates = J1.m_2.Z(new String[]{f2.l_2.N(url) || f2.l_2.E(url, "mirror.example", false) ? null : url,
+                    "https://downloads.example/amd/aMD-latest.apk"});
+            Exception lastError = null;
+            for (String candidate : (List<String>) J1.l_2.y0(new LinkedHashSet<>(candidates))) {
+                q2.t_2 response;
+                try {
+                    I_2 builder = new I_2(8);
+                    builder.o(candidate);
+                    builder.h("User-Agent", "aMD-Android/1.2.0");
+                    C0.q_2 request = builder.c();
+                    q2.q_2 client = viewModel.httpClient;
+                    response = new u2.h_2(client, request).c();
+                } catch (Exception e) {
+                    lastError = e;
+                    continue;
+                }
+                try {
+                    int code = response.k;
+                    if (!(200 <= code && code < 300)) {
+                        throw new IllegalStateException("HTTP " + code);
+                    }
+                    q2.u_2 body = response.n;
+                    if (body == null) {
+                        throw new IllegalStateException("Empty body");
+                    }
+                    long contentLength = body.b();
+                    InputStream input = body.g().P();
+                    try {
+                        FileOutputStream output = new FileOutputStream(file);
+                        try {
+                            byte[] buffer = new byte[16384];
+                            long total = 0L;
+                            while (true) {
+                                int read = input.read(buffer);
+                                if (read == -1) {
+                                    break;
+                                }
+                                output.write(buffer, 0, read);
+                                total += (long) read;
+                                if (contentLength > 0L) {
+                                    float progress = l0.c_2.t((float) total / contentLength, 0.0F, 1.0F);
+                                    W_2 uiState = viewModel.uiState;
+                                    // Retry until the progress is written over the latest state
+                                    boolean updated;
+                                    do {
+                                        Object value = uiState.getValue();
+                                        updated = uiState.h(value, ReaderUiState.copy((ReaderUiState) value, null, false, null, null, null, null, null, null, 0, 0, false, false, 0.0F, false, false, 0, 0, new DownloadingState(this.versionName, progress, this.forceUpdate), 131071));
+                                    } while (!updated);
+                                }
+                            }
+                        } catch (Throwable e) {
+                            l0.c_2.p(output, e);
+                            throw e;
+                        }
+                        l0.c_2.p(output, null);
+                    } catch (Throwable e) {
+                        l0.c_2.p(input, e);
+                        throw e;
+                    }
+                    l0.c_2.p(input, null);
+                } catch (Throwable e) {
+                    try {
+                        l0.c_2.p(response, e);
+                        throw e;
+                    } catch (Exception e2) {
+                        lastError = e2;
+                        continue;
+                    }
+                }
+                try {
+                    l0.c_2.p(response, null);
+                    return file;
+                } catch (Exception e) {
+                    lastError = e;
+                }
+            }
+            throw lastError == null ? new IllegalStateException("Download failed") : lastError;
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

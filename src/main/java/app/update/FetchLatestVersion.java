@@ -1,0 +1,57 @@
+package app.update;
+
+import androidx.datastore.preferences.protobuf.I_2;
+
+public final class FetchLatestVersion extends O1.j_2 implements W1.e_2 {
+    public final MainViewModel viewModel;
+
+    public FetchLatestVersion(MainViewModel viewModel, M1.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        return ((FetchLatestVersion) m((M1.d_2) obj2, (h2.y_2) obj)).s(I1.p_2.a);
+    }
+
+    @Override
+    public final M1.d_2 m(M1.d_2 continuation, Object obj) {
+        return new FetchLatestVersion(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        a.a_2.S(obj);
+        I_2 builder = new I_2(8);
+        builder.o("https://downloads.example/amd/version.json");
+        builder.h("User-Agent", "aMD-Android/1.2.0");
+        C0.q_2 request = builder.c();
+        q2.q_2 client = this.viewModel.httpClient;
+        q2.t_2 response = new u2.h_2(client, request).c();
+        int code = response.k;
+        String text;
+        try {
+            if (!(200 <= code && code < 300)) {
+                throw new IllegalStateException("HTTP " + code);
+            }
+            q2.u_2 body = response.n;
+            text = null;
+            if (body != null) {
+                text = body.h();
+                // A blank body counts as empty
+                if (f2.l_2.N(text)) {
+                    text = null;
+                }
+            }
+            if (text == null) {
+                throw new IllegalStateException("Empty response");
+            }
+        } catch (Throwable e) {
+            l0.c_2.p(response, e);
+            throw e;
+        }
+        l0.c_2.p(response, null);
+        return text;
+    }
+}

@@ -1,0 +1,31 @@
+package app.update;
+
+public final class OpenUrlAction implements UpdateAction {
+    public final String url;
+
+    public OpenUrlAction(String url) {
+        X1.i_2.e(url, "url");
+        this.url = url;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof OpenUrlAction)) {
+            return false;
+        }
+        return X1.i_2.a(this.url, ((OpenUrlAction) obj).url);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.url.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "OpenExternalUrl(url=" + this.url + ")";
+    }
+}

@@ -1,0 +1,31 @@
+/*
+ * Saves the given document as a bookmark through upsertRecentFile, tagged with the current root
+ * folder and the time of saving.
+ */
+package app.update
+
+import androidx.datastore.preferences.core.edit
+import app.ebook.getDataStore2
+import reader.model.ActiveDocument
+import reader.model.BookmarkItem
+import reader.model.DocumentFormat
+
+internal suspend fun MainViewModel.saveRecord(document: ActiveDocument) {
+  val storage = storagePayloadStorage
+  // Read at call time; a document opened without a folder gets a null root.
+  val rootPath = uiStateFlow.value.rootPath
+  val isPdf = document.format == DocumentFormat.PDF
+  val bookmark = BookmarkItem(
+    title = document.title,
+    uriOrPath = document.uriOrPath,
+    rootUriOrPath = rootPath,
+    isLocalPath = document.isLocalPath,
+    relativePath = document.relativePath,
+    isPdf = isPdf,
+    format = document.format,
+    addedAt = System.currentTimeMillis(),
+  )
+  storage.context.getDataStore2().edit {
+    storage.upsertRecentFile(it, bookmark)
+  }
+}

@@ -1,0 +1,31 @@
+package app.update;
+
+public final class ShowMessageAction implements UpdateAction {
+    public final String message;
+
+    public ShowMessageAction(String message) {
+        X1.i_2.e(message, "message");
+        this.message = message;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ShowMessageAction)) {
+            return false;
+        }
+        return X1.i_2.a(this.message, ((ShowMessageAction) obj).message);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.message.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "ShowMessage(message=" + this.message + ")";
+    }
+}
