@@ -1,0 +1,37 @@
+/*
+ * Stand-in (obfuscated name) for a bag of Kotlin standard-library and Compose unit helpers; only
+ * the members the files call. O = setOf; G and F = a size in sp packed as Compose's TextUnit
+ * (unit type in bits 32-39, float bits below); L = is that unit unspecified; N = pack a value
+ * with a unit type.
+ */
+package l0;
+
+import java.util.Set;
+
+import kotlin.collections.SetsKt;
+
+public final class c_2 {
+    private static final long UNIT_SP = 0x100000000L;
+
+    private c_2() {}
+
+    public static Set<String> O(String[] elements) {
+        return SetsKt.setOf(elements);
+    }
+
+    public static long G(int value) {
+        return N((float) value, UNIT_SP);
+    }
+
+    public static long F(double value) {
+        return N((float) value, UNIT_SP);
+    }
+
+    public static boolean L(long packed) {
+        return (packed & 0xff00000000L) == 0L;
+    }
+
+    public static long N(float value, long unitType) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
+}
