@@ -4,7 +4,7 @@
  */
 package W1;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+public interface a_2 extends Function0 {
     Object a();
 
     @Override

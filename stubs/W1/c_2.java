@@ -4,7 +4,7 @@
  */
 package W1;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface c_2 extends Function1 {
     Object l(Object value);
 
     @Override

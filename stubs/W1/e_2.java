@@ -4,7 +4,7 @@
  */
 package W1;
 
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface e_2 extends Function2 {
     Object j(Object first, Object second);
 
     @Override

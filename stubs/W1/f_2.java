@@ -4,7 +4,7 @@
  */
 package W1;
 
-public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface f_2 extends Function3 {
     Object h(Object first, Object second, Object third);
 
     @Override

@@ -31,4 +31,8 @@ public final class a_2 {
         float free = layout.getWidth() - length;
         return layout.getParagraphAlignment(line) == Layout.Alignment.ALIGN_CENTER ? free / 2f : free;
     }
+
+    public static void S(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

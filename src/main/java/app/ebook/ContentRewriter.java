@@ -134,7 +134,7 @@ public final class ContentRewriter implements W1.c_2 {
 			}
 			default -> {
 				ReaderSettings s = (ReaderSettings) object;
-				return ReaderSettings.copy(s, null, (AutoMode) target, 0, 0.0f, 0x0, false, false, false, 0xFD);
+				return ReaderSettings.backup$default(s, null, (AutoMode) target, 0, 0.0f, 0x0, false, false, false, 0xFD);
 			}
 			}
 		} catch (Throwable thrown) {

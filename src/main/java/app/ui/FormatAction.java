@@ -23,7 +23,7 @@ public final class FormatAction implements W1.c_2 {
             case 0: {
                 ReaderSettings settings = (ReaderSettings) obj;
                 X1.i_2.e(settings, "");
-                return ReaderSettings.copy$default(settings, null, null, 0, 0.0f, 0, false, false, !settings.pdfNightMode, 127);
+                return ReaderSettings.backup$default(settings, null, null, 0, 0.0f, 0, false, false, !settings.pdfNightMode, 127);
             }
             case 1: {
                 // Keep the inline style, minus its color and background declarations.
@@ -78,12 +78,12 @@ public final class FormatAction implements W1.c_2 {
             case 3: {
                 ReaderSettings settings = (ReaderSettings) obj;
                 X1.i_2.e(settings, "");
-                return ReaderSettings.copy$default(settings, null, null, 0, l0.c_2.q(settings.lineHeight - 0.1f, 1.25f), 0, false, false, false, 247);
+                return ReaderSettings.backup$default(settings, null, null, 0, l0.c_2.q(settings.lineHeight - 0.1f, 1.25f), 0, false, false, false, 247);
             }
             case 4: {
                 ReaderSettings settings = (ReaderSettings) obj;
                 X1.i_2.e(settings, "");
-                return ReaderSettings.copy$default(settings, null, null, 0, 0.0f, 0, false, !settings.showLineNumbers, false, 191);
+                return ReaderSettings.backup$default(settings, null, null, 0, 0.0f, 0, false, !settings.showLineNumbers, false, 191);
             }
             case 5: {
                 ReaderSettings settings = (ReaderSettings) obj;
@@ -92,7 +92,7 @@ public final class FormatAction implements W1.c_2 {
                 if (horizontalPaddingPx > 56) {
                     horizontalPaddingPx = 56;
                 }
-                return ReaderSettings.copy$default(settings, null, null, 0, 0.0f, horizontalPaddingPx, false, false, false, 239);
+                return ReaderSettings.backup$default(settings, null, null, 0, 0.0f, horizontalPaddingPx, false, false, false, 239);
             }
             case 6: {
                 ReaderSettings settings = (ReaderSettings) obj;
@@ -101,17 +101,17 @@ public final class FormatAction implements W1.c_2 {
                 if (fontSizePx > 32) {
                     fontSizePx = 32;
                 }
-                return ReaderSettings.copy$default(settings, null, null, fontSizePx, 0.0f, 0, false, false, false, 251);
+                return ReaderSettings.backup$default(settings, null, null, fontSizePx, 0.0f, 0, false, false, false, 251);
             }
             case 7: {
                 ReaderSettings settings = (ReaderSettings) obj;
                 X1.i_2.e(settings, "");
-                return ReaderSettings.copy$default(settings, null, null, 0, 0.0f, 0, false, false, !settings.pdfNightMode, 127);
+                return ReaderSettings.backup$default(settings, null, null, 0, 0.0f, 0, false, false, !settings.pdfNightMode, 127);
             }
             case 8: {
                 ReaderSettings settings = (ReaderSettings) obj;
                 X1.i_2.e(settings, "");
-                return ReaderSettings.copy$default(settings, null, null, 0, 0.0f, 0, !settings.codeWrap, false, false, 223);
+                return ReaderSettings.backup$default(settings, null, null, 0, 0.0f, 0, !settings.codeWrap, false, false, 223);
             }
             case 9: {
                 ReaderSettings settings = (ReaderSettings) obj;
@@ -120,7 +120,7 @@ public final class FormatAction implements W1.c_2 {
                 if (fontSizePx < 12) {
                     fontSizePx = 12;
                 }
-                return ReaderSettings.copy$default(settings, null, null, fontSizePx, 0.0f, 0, false, false, false, 251);
+                return ReaderSettings.backup$default(settings, null, null, fontSizePx, 0.0f, 0, false, false, false, 251);
             }
             case 10: {
                 ReaderSettings settings = (ReaderSettings) obj;
@@ -129,12 +129,12 @@ public final class FormatAction implements W1.c_2 {
                 if (horizontalPaddingPx < 8) {
                     horizontalPaddingPx = 8;
                 }
-                return ReaderSettings.copy$default(settings, null, null, 0, 0.0f, horizontalPaddingPx, false, false, false, 239);
+                return ReaderSettings.backup$default(settings, null, null, 0, 0.0f, horizontalPaddingPx, false, false, false, 239);
             }
             case 11: {
                 ReaderSettings settings = (ReaderSettings) obj;
                 X1.i_2.e(settings, "");
-                return ReaderSettings.copy$default(settings, null, null, 0, l0.c_2.r(settings.lineHeight + 0.1f, 2.15f), 0, false, false, false, 247);
+                return ReaderSettings.backup$default(settings, null, null, 0, l0.c_2.r(settings.lineHeight + 0.1f, 2.15f), 0, false, false, false, 247);
             }
             case 12: {
                 TreeRow treeRow = (TreeRow) obj;

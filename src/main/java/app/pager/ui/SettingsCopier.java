@@ -27,17 +27,17 @@ public final class SettingsCopier implements functions.ValueCallback {
 				reader.model.ReaderSettings settings = (reader.model.ReaderSettings) current;
 				// Throws if current is null, so no copy is made from a missing settings object.
 				checks.Intrinsics.checkNotNullParameter(settings, "it");
-				return reader.model.ReaderSettings.copy(settings, null, null, 0, 0.0f, 0, false, value, false, 191);
+				return reader.model.ReaderSettings.backup$default(settings, null, null, 0, 0.0f, 0, false, value, false, 191);
 			}
 			case 1: {
 				reader.model.ReaderSettings settings = (reader.model.ReaderSettings) current;
 				checks.Intrinsics.checkNotNullParameter(settings, "it");
-				return reader.model.ReaderSettings.copy(settings, null, null, 0, 0.0f, 0, false, false, value, 127);
+				return reader.model.ReaderSettings.backup$default(settings, null, null, 0, 0.0f, 0, false, false, value, 127);
 			}
 			default: {
 				reader.model.ReaderSettings settings = (reader.model.ReaderSettings) current;
 				checks.Intrinsics.checkNotNullParameter(settings, "it");
-				return reader.model.ReaderSettings.copy(settings, null, null, 0, 0.0f, 0, value, false, false, 223);
+				return reader.model.ReaderSettings.backup$default(settings, null, null, 0, 0.0f, 0, value, false, false, 223);
 			}
 		}
 	}

@@ -25,15 +25,15 @@ public final class TextSettingsUpdater implements W1.c_2 {
         switch (mode) {
             case 0 -> {
                 X1.i_2.e(settings, "it");
-                return ReaderSettings.copy$default(settings, null, null, 0, 0.0f, Z1.a_2.P(val), false, false, false, 239);
+                return ReaderSettings.backup$default(settings, null, null, 0, 0.0f, Z1.a_2.P(val), false, false, false, 239);
             }
             case 1 -> {
                 X1.i_2.e(settings, "it");
-                return ReaderSettings.copy$default(settings, null, null, Z1.a_2.P(val), 0.0f, 0, false, false, false, 251);
+                return ReaderSettings.backup$default(settings, null, null, Z1.a_2.P(val), 0.0f, 0, false, false, false, 251);
             }
             default -> {
                 X1.i_2.e(settings, "it");
-                return ReaderSettings.copy$default(settings, null, null, 0, val, 0, false, false, false, 247);
+                return ReaderSettings.backup$default(settings, null, null, 0, val, 0, false, false, false, 247);
             }
         }
     }
