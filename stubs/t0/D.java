@@ -1,11 +1,131 @@
 /*
- * Stand-in for Compose's layout node (renderer internal, not rebuilt): this plain stand-in lays
- * nothing out, so its draw-order comparator S finds every two nodes equal.
+ * Stand-in for Compose's layout node (renderer internal, not rebuilt): one node of the tree that a
+ * composition pass emits, with what the widgets record on it (kind, text, description, enabled
+ * state, value, click, long-click and value-change handlers, a platform view) and its children.
+ * Nothing is measured or drawn. The tree can be printed, searched by text, clicked and typed into.
+ * S, the draw-order comparator, finds every two nodes equal since nothing is placed.
  */
 package t0;
 
+import java.util.ArrayList;
 import java.util.Comparator;
+import java.util.List;
 
 public class D {
     public static final Comparator<D> S = (first, second) -> 0;
+
+    public String kind = "Layout";
+    public String text;
+    public String description;
+    public boolean enabled = true;
+    public Boolean checked;
+    public String value;
+    public kotlin.jvm.functions.Function0<?> onClick;
+    public kotlin.jvm.functions.Function0<?> onLongClick;
+    public kotlin.jvm.functions.Function1<Object, ?> onValueChange;
+    public android.view.View view;
+    public Object measurePolicy;
+    public Object modifier;
+    public D parent;
+    public final List<D> children = new ArrayList<>();
+
+    public void addChild(D child) {
+        child.parent = this;
+        children.add(child);
+    }
+
+    /** Records what a modifier chain carries (click handlers, descriptions) on this node. */
+    public void applyModifier(Object modifier) {
+        this.modifier = modifier;
+        if (modifier instanceof runtime.NodeModifier) {
+            ((runtime.NodeModifier) modifier).applyTo(this);
+        }
+    }
+
+    public void dump(StringBuilder out, int depth) {
+        boolean shown = text != null || description != null || onClick != null || onValueChange != null
+                || checked != null || view != null || !"Layout".equals(kind);
+        int childDepth = depth;
+        if (shown) {
+            out.append("  ".repeat(depth)).append(kind);
+            if (text != null) {
+                out.append(" \"").append(text).append('"');
+            }
+            if (description != null) {
+                out.append(" [").append(description).append(']');
+            }
+            if (value != null) {
+                out.append(" value=\"").append(value).append('"');
+            }
+            if (checked != null) {
+                out.append(checked ? " (on)" : " (off)");
+            }
+            if (!enabled) {
+                out.append(" (disabled)");
+            }
+            if (onClick != null) {
+                out.append(" (clickable)");
+            }
+            if (view != null) {
+                out.append(" <").append(view.getClass().getSimpleName()).append('>');
+            }
+            out.append('\n');
+            childDepth = depth + 1;
+        }
+        for (D child : children) {
+            child.dump(out, childDepth);
+        }
+    }
+
+    public D find(String wanted) {
+        if (wanted.equals(text) || wanted.equals(description)) {
+            return this;
+        }
+        for (D child : children) {
+            D found = child.find(wanted);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** All the texts of this node and its descendants, in order. */
+    public List<String> texts() {
+        List<String> out = new ArrayList<>();
+        collectTexts(out);
+        return out;
+    }
+
+    private void collectTexts(List<String> out) {
+        if (text != null) {
+            out.add(text);
+        }
+        for (D child : children) {
+            child.collectTexts(out);
+        }
+    }
+
+    public void performClick() {
+        for (D node = this; node != null; node = node.parent) {
+            if (node.onClick != null) {
+                if (!node.enabled) {
+                    throw new IllegalStateException(node.kind + " \"" + text + "\" is disabled");
+                }
+                node.onClick.invoke();
+                return;
+            }
+        }
+        throw new IllegalStateException("Nothing clickable at \"" + text + "\"");
+    }
+
+    public void performTextInput(String input) {
+        for (D node = this; node != null; node = node.parent) {
+            if (node.onValueChange != null) {
+                node.onValueChange.invoke(input);
+                return;
+            }
+        }
+        throw new IllegalStateException("No text field at \"" + text + "\"");
+    }
 }

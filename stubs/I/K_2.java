@@ -1,0 +1,8 @@
+/*
+ * Stand-in for Compose's DisposableEffectResult under an obfuscated name: a = dispose.
+ */
+package I;
+
+public interface K_2 {
+    void a();
+}

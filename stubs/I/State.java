@@ -1,0 +1,9 @@
+/*
+ * Stand-in for a Compose state interface under a made-up or obfuscated name (implemented by the
+ * stand-in states runtime.SnapshotState, IntStateImpl, FloatStateImpl and LongStateImpl).
+ */
+package I;
+
+public interface State {
+    Object getValue();
+}

@@ -1,0 +1,11 @@
+/*
+ * Stand-in for a Compose state interface under a made-up or obfuscated name (implemented by the
+ * stand-in states runtime.SnapshotState, IntStateImpl, FloatStateImpl and LongStateImpl).
+ */
+package I;
+
+public interface k0_2 {
+    int g();
+
+    void h(int value);
+}
