@@ -1,6 +1,8 @@
 /*
  * Stand-in (obfuscated name) for kotlin.text.StringsKt; only the members the files call, each
- * handing on to the real function: X = substringAfterLast, N = isBlank, U = split, b0 = trim.
+ * handing on to the real function: X = substringAfterLast, N = isBlank, U = split, b0 = trim,
+ * E = contains (ignoreCase), L = indexOf (mask bit 2: startIndex left at 0), S = replaceRange,
+ * Y = substringBefore, V = substringAfter.
  */
 package f2;
 
@@ -25,5 +27,25 @@ public final class l_2 {
 
     public static CharSequence b0(String text) {
         return StringsKt.trim((CharSequence) text);
+    }
+
+    public static boolean E(CharSequence text, String other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
+
+    public static int L(CharSequence text, String other, int startIndex, boolean ignoreCase, int mask) {
+        return StringsKt.indexOf(text, other, (mask & 2) != 0 ? 0 : startIndex, ignoreCase);
+    }
+
+    public static CharSequence S(CharSequence text, int startIndex, int endIndex, String replacement) {
+        return StringsKt.replaceRange(text, startIndex, endIndex, replacement);
+    }
+
+    public static String Y(String text, char delimiter) {
+        return StringsKt.substringBefore(text, delimiter, text);
+    }
+
+    public static String V(String text, char delimiter, String missing) {
+        return StringsKt.substringAfter(text, delimiter, missing);
     }
 }
