@@ -274,7 +274,7 @@ public class Composer implements I.Composer, I.Applier {
                 return values.get(local);
             }
         }
-        return CompositionLocal.defaultOf(local);
+        return CompositionLocal.defaultOf(local, host);
     }
 
     public void startProviders(Map<Object, Object> values) {
