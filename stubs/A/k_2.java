@@ -1,6 +1,7 @@
 /*
  * Stand-in (obfuscated name) for the Kotlin compiler's data-class hash helpers: d folds a
- * String, e a boolean, into the accumulator and multiplies by the factor.
+ * String, e a boolean, into the accumulator and multiplies by the factor. o = Compose's
+ * set-composite-key-hash step (see compose.KeyHashes).
  */
 package A;
 
@@ -13,5 +14,9 @@ public final class k_2 {
 
     public static int e(int acc, int factor, boolean value) {
         return (acc + Boolean.hashCode(value)) * factor;
+    }
+
+    public static void o(int keyHash, Object composer, int value, Object setter) {
+        runtime.Composer.of(composer).apply(value, (kotlin.jvm.functions.Function2) setter);
     }
 }

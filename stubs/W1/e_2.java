@@ -1,6 +1,7 @@
 /*
  * Stand-in for kotlin.jvm.functions.Function2 under an obfuscated name: implementors write
- * j(a, b), and the real Function2.invoke(a, b) hands on to it.
+ * j(a, b), and the real Function2.invoke(a, b) hands on to it (a coroutine scope handed in by
+ * kotlinx.coroutines is given under the files' scope names, see coroutines.Scopes).
  */
 package W1;
 
@@ -9,6 +10,6 @@ public interface e_2 extends Function2 {
 
     @Override
     default Object invoke(Object first, Object second) {
-        return j(first, second);
+        return j(coroutines.Scopes.wrap(first), second);
     }
 }

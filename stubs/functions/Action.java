@@ -5,7 +5,7 @@
  */
 package functions;
 
-public interface Action extends kotlin.jvm.functions.Function0<Object> {
+public interface Action extends kotlin.jvm.functions.Function0<Object>, I1.c_2<Object>, core.Function<Object>, core.FunctionType<Object> {
     @Override
     default Object invoke() {
         return run();

@@ -4,5 +4,5 @@
  */
 package functions;
 
-public interface BoxWithConstraintsContent extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface BoxWithConstraintsContent extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, I1.c_2<Object>, core.Function<Object>, core.FunctionType<Object> {
 }

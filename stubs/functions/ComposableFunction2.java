@@ -4,5 +4,5 @@
  */
 package functions;
 
-public interface ComposableFunction2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface ComposableFunction2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, I1.c_2<Object>, core.Function<Object>, core.FunctionType<Object> {
 }

@@ -4,5 +4,5 @@
  */
 package functions;
 
-public interface ValueCallback extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface ValueCallback extends kotlin.jvm.functions.Function1<Object, Object>, I1.c_2<Object>, core.Function<Object>, core.FunctionType<Object> {
 }

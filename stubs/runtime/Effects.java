@@ -92,7 +92,7 @@ public final class Effects {
         action.invoke();
     }
 
-    public static CoroutineScope rememberCoroutineScope(Object composerObj) {
+    public static coroutines.Scopes.Named rememberCoroutineScope(Object composerObj) {
         Composer composer = Composer.of(composerObj);
         Object holder = composer.rememberedValue();
         if (holder == Composer.EMPTY) {
@@ -100,7 +100,7 @@ public final class Effects {
             holder = new JobHolder(job);
             composer.updateRememberedValue(holder);
         }
-        return CoroutineScopeKt.CoroutineScope(composer.host.scope.getCoroutineContext().plus(((JobHolder) holder).job));
+        return new coroutines.Scopes.Named(composer.host.scope.getCoroutineContext().plus(((JobHolder) holder).job));
     }
 
     public static SnapshotState mutableStateOf(Object value) {
