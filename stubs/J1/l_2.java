@@ -1,6 +1,6 @@
 /*
- * Stand-in (obfuscated name) for kotlin.collections.CollectionsKt; only the member the files call,
- * handing on to the real function: n0 = getOrNull (index first, then the list).
+ * Stand-in (obfuscated name) for kotlin.collections.CollectionsKt; only the members the files call,
+ * handing on to the real functions: n0 = getOrNull (index first, then the list), y0 = toList.
  */
 package J1;
 
@@ -13,5 +13,9 @@ public final class l_2 {
 
     public static Object n0(int index, List list) {
         return CollectionsKt.getOrNull(list, index);
+    }
+
+    public static List y0(Iterable iterable) {
+        return CollectionsKt.toList(iterable);
     }
 }

@@ -1,15 +1,22 @@
 /*
  * Stand-in (obfuscated name) for kotlin.collections helpers; only the members the files call:
- * X = lastIndex of a list.
+ * X = lastIndex of a list; Z = listOfNotNull, as an ArrayList.
  */
 package J1;
 
+import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 public final class m_2 {
     private m_2() {}
 
     public static int X(List list) {
         return list.size() - 1;
+    }
+
+    public static ArrayList Z(Object[] elements) {
+        return new ArrayList(CollectionsKt.listOfNotNull(elements));
     }
 }

@@ -2,7 +2,7 @@
  * Stand-in (obfuscated name) for a bag of Kotlin standard-library and Compose unit helpers; only
  * the members the files call. O = setOf; G and F = a size in sp packed as Compose's TextUnit
  * (unit type in bits 32-39, float bits below); L = is that unit unspecified; N = pack a value
- * with a unit type; u = coerceIn; p = closeFinally.
+ * with a unit type; u and t = coerceIn; p = closeFinally.
  */
 package l0;
 
@@ -36,6 +36,10 @@ public final class c_2 {
     }
 
     public static int u(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static float t(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 

@@ -23,7 +23,7 @@ private suspend fun downloadUpdate(
                 onProgress = { progress -> setDownloadProgress(model, latestName, progress, force) },
             )
         }
-        val apkUri = FileProvider.d(app, apk)
+        val apkUri = FileProvider.getUriForFile(app, "com.leeorichi.amd.fileprovider", apk)
         model.uiState.update {
             it.copy(updateState = UpdateAvailableState(latestName, downloadUrl, changelog, force, force))
         }
