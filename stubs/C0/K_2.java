@@ -1,11 +1,12 @@
 /*
  * Stand-in for Compose's TextStyle (renderer value, plain): colour, size, weight, family, letter
  * spacing and line height. d is the default style; a copies a style, taking each given value that
- * is set (non-zero, non-null) and the base's otherwise.
+ * is set (non-zero, non-null) and the base's otherwise. It is also text.TextStyle, the made-up name
+ * of the same style.
  */
 package C0;
 
-public final class K_2 {
+public final class K_2 implements text.TextStyle {
     public static final K_2 d = new K_2(0L, 0L, null, null, 0L, 0L);
 
     public final long color;
