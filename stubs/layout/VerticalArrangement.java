@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Compose foundation's Arrangement.Vertical under a made-up name (see r.i_2).
+ */
+package layout;
+
+public interface VerticalArrangement extends r.f_2 {
+}
