@@ -1,6 +1,10 @@
 /*
  * Stand-in (obfuscated name) for a bag of Kotlin standard-library helpers; only the members the
- * files call: q = compareValues.
+ * files call: q = compareValues. Icons (Compose's material icons, plain named vectors, see
+ * h0.f_2): F = Filled.PictureAsPdf, G = Filled.Settings; c and e are where the files cache the
+ * CreateNewFolder and KeyboardArrowDown icons they build. Compose's Constraints under the same
+ * name (see O0.a_2): b = Constraints(minWidth, maxWidth, minHeight, maxHeight), j =
+ * maxAllowedForSize.
  */
 package a;
 
@@ -34,5 +38,32 @@ public final class a_2 {
 
     public static void S(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static h0.f_2 c;
+    public static h0.f_2 e;
+    private static h0.f_2 pdfIcon;
+    private static h0.f_2 settingsIcon;
+
+    public static h0.f_2 F() {
+        if (pdfIcon == null) {
+            pdfIcon = new h0.e_2("Filled.PictureAsPdf", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+        }
+        return pdfIcon;
+    }
+
+    public static h0.f_2 G() {
+        if (settingsIcon == null) {
+            settingsIcon = new h0.e_2("Filled.Settings", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+        }
+        return settingsIcon;
+    }
+
+    public static long b(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return O0.a_2.a(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    public static int j(int size) {
+        return O0.a_2.b(size);
     }
 }

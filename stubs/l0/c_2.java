@@ -2,7 +2,10 @@
  * Stand-in (obfuscated name) for a bag of Kotlin standard-library and Compose unit helpers; only
  * the members the files call. O = setOf; G and F = a size in sp packed as Compose's TextUnit
  * (unit type in bits 32-39, float bits below); L = is that unit unspecified; N = pack a value
- * with a unit type; u = coerceIn; p = closeFinally.
+ * with a unit type; u = coerceIn; p = closeFinally; j = TextRange(start, end) packed in a long
+ * (see C0.J_2); H = the type of a key event (2 key down, 1 key up, 0 unknown). Icons (Compose's
+ * material icons, plain named vectors, see h0.f_2): B = Filled.Folder; a_3, e and f are where the
+ * files cache the KeyboardArrowLeft, KeyboardArrowUp and PlayArrow icons they build.
  */
 package l0;
 
@@ -41,5 +44,26 @@ public final class c_2 {
 
     public static void p(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    public static h0.f_2 a_3;
+    public static h0.f_2 e;
+    public static h0.f_2 f;
+    private static h0.f_2 folderIcon;
+
+    public static h0.f_2 B() {
+        if (folderIcon == null) {
+            folderIcon = new h0.e_2("Filled.Folder", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+        }
+        return folderIcon;
+    }
+
+    public static long j(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
+
+    public static int H(android.view.KeyEvent event) {
+        int action = event.getAction();
+        return action == android.view.KeyEvent.ACTION_DOWN ? 2 : action == android.view.KeyEvent.ACTION_UP ? 1 : 0;
     }
 }

@@ -1,8 +1,9 @@
 /*
  * Stand-in for Compose's layout node (renderer internal, not rebuilt): one node of the tree that a
  * composition pass emits, with what the widgets record on it (kind, text, description, enabled
- * state, value, click, long-click and value-change handlers, a platform view) and its children.
- * Nothing is measured or drawn. The tree can be printed, searched by text, clicked and typed into.
+ * state, value, click, long-click, value-change and key handlers, a platform view) and its children.
+ * Nothing is measured or drawn. The tree can be printed, searched by text, clicked, typed into and
+ * sent keys.
  * S, the draw-order comparator, finds every two nodes equal since nothing is placed.
  */
 package t0;
@@ -23,6 +24,7 @@ public class D {
     public kotlin.jvm.functions.Function0<?> onClick;
     public kotlin.jvm.functions.Function0<?> onLongClick;
     public kotlin.jvm.functions.Function1<Object, ?> onValueChange;
+    public kotlin.jvm.functions.Function1<Object, ?> onKeyEvent;
     public android.view.View view;
     public Object measurePolicy;
     public Object modifier;
@@ -127,5 +129,35 @@ public class D {
             }
         }
         throw new IllegalStateException("No text field at \"" + text + "\"");
+    }
+
+    /**
+     * Sends a key to the first key handler in this node's subtree, else to the nearest one above it,
+     * as Compose sends it to the focused node; true when the handler used the key.
+     */
+    public boolean performKey(android.view.KeyEvent event) {
+        D target = keyHandlerBelow();
+        for (D node = parent; target == null && node != null; node = node.parent) {
+            if (node.onKeyEvent != null) {
+                target = node;
+            }
+        }
+        if (target == null) {
+            throw new IllegalStateException("No key handler at " + kind);
+        }
+        return Boolean.TRUE.equals(target.onKeyEvent.invoke(new l0.b_2(event)));
+    }
+
+    private D keyHandlerBelow() {
+        if (onKeyEvent != null) {
+            return this;
+        }
+        for (D child : children) {
+            D found = child.keyHandlerBelow();
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }

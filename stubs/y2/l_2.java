@@ -1,6 +1,10 @@
 /*
  * Stand-in (obfuscated name) for a text-boundary iterator base: O gives the boundary after an
  * offset, P the one before it. Q = readText of a reader (Kotlin stdlib, under the same name).
+ * Compose members under the same name: z = Modifier.clip(shape) (a plain U.PlainElement).
+ * Icons (Compose's material icons, plain named vectors, see h0.f_2): G =
+ * AutoMirrored.Filled.ArrowBack, H = Filled.Description, I = AutoMirrored.Filled.MenuBook; c_3, e,
+ * f and g are where the files cache the Clear, Home, Link and School icons they build.
  */
 package y2;
 
@@ -11,5 +15,38 @@ public abstract class l_2 {
 
     public static String Q(java.io.BufferedReader reader) {
         return kotlin.io.TextStreamsKt.readText(reader);
+    }
+
+    public static h0.f_2 c_3;
+    public static h0.f_2 e;
+    public static h0.f_2 f;
+    public static h0.f_2 g;
+    private static h0.f_2 backIcon;
+    private static h0.f_2 descriptionIcon;
+    private static h0.f_2 bookIcon;
+
+    public static h0.f_2 G() {
+        if (backIcon == null) {
+            backIcon = new h0.e_2("AutoMirrored.Filled.ArrowBack", 24f, 24f, 24f, 24f, 0L, 0, true, 96).b();
+        }
+        return backIcon;
+    }
+
+    public static h0.f_2 H() {
+        if (descriptionIcon == null) {
+            descriptionIcon = new h0.e_2("Filled.Description", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+        }
+        return descriptionIcon;
+    }
+
+    public static h0.f_2 I() {
+        if (bookIcon == null) {
+            bookIcon = new h0.e_2("AutoMirrored.Filled.MenuBook", 24f, 24f, 24f, 24f, 0L, 0, true, 96).b();
+        }
+        return bookIcon;
+    }
+
+    public static U.o_2 z(Object modifier, Object shape) {
+        return runtime.ModifierChain.then(modifier, new U.PlainElement("clip", shape));
     }
 }

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for a Compose graphics type under an obfuscated name: only the type of a field that
+ * nothing assigns (ReaderUiUtils.defaultTextStyle), so it has no members.
+ */
+package b0;
+
+public interface g_2 {
+}
