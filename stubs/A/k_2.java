@@ -1,6 +1,6 @@
 /*
  * Stand-in (obfuscated name) for the Kotlin compiler's data-class hash helpers: d folds a
- * String, e a boolean, into the accumulator and multiplies by the factor.
+ * String, e a boolean, a a float (given first) into the accumulator and multiplies by the factor.
  */
 package A;
 
@@ -13,5 +13,9 @@ public final class k_2 {
 
     public static int e(int acc, int factor, boolean value) {
         return (acc + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int a(float value, int acc, int factor) {
+        return (acc + Float.hashCode(value)) * factor;
     }
 }

@@ -2,7 +2,9 @@
  * Stand-in (obfuscated name) for a bag of Kotlin standard-library and Compose unit helpers; only
  * the members the files call. O = setOf; G and F = a size in sp packed as Compose's TextUnit
  * (unit type in bits 32-39, float bits below); L = is that unit unspecified; N = pack a value
- * with a unit type; u and t = coerceIn; p = closeFinally.
+ * with a unit type; u and t = coerceIn; p = closeFinally; j = two ints packed in a long (the
+ * first in the high half), as Compose packs a TextRange; H = the key event type (1 key up, 2 key
+ * down, 0 unknown).
  */
 package l0;
 
@@ -43,7 +45,22 @@ public final class c_2 {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
+    public static long j(int first, int second) {
+        return ((long) first << 32) | (second & 0xffffffffL);
+    }
+
     public static void p(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    public static int H(android.view.KeyEvent event) {
+        switch (event.getAction()) {
+            case android.view.KeyEvent.ACTION_DOWN:
+                return 2;
+            case android.view.KeyEvent.ACTION_UP:
+                return 1;
+            default:
+                return 0;
+        }
     }
 }

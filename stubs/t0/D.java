@@ -29,6 +29,28 @@ public class D {
     public D parent;
     public final List<D> children = new ArrayList<>();
 
+    // What the layout-node walks in app.editor.DocumentBrowser read: E the layout state, N whether
+    // the node is deactivated, D its modifier chain (f the head node), M the pending-refresh flag,
+    // E() whether it is attached, v() its children as a vector.
+    public final M_2 E = new M_2();
+    public boolean N;
+    public final Chain D = new Chain();
+    public boolean M;
+
+    public boolean E() {
+        return true;
+    }
+
+    public K.d_2 v() {
+        K.d_2 vector = new K.d_2(children.toArray());
+        vector.j = children.size();
+        return vector;
+    }
+
+    public static final class Chain {
+        public Object f = new U.n_2();
+    }
+
     public void addChild(D child) {
         child.parent = this;
         children.add(child);

@@ -2,11 +2,13 @@
  * Turns a stored book into a ParsedEbook, choosing a reading path by format. Paths flagged local
  * are opened as files; any other path is parsed as a content URI and opened through the owner's
  * content resolver. Every call first ensures an ebook_cache folder exists under the app cache
- * directory, and that folder is passed to the EbookLoader parsers. TXT reads on the IO dispatcher,
- * PDF returns empty text, and FB2 text is decoded and wrapped as HTML.
+ * directory, and that folder is passed to the EbookLoader parsers. Markdown and TXT read UTF-8 text
+ * on the IO dispatcher, Markdown as it is and TXT turned into HTML; PDF returns empty text, and FB2
+ * text is decoded and wrapped as HTML.
  */
 package app.ebook
 
+import android.content.Context
 import android.net.Uri
 import app.editor.DocumentBrowser
 import reader.model.DocumentFormat
@@ -15,18 +17,18 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal class OpenBookContinuation(private val browser: DocumentBrowser, private val format: DocumentFormat, private val path: String, private val isLocal: Boolean) {
-    private val ctx get() = browser.owner
+    private val ctx get() = browser.owner as Context
     suspend fun invokeSuspend(): ParsedEbook {
         // mkdirs is a no-op when the folder already exists, so repeated opens reuse the same
         // cache.
         val cacheDir = File(ctx.cacheDir, "ebook_cache")
         cacheDir.mkdirs()
         return when (format) {
-            DocumentFormat.TXT -> {
+            DocumentFormat.MARKDOWN, DocumentFormat.TXT -> {
                 // Only this branch switches to Dispatchers.IO; the other formats read on the
                 // caller's dispatcher.
-                val text = withContext(Dispatchers.IO) { TextFileReader(isLocal, path, browser).read() }
-                ParsedEbook(text, null, null)
+                val text = withContext(Dispatchers.IO) { TextFileReader(isLocal, path, browser, null).s(Unit) as String }
+                ParsedEbook(if (format == DocumentFormat.TXT) TextHtml.textToHtml(text) else text, null, null)
             }
             // No bytes are read for PDF; the result carries an empty string and null fields.
             DocumentFormat.PDF -> ParsedEbook("", null, null)

@@ -34,14 +34,14 @@ class RecentFilesCollector(
                 // on the store's rendering flag: an unset font size gives 20 when rendering is
                 // true and 16 otherwise.
                 val settings = ReaderSettings(
-                    themeMode = tm,
-                    mermaidTheme = mt,
-                    fontSizePx = prefs[SettingsKeys.fontSizePx] ?: if (repository.rendering) 20 else 16,
-                    lineHeight = prefs[SettingsKeys.lineHeight] ?: 1.65f,
-                    horizontalPaddingPx = prefs[SettingsKeys.paddingPx] ?: if (repository.rendering) 32 else 18,
-                    codeWrap = prefs[SettingsKeys.codeWrap] ?: false,
-                    showLineNumbers = prefs[SettingsKeys.lineNumbers] ?: true,
-                    pdfNightMode = prefs[SettingsKeys.pdfNightMode] ?: true
+                    tm,
+                    mt,
+                    prefs[SettingsKeys.fontSizePx] ?: if (repository.rendering) 20 else 16,
+                    prefs[SettingsKeys.lineHeight] ?: 1.65f,
+                    prefs[SettingsKeys.paddingPx] ?: if (repository.rendering) 32 else 18,
+                    prefs[SettingsKeys.codeWrap] ?: false,
+                    prefs[SettingsKeys.lineNumbers] ?: true,
+                    prefs[SettingsKeys.pdfNightMode] ?: true
                 )
                 downstream.emit(settings)
             }

@@ -4,11 +4,15 @@
  * constructor sets them up for a press overlay: applyChange keeps a stack of active interactions
  * and animates state toward an alpha, which drawOverlay then paints as a circle. Other methods use
  * the same slots as an input dispatcher, a scroll index tracker or a settings DataStore context.
- * The companion parses the stored JSON lists of bookmarks and recent items.
+ * The context constructor sets up that last role, the view model's storage: the settings, recents
+ * and bookmarks flows, and the edits of the preferences store, each of which runs one of the
+ * store's edit blocks on the preferences being edited. The companion parses the stored JSON lists
+ * of bookmarks and recent items.
  */
 package app.ebook
 
 import android.content.Context
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 import anim.AnimatedValue
 import anim.Animations
@@ -48,6 +52,7 @@ import org.json.JSONObject
 import overlay.Alphas
 import overlay.OverlayDefaults
 import paint.DrawHelpers
+import prefs.Parameters
 import reader.model.BookmarkItem
 import reader.model.DocumentFormat
 import reader.model.ReaderSettings
@@ -77,6 +82,42 @@ class RecentItemStore() {
         state = Animations.create(0.0f)
         buffer = ArrayList<Any?>()
     }
+
+    /**
+     * Sets up the storage role: source is the Context whose preferences store is read and edited,
+     * state is the settings flow that updateRecents reads, and rendering picks the television
+     * defaults of the settings.
+     */
+    constructor(context: Context, usePdfTitleFallback: Boolean) : this() {
+        rendering = usePdfTitleFallback
+        source = context
+        state = RecentsFlowWrapper(settingsContext(context).data, this, 0)
+    }
+
+    val context: Context get() = source as Context
+
+    @Suppress("UNCHECKED_CAST")
+    val sortDescending: Flow<ReaderSettings> get() = state as Flow<ReaderSettings>
+
+    @Suppress("UNCHECKED_CAST")
+    val isGrid: Flow<List<RecentItem>> get() = RecentsFlowWrapper(settingsContext(context).data, this, 1) as Flow<List<RecentItem>>
+
+    @Suppress("UNCHECKED_CAST")
+    val settingPayloadStorage: Flow<List<BookmarkItem>> get() = RecentsFlowWrapper(settingsContext(context).data, this, 2) as Flow<List<BookmarkItem>>
+
+    fun saveRecentFile(prefs: MutablePreferences, item: RecentItem) = RecentItemsJsonJob(this, item, null).j(Parameters(prefs), null)
+
+    fun removeRecentFolder(prefs: MutablePreferences, uriOrPath: String) = RemoveRecentFolder(this, uriOrPath, null).invoke(Parameters(prefs), null)
+
+    fun removeRecentFile(prefs: MutablePreferences, uriOrPath: String) = RemoveRecentFile(this, uriOrPath, null).invoke(Parameters(prefs), null)
+
+    fun upsertRecentFile(prefs: MutablePreferences, bookmark: BookmarkItem) = UpsertRecentFile(this, bookmark, null).invoke(Parameters(prefs), null)
+
+    fun writeFlag(prefs: MutablePreferences, isFolder: Boolean) = RecentEntriesTypeFilter(this, isFolder, null).invoke(Parameters(prefs), null)
+
+    fun saveFloatSetting(prefs: MutablePreferences, key: String, value: Float) = SaveFloatEntry(key, value, null).invoke(Parameters(prefs), null)
+
+    fun resetSettings(prefs: MutablePreferences) = ResetPreferencesDefaults(2, null).invoke(Parameters(prefs), null)
 
     fun drawOverlay(area: DrawArea, radius: Float, color: Long) {
         // A current alpha of zero draws nothing, which is the case before any press and again once
@@ -307,7 +348,8 @@ class RecentItemStore() {
 
     /**
      * Reads the current settings once, applies transform, and writes all eight fields back in a
-     * single DataStore edit, so every key is stored even if transform changed only one.
+     * single DataStore edit through SaveSettingsEntries, so every key is stored even if transform
+     * changed only one, and the sizes are kept in their ranges.
      */
     suspend fun updateRecents(transform: (ReaderSettings) -> ReaderSettings) {
         @Suppress("UNCHECKED_CAST")
@@ -316,14 +358,7 @@ class RecentItemStore() {
         // Enums are stored by their name, which the collector's settings branch matches back,
         // using defaults for unknown names.
         settingsContext(source as Context).edit { prefs ->
-            prefs[SettingsKeys.themeMode] = updated.themeMode.name
-            prefs[SettingsKeys.mermaidTheme] = updated.mermaidTheme.name
-            prefs[SettingsKeys.fontSizePx] = updated.fontSizePx
-            prefs[SettingsKeys.lineHeight] = updated.lineHeight
-            prefs[SettingsKeys.paddingPx] = updated.horizontalPaddingPx
-            prefs[SettingsKeys.codeWrap] = updated.codeWrap
-            prefs[SettingsKeys.lineNumbers] = updated.showLineNumbers
-            prefs[SettingsKeys.pdfNightMode] = updated.pdfNightMode
+            SaveSettingsEntries(updated, null).invoke(Parameters(prefs), null)
         }
     }
 
@@ -341,28 +376,28 @@ class RecentItemStore() {
                         val obj = arr.getJSONObject(i)
                         val name = obj.getString("title")
                         // Older entries lack the format field; derive it from the name
-                        val isPdf = obj.optBoolean("isPdf", is_pdf(name))
+                        val isPdf = obj.optBoolean("isPdf", FormatDetector.isPdfName(name))
                         val formatName = obj.optString("format").let { if (it.isNullOrBlank()) null else it }
                         // A stored format name is used if it matches an enum entry. An empty or
-                        // unknown name falls back to the isPdf flag, then to format_detect on the
+                        // unknown name falls back to the isPdf flag, then to detectFormat on the
                         // title, then to MARKDOWN.
                         val format = formatName?.let { stored -> DocumentFormat.entries.find { it.name == stored } } ?: when {
                             isPdf -> DocumentFormat.PDF
-                            else -> format_detect(name) ?: DocumentFormat.MARKDOWN
+                            else -> FormatDetector.detectFormat(name) ?: DocumentFormat.MARKDOWN
                         }
                         // isPdf is rederived from the final format, so a stored isPdf of true is
                         // overridden when a stored format names something else. Blank optional
                         // strings become null, and a missing addedAt becomes 0.
                         add(
                             BookmarkItem(
-                                displayName = name,
-                                uriOrPath = obj.getString("uriOrPath"),
-                                rootUriOrPath = obj.optString("rootUriOrPath").let { if (it.isNullOrBlank()) null else it },
-                                isLocalPath = obj.optBoolean("isLocalPath", false),
-                                relativePath = obj.optString("relativePath").let { if (it.isNullOrBlank()) null else it },
-                                isPdf = format == DocumentFormat.PDF,
-                                format = format,
-                                addedAt = obj.optLong("addedAt", 0L)
+                                name,
+                                obj.getString("uriOrPath"),
+                                obj.optString("rootUriOrPath").let { if (it.isNullOrBlank()) null else it },
+                                obj.optBoolean("isLocalPath", false),
+                                obj.optString("relativePath").let { if (it.isNullOrBlank()) null else it },
+                                format == DocumentFormat.PDF,
+                                format,
+                                obj.optLong("addedAt", 0L)
                             )
                         )
                     }
@@ -383,11 +418,11 @@ class RecentItemStore() {
                         val obj = arr.getJSONObject(i)
                         val name = obj.getString("title")
                         // Older entries lack the format field; derive it from the name
-                        val isPdf = obj.optBoolean("isPdf", is_pdf(name))
+                        val isPdf = obj.optBoolean("isPdf", FormatDetector.isPdfName(name))
                         val formatName = obj.optString("format").let { if (it.isNullOrBlank()) null else it }
                         val format = formatName?.let { stored -> DocumentFormat.entries.find { it.name == stored } } ?: when {
                             isPdf -> DocumentFormat.PDF
-                            else -> format_detect(name) ?: DocumentFormat.MARKDOWN
+                            else -> FormatDetector.detectFormat(name) ?: DocumentFormat.MARKDOWN
                         }
                         // isFolder has no default, so an entry without it makes getBoolean throw
                         // and empties the whole result.

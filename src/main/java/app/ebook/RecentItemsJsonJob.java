@@ -1,6 +1,6 @@
 /*
  * Suspendable edit that puts one RecentItem at the head of the recent-items list, stored as a JSON
- * string in the parameter object passed to m, and then writes the list back. m stores that object
+ * string under recentsJson in the Parameters passed to m, and then writes the list back. m stores that object
  * in L$0, so s works only on an instance made through m; j does this before running s and always
  * returns Unit.
  */
@@ -10,15 +10,17 @@ import reader.model.RecentItem;
 
 import java.util.ArrayList;
 
+import prefs.Parameters;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
 public final class RecentItemsJsonJob extends O1.j_2 implements W1.e_2 {
     public final RecentItem $item;
     public Object L$0;
-    public final RecentFilesStore this$0;
+    public final RecentItemStore this$0;
 
-    public RecentItemsJsonJob(RecentFilesStore recentFilesStore, RecentItem recentItem, M1.d_2 continuation) {
+    public RecentItemsJsonJob(RecentItemStore recentFilesStore, RecentItem recentItem, M1.d_2 continuation) {
         super(2, continuation);
         this.this$0 = recentFilesStore;
         this.$item = recentItem;
@@ -43,17 +45,16 @@ public final class RecentItemsJsonJob extends O1.j_2 implements W1.e_2 {
     public final Object s(Object obj) {
         try {
             a.a_2.S(obj);
-            // Both the read and the write use the same key, EbookLoader.loadPage.
-            m1.b_2 parameters = (m1.b_2) this.L$0;
-            m1.d_2 key = EbookLoader.loadPage;
-            String raw = (String) parameters.c(key);
-            // The stored string is parsed by RecentFilesStore.parseRaw and turned into an
+            // Both the read and the write use the same key, SettingsKeys.recentsJson.
+            Parameters parameters = (Parameters) this.L$0;
+            String raw = parameters.get(SettingsKeys.recentsJson);
+            // The stored string is parsed by RecentItemStore.parseFolders and turned into an
             // ArrayList by J1.l_2.z0, so it can be edited in place.
-            ArrayList list = J1.l_2.z0(RecentFilesStore.parseRaw(this.this$0, raw));
+            ArrayList list = J1.l_2.z0(RecentItemStore.parseFolders(this.this$0, raw));
             RecentItem item = this.$item;
-            // J1.r_2.g0 applies EbookLambda, built with 2 and the new item, to the list before the
-            // new entry is inserted.
-            J1.r_2.g0(list, new EbookLambda(2, item));
+            // J1.r_2.g0 applies ContentRewriter, built with 2 and the new item, to the list before
+            // the new entry is inserted.
+            J1.r_2.g0(list, new ContentRewriter(2, item));
             // Inserting at index 0 puts the newest item first.
             list.add(0, item);
             // J1.l_2.w0 is given 15, and only its result is written out.
@@ -72,7 +73,7 @@ public final class RecentItemsJsonJob extends O1.j_2 implements W1.e_2 {
                 jSONArray.put(jSONObject);
             }
             // The whole array replaces the previous string under the key.
-            parameters.e(key, jSONArray.toString());
+            parameters.set(SettingsKeys.recentsJson, jSONArray.toString());
             return I1.p_2.a;
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);

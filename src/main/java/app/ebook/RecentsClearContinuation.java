@@ -1,6 +1,6 @@
 /*
- * Holds the suspended state of RecentFilesCollector.collectFiles. On resume it keeps the result,
- * ORs the sign bit into label and calls collectFiles again with a null first argument and this
+ * Holds the suspended state of RecentFilesCollector.emit. On resume it keeps the result,
+ * ORs the sign bit into label and calls emit again with a null first argument and this
  * frame.
  */
 package app.ebook;
@@ -24,6 +24,6 @@ public final class RecentsClearContinuation extends ContinuationFrame {
         this.result = result;
         // The OR only sets the top bit, so the step number in the low bits stays readable.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.collectFiles(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -1,6 +1,6 @@
 /*
- * Holds the suspended state of RecentFilesCollector.collectFiles. On resume it keeps the result,
- * ORs the sign bit into label and re-enters collectFiles with a null first argument and this
+ * Holds the suspended state of RecentFilesCollector.emit. On resume it keeps the result,
+ * ORs the sign bit into label and re-enters emit with a null first argument and this
  * frame.
  */
 package app.ebook;
@@ -24,6 +24,6 @@ public final class RecentsQueryContinuation extends ContinuationFrame {
         this.result = result;
         // The OR keeps the low bits of label, so the step counter survives the flag.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.collectFiles(null, this);
+        return this.owner.emit(null, this);
     }
 }

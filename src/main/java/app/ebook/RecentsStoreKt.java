@@ -16,8 +16,7 @@ import filesystem.FileSystemProvider;
 
 import handlers.CorruptionHandler;
 
-import app.ui2.ReaderUiUtils;
-
+import java.util.Collections;
 import java.util.List;
 
 import preferences.DataStoreHolder;
@@ -103,7 +102,7 @@ public abstract class RecentsStoreKt {
                 CorruptionHandler corruptionHandler = new CorruptionHandler(22, false);
                 // The produced migrations are wrapped in one MigrationTask inside a single-element
                 // list.
-                List migrationList = ReaderUiUtils.singletonListOf(new MigrationTask(migrations, null));
+                List migrationList = Collections.singletonList(new MigrationTask(migrations, null));
 
                 DataStoreDriver driver = new DataStoreDriver(serializerRef, migrationList, corruptionHandler, scope);
                 StoreWrapper nextStore = new StoreWrapper(22, driver);

@@ -1,6 +1,6 @@
 /*
- * Holds the suspended state of RecentFilesCollector.collectFiles. On resume it keeps the result,
- * ORs the sign bit into label and re-enters collectFiles with a null first argument and this
+ * Holds the suspended state of RecentFilesCollector.emit. On resume it keeps the result,
+ * ORs the sign bit into label and re-enters emit with a null first argument and this
  * frame.
  */
 package app.ebook;
@@ -22,9 +22,9 @@ public final class RecentsUpdateContinuation extends ContinuationFrame {
     @Override
     public Object invokeSuspend(Object result) {
         this.result = result;
-        // The OR leaves the low bits of label as they are, so the step collectFiles had reached is
+        // The OR leaves the low bits of label as they are, so the step emit had reached is
         // kept.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.collectFiles(null, this);
+        return this.owner.emit(null, this);
     }
 }

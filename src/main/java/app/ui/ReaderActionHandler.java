@@ -38,12 +38,11 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Set;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class ReaderActionHandler extends X1.g_2 implements W1.c_2 {
+public class ReaderActionHandler extends X1.g_2 implements W1.c_2 {
     public final int functionId;
 
     public ReaderActionHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int functionId) {
@@ -74,7 +73,7 @@ public final class ReaderActionHandler extends X1.g_2 implements W1.c_2 {
                     int length = jSONArray.length();
                     for (int index = 0; index < length; index++) {
                         JSONObject jSONObject = jSONArray.getJSONObject(index);
-                        String string = jSONObject.getString("");
+                        String string = jSONObject.getString("id");
                         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                         String string2 = jSONObject.getString("text");
                         Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
@@ -83,21 +82,21 @@ public final class ReaderActionHandler extends X1.g_2 implements W1.c_2 {
                     list = Z1.a_2.l(entries);
                 } catch (Exception unused) {
                 }
-                W_2 uiState = mainViewModel2._uiState;
+                W_2 uiState = mainViewModel2.uiState;
                 Object value;
                 // Retry until the new state is applied atomically
                 while (!uiState.h(value = uiState.getValue(),
-                        ReaderUiState.copy$default((ReaderUiState) value, null, false, null, null, null, list, null, null, 0, 0, false,
+                        ReaderUiState.copy((ReaderUiState) value, null, false, null, null, null, list, null, null, 0, 0, false,
                         false, 0.0F, false, false, 0, 0, null, 262111))) {}
                 return Unit.INSTANCE;
             }
             case 2: {
                 List tocItems = (List) obj;
                 Intrinsics.checkNotNullParameter(tocItems, "");
-                W_2 uiState = ((MainViewModel) this.i)._uiState;
+                W_2 uiState = ((MainViewModel) this.i).uiState;
                 Object value;
                 while (!uiState.h(value = uiState.getValue(),
-                        ReaderUiState.copy$default((ReaderUiState) value, null, false, null, null, null, tocItems, null, null, 0, 0, false,
+                        ReaderUiState.copy((ReaderUiState) value, null, false, null, null, null, tocItems, null, null, 0, 0, false,
                         false, 0.0F, false, false, 0, 0, null, 262111))) {}
                 return Unit.INSTANCE;
             }
@@ -106,10 +105,9 @@ public final class ReaderActionHandler extends X1.g_2 implements W1.c_2 {
                 Intrinsics.checkNotNullParameter(href, "");
                 MainViewModel mainViewModel3 = (MainViewModel) this.i;
                 mainViewModel3.getClass();
-                W_2 uiState = mainViewModel3._uiState;
+                W_2 uiState = mainViewModel3.uiState;
                 ActiveDocument activeDocument = ((ReaderUiState) uiState.getValue()).activeDocument;
                 if (activeDocument != null) {
-                    Set supportedExtensions = FormatDetector.supportedExtensions;
                     String currentPath = activeDocument.relativePath;
                     String link = f2.l_2.b0(href).toString();
                     ResolvedLink resolveLink;
@@ -169,7 +167,7 @@ public final class ReaderActionHandler extends X1.g_2 implements W1.c_2 {
                                 segments.add(segment);
                             }
                             String resolvedPath = J1.l_2.q0(segments, "/", null, null, null, 62);
-                            DocumentFormat format = FormatDetector.detect(resolvedPath);
+                            DocumentFormat format = FormatDetector.detectFormat(resolvedPath);
                             boolean isMarkdown = format == DocumentFormat.MARKDOWN;
                             boolean isPdf = format == DocumentFormat.PDF;
                             resolveLink = new ResolvedLink(resolvedPath, anchor, isMarkdown, isPdf, format, false);
@@ -178,13 +176,13 @@ public final class ReaderActionHandler extends X1.g_2 implements W1.c_2 {
                         resolveLink = new ResolvedLink(link, null, false, false, null, true);
                     }
                     if (resolveLink.isExternal) {
-                        mainViewModel3._events.e(new OpenUrlAction(resolveLink.relativePath));
+                        mainViewModel3.events.tryEmit(new OpenUrlAction(resolveLink.relativePath));
                     } else {
-                        String rootPath = ((ReaderUiState) uiState.getValue()).rootPath;
+                        String rootPath = ((ReaderUiState) uiState.getValue()).rootUriOrPath;
                         if (rootPath == null) {
                             Object value;
                             while (!uiState.h(value = uiState.getValue(),
-                                    ReaderUiState.copy$default((ReaderUiState) value, null, false, null, null, null, null, null, null, 0, 0,
+                                    ReaderUiState.copy((ReaderUiState) value, null, false, null, null, null, null, null, null, 0, 0,
                                     false, true, 0.0F, false, false, 0, 0, null, 260095))) {}
                         } else {
                             h2.A_2.p(ViewModelKt.getViewModelScope(mainViewModel3), null, null, new OpenLinkedFileJob(mainViewModel3, rootPath, resolveLink, null), 3);
@@ -196,10 +194,10 @@ public final class ReaderActionHandler extends X1.g_2 implements W1.c_2 {
             case 4: {
                 float floatValue = ((Number) obj).floatValue();
                 MainViewModel mainViewModel4 = (MainViewModel) this.i;
-                W_2 uiState = mainViewModel4._uiState;
+                W_2 uiState = mainViewModel4.uiState;
                 Object value;
                 while (!uiState.h(value = uiState.getValue(),
-                        ReaderUiState.copy$default((ReaderUiState) value, null, false, null, null, null, null, null, null, 0, 0, false,
+                        ReaderUiState.copy((ReaderUiState) value, null, false, null, null, null, null, null, null, 0, 0, false,
                         false, floatValue, false, false, 0, 0, null, 258047))) {}
                 ActiveDocument activeDocument2 = ((ReaderUiState) uiState.getValue()).activeDocument;
                 if (activeDocument2 != null) {
@@ -215,19 +213,19 @@ public final class ReaderActionHandler extends X1.g_2 implements W1.c_2 {
                 Intrinsics.checkNotNullParameter(str2, "");
                 MainViewModel mainViewModel5 = (MainViewModel) this.i;
                 mainViewModel5.getClass();
-                W_2 uiState = mainViewModel5._uiState;
+                W_2 uiState = mainViewModel5.uiState;
                 Object value;
                 while (!uiState.h(value = uiState.getValue(),
-                        ReaderUiState.copy$default((ReaderUiState) value, null, false, null, null, null, null, null, str2, 0, 0, false, false,
+                        ReaderUiState.copy((ReaderUiState) value, null, false, null, null, null, null, null, str2, 0, 0, false, false,
                         0.0F, false, false, 0, 0, null, 262015))) {}
                 return Unit.INSTANCE;
             }
             case 6: {
                 boolean enabled = (Boolean) obj;
-                W_2 uiState = ((MainViewModel) this.i)._uiState;
+                W_2 uiState = ((MainViewModel) this.i).uiState;
                 Object value;
                 while (!uiState.h(value = uiState.getValue(),
-                        ReaderUiState.copy$default((ReaderUiState) value, null, false, null, null, null, null, null, null, 0, 0, false,
+                        ReaderUiState.copy((ReaderUiState) value, null, false, null, null, null, null, null, null, 0, 0, false,
                         false, 0.0F, enabled, false, 0, 0, null, 237567))) {}
                 return Unit.INSTANCE;
             }
@@ -272,7 +270,7 @@ public final class ReaderActionHandler extends X1.g_2 implements W1.c_2 {
             case 11: {
                 W1.c_2 transform = (W1.c_2) obj;
                 Intrinsics.checkNotNullParameter(transform, "");
-                ((MainViewModel) this.i).applyTransform(transform);
+                ((MainViewModel) this.i).applyTransform((kotlin.jvm.functions.Function1) transform);
                 return Unit.INSTANCE;
             }
             case 12: {

@@ -3,7 +3,7 @@ package app.ui;
 import app.update.MainViewModel;
 import app.update.ReaderUiState;
 
-public final class StateUpdater extends X1.g_2 implements W1.e_2 {
+public class StateUpdater extends X1.g_2 implements W1.e_2 {
     public final int kind;
 
     public StateUpdater(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
@@ -29,7 +29,7 @@ public final class StateUpdater extends X1.g_2 implements W1.e_2 {
                 Object value;
                 do {
                     value = uiState.getValue();
-                } while (!uiState.h(value, ReaderUiState.copy$default((ReaderUiState) value, null, false, null, null, null, null, null, null, 0, 0, false, false, 0.0f, false, false, first, second, null, 163839)));
+                } while (!uiState.h(value, ReaderUiState.copy((ReaderUiState) value, null, false, null, null, null, null, null, null, 0, 0, false, false, 0.0f, false, false, first, second, null, 163839)));
                 break;
             }
             case 2: {
@@ -39,7 +39,7 @@ public final class StateUpdater extends X1.g_2 implements W1.e_2 {
                 Object value;
                 do {
                     value = uiState.getValue();
-                } while (!uiState.h(value, ReaderUiState.copy$default((ReaderUiState) value, null, false, null, null, null, null, null, null, first, second, false, false, 0.0f, false, false, 0, 0, null, 261375)));
+                } while (!uiState.h(value, ReaderUiState.copy((ReaderUiState) value, null, false, null, null, null, null, null, null, first, second, false, false, 0.0f, false, false, 0, 0, null, 261375)));
                 break;
             }
             case 3: {

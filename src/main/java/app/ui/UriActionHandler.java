@@ -37,7 +37,7 @@ public final class UriActionHandler implements ValueCallback {
                 if (uri != null) {
                     MainViewModel mainViewModel = this.viewModel;
                     mainViewModel.getClass();
-                    DocumentBrowser documentBrowser = mainViewModel.settings;
+                    DocumentBrowser documentBrowser = mainViewModel.documentAccess;
                     documentBrowser.getClass();
                     // Asks the content resolver, through the settings owner's Context, to keep
                     // read access to the Uri. A SecurityException, thrown for instance when the
@@ -59,7 +59,7 @@ public final class UriActionHandler implements ValueCallback {
                 if (uri2 != null) {
                     MainViewModel mainViewModel2 = this.viewModel;
                     mainViewModel2.getClass();
-                    DocumentBrowser documentBrowser2 = mainViewModel2.settings;
+                    DocumentBrowser documentBrowser2 = mainViewModel2.documentAccess;
                     documentBrowser2.getClass();
                     try {
                         ((Context) documentBrowser2.owner).getContentResolver().takePersistableUriPermission(uri2, 1);
@@ -75,7 +75,7 @@ public final class UriActionHandler implements ValueCallback {
             case 2:
                 FileNode node = (FileNode) obj;
                 Intrinsics.checkNotNullParameter(node, "node");
-                MainViewModel.loadNodeChildren(this.viewModel, node, 6);
+                this.viewModel.loadNodeChildren(node, true);
                 return Unit.INSTANCE;
             default:
                 BookmarkItem bm = (BookmarkItem) obj;

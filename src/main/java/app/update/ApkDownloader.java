@@ -61,7 +61,7 @@ public final class ApkDownloader extends O1.j_2 implements W1.e_2 {
                     builder.o(candidate);
                     builder.h("User-Agent", "aMD-Android/1.2.0");
                     C0.q_2 request = builder.c();
-                    q2.q_2 client = viewModel.httpClient;
+                    q2.q_2 client = viewModel.client;
                     response = new u2.h_2(client, request).c();
                 } catch (Exception e) {
                     lastError = e;

@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
-private suspend fun downloadUpdate(
+internal suspend fun downloadUpdate(
     model: MainViewModel,
     app: Application,
     downloadUrl: String,
@@ -14,23 +14,19 @@ private suspend fun downloadUpdate(
     changelog: String,
     force: Boolean,
 ) {
-    model.uiState.update { it.copy(updateState = UpdateDownloadingState(latestName, 0f, force)) }
+    model.uiState.update { ReaderUiState.copy(it, null, false, null, null, null, null, null, null, 0, 0, false, false, 0f, false, false, 0, 0, DownloadingState(latestName, 0f, force), 131071) }
     try {
         val apk = withContext(Dispatchers.IO) {
-            downloadApkFile(
-                context = app,
-                downloadUrl = downloadUrl,
-                onProgress = { progress -> setDownloadProgress(model, latestName, progress, force) },
-            )
+            ApkDownloader(app, downloadUrl, model, latestName, force, null).s(Unit) as java.io.File
         }
         val apkUri = FileProvider.getUriForFile(app, "com.leeorichi.amd.fileprovider", apk)
         model.uiState.update {
-            it.copy(updateState = UpdateAvailableState(latestName, downloadUrl, changelog, force, force))
+            ReaderUiState.copy(it, null, false, null, null, null, null, null, null, 0, 0, false, false, 0f, false, false, 0, 0, UpdateAvailableState(latestName, downloadUrl, changelog, force, force), 131071)
         }
-        model.events.tryEmit(UiAction.InstallApk(apkUri))
+        model.events.tryEmit(InstallApkAction(apkUri))
     } catch (e: Exception) {
         val msg = e.message ?: "Download failed"
-        model.uiState.update { it.copy(updateState = UpdateErrorState(msg)) }
-        model.events.tryEmit(UiAction.ShowMessage("Update download failed: $msg"))
+        model.uiState.update { ReaderUiState.copy(it, null, false, null, null, null, null, null, null, 0, 0, false, false, 0f, false, false, 0, 0, ErrorState(msg), 131071) }
+        model.events.tryEmit(ShowMessageAction("Update download failed: $msg"))
     }
 }

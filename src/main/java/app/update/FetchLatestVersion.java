@@ -27,7 +27,7 @@ public final class FetchLatestVersion extends O1.j_2 implements W1.e_2 {
         builder.o("https://downloads.example/amd/version.json");
         builder.h("User-Agent", "aMD-Android/1.2.0");
         C0.q_2 request = builder.c();
-        q2.q_2 client = this.viewModel.httpClient;
+        q2.q_2 client = this.viewModel.client;
         q2.t_2 response = new u2.h_2(client, request).c();
         int code = response.k;
         String text;

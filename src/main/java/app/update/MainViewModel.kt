@@ -19,10 +19,11 @@ import androidx.lifecycle.viewModelScope
 import app.ebook.FilePayloadStorage
 import app.ebook.getDataStore2
 import app.editor.DocumentAccess
+import app.editor.openBook
+import app.ui.ReaderActionHandler
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
@@ -35,7 +36,9 @@ import java.util.concurrent.TimeUnit
 import reader.model.ActiveDocument
 import reader.model.AutoMode
 import reader.model.DocumentFormat
+import reader.model.BookmarkItem
 import reader.model.FileNode
+import reader.model.HistoryEntry
 import reader.model.ReaderSettings
 import reader.model.RecentItem
 import reader.model.SystemTheme
@@ -53,7 +56,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
       uiModeManager?.currentModeType == Configuration.UI_MODE_TYPE_TELEVISION
     }
 
-  internal val documentAccess: DocumentAccess = DocumentAccess(application)
+  @JvmField internal val documentAccess: DocumentAccess = DocumentAccess(application)
   /**
    * usePdfTitleFallback follows isTelevision, so it is on only for television devices.
    */
@@ -63,7 +66,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
       usePdfTitleFallback = isTelevision,
     )
 
-  private val client: q2.q_2 =
+  @JvmField internal val client: q2.q_2 =
     q2.q_2(
       q2.p_2().apply {
         r = r2.b_2.b(TimeUnit.SECONDS)
@@ -82,14 +85,14 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
       viewModelScope,
       SharingStarted.Eagerly,
       ReaderSettings(
-        systemTheme = SystemTheme.SYSTEM,
-        codeThemeMode = AutoMode.AUTO,
-        baseFontSizeSp = if (isTelevision) 20 else 16,
-        readingLineSpacing = 1.65f,
-        maxContentWidthDp = 18,
-        javascriptEnabled = false,
-        studyModeEnabled = true,
-        epubTocCollapsed = true,
+        SystemTheme.SYSTEM,
+        AutoMode.AUTO,
+        if (isTelevision) 20 else 16,
+        1.65f,
+        18,
+        false,
+        true,
+        true,
       ),
     )
 
@@ -117,27 +120,27 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
    * The single source of screen state. Each change goes through update with copy, so changes from
    * concurrent coroutines are applied atomically and untouched fields keep their values.
    */
-  internal val uiState =
-    MutableStateFlow(
+  @JvmField internal val uiState: k2.W_2<ReaderUiState> =
+    k2.W_2(
       ReaderUiState(
-        rootPath = null,
-        rootIsLocal = false,
-        rootTitle = null,
-        folderTree = emptyList(),
-        activeDocument = null,
-        tocItems = emptyList(),
-        historyStack = emptyList(),
-        searchQuery = "",
-        searchResultIndex = 0,
-        searchResultCount = 0,
-        isLoading = false,
-        promptPickParentFolder = false,
-        scrollFraction = 0f,
-        studyModeDetected = false,
-        studyModeActive = false,
-        pdfCurrentPage = 0,
-        pdfPageCount = 0,
-        updateState = UpdateState.Idle,
+        null,
+        false,
+        null,
+        emptyList<FileNode>(),
+        null,
+        emptyList<Any>(),
+        emptyList<Any>(),
+        "",
+        0,
+        0,
+        false,
+        false,
+        0f,
+        false,
+        false,
+        0,
+        0,
+        UpdateState.Idle,
       ),
     )
 
@@ -147,8 +150,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
    * tryEmit never suspends. An event sent while nothing collects is lost. When 8 events are
    * already buffered for a slow collector, tryEmit returns false and drops the new one.
    */
-  internal val events = MutableSharedFlow<UiEvent>(extraBufferCapacity = 8)
-  val eventFlow: Flow<UiEvent> = events.asSharedFlow()
+  @JvmField internal val events = MutableSharedFlow<UpdateAction>(extraBufferCapacity = 8)
+  val eventFlow: Flow<UpdateAction> = events.asSharedFlow()
 
   /**
    * Runs after every property initializer above, so the check starts against a fully built
@@ -159,7 +162,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
   }
 
   fun checkForUpdates(manual: Boolean) {
-    viewModelScope.launch { updateCheckJob(manual) }
+    viewModelScope.launch { runUpdateCheck(this@MainViewModel, manual) }
   }
 
   /**
@@ -170,9 +173,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     val current = uiState.value.updateState
     if (current is UpdateAvailableState && !current.forceUpdate) {
       uiState.update {
-        it.copy(
-          updateState = current.copy(showDialog = false),
-        )
+        ReaderUiState.copy(it, null, false, null, null, null, null, null, null, 0, 0, false, false, 0f, false, false, 0, 0,
+          UpdateAvailableState(current.versionName, current.downloadUrl, current.changelog, current.forceUpdate, false), 131071)
       }
     }
   }
@@ -191,7 +193,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
     val currentState = uiState.value.updateState
     // A repeated call while a download runs is ignored.
-    if (currentState is UpdateState.Downloading) return
+    if (currentState is DownloadingState) return
 
     // Outside the available-update state, forceUpdate falls back to false and the changelog to
     // empty.
@@ -199,7 +201,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     val changelog = (currentState as? UpdateAvailableState)?.changelog.orEmpty()
 
     viewModelScope.launch {
-      downloadUpdateJob(context, versionName, forceUpdate, primaryUrl, changelog)
+      downloadUpdate(this@MainViewModel, context, primaryUrl, versionName, changelog, forceUpdate)
     }
   }
 
@@ -209,7 +211,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
   ) {
     // Only non-directory nodes start metadataLoader; a directory node does nothing here.
     if (!node.isDirectory) {
-      viewModelScope.launch { metadataLoader(metadata, node) }
+      viewModelScope.launch { MetadataLoader(this@MainViewModel, metadata, node, null)() }
     }
   }
 
@@ -217,7 +219,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     path: String,
     isLocal: Boolean,
   ) {
-    viewModelScope.launch { folderScanner(path, isLocal) }
+    viewModelScope.launch { FolderScanner(this@MainViewModel, path, isLocal)() }
   }
 
   fun pasteMarkdown(
@@ -228,22 +230,27 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     // Clears the folder tree and history so the pasted text stands alone. rootIsLocal, search and
     // study fields keep their previous values.
     uiState.update {
-      it.copy(
-        rootPath = null,
-        rootTitle = null,
-        folderTree = emptyList(),
-        activeDocument =
-          ActiveDocument(
-            title = normalizedTitle,
-            uriOrPath = "memory://$normalizedTitle",
-            relativePath = normalizedTitle,
-            isLocalPath = false,
-            rawMarkdown = content,
-          ),
-        tocItems = emptyList(),
-        historyStack = emptyList(),
-        isLoading = false,
-        scrollFraction = 0f,
+      ReaderUiState.copy(
+        it,
+        null,
+        false,
+        null,
+        emptyList<FileNode>(),
+        ActiveDocument(normalizedTitle, "memory://$normalizedTitle", normalizedTitle, false, content, null, null, null, 0f, 736),
+        emptyList<Any>(),
+        emptyList<Any>(),
+        null,
+        0,
+        0,
+        false,
+        false,
+        0f,
+        false,
+        false,
+        0,
+        0,
+        null,
+        256898,
       )
     }
   }
@@ -251,7 +258,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
   fun openFile(path: String, isLocal: Boolean) {
     viewModelScope.launch {
       // Clearing promptPickParentFolder hides any earlier folder prompt while this file loads.
-      uiState.update { it.copy(isLoading = true, promptPickParentFolder = false) }
+      uiState.update { ReaderUiState.copy(it, null, false, null, null, null, null, null, null, 0, 0, true, false, 0f, false, false, 0, 0, null, 259071) }
       try {
         val name = documentAccess.resolveDisplayName(path, isLocal)
         val type = documentAccess.detectFileType(path, name, isLocal)
@@ -282,38 +289,34 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         }
 
         uiState.update { state ->
-          state.copy(
-            rootIsLocal = isLocal,
-            rootPath = null,
-            rootTitle = null,
-            folderTree = emptyList(),
-            activeDocument =
-              ActiveDocument(
-                title = name,
-                uriOrPath = path,
-                relativePath = name,
-                isLocalPath = isLocal,
-                rawMarkdown = result.html,
-                format = type,
-                pdfPath = result.pdfPath,
-                epubBaseUrl = result.epubBaseUrl,
-                initialScrollFraction = savedScroll,
-              ),
-            tocItems = emptyList(),
-            historyStack = emptyList(),
-            isLoading = false,
-            scrollFraction = savedScroll,
-            studyModeDetected = false,
-            studyModeActive = false,
-            pdfCurrentPage = 0,
-            pdfPageCount = 0,
+          ReaderUiState.copy(
+            state,
+            null,
+            isLocal,
+            null,
+            emptyList<FileNode>(),
+            ActiveDocument(name, path, name, isLocal, result.htmlBody, type, result.assetRootPath, result.prebuiltTocJson, null, savedScroll),
+            emptyList<Any>(),
+            emptyList<Any>(),
+            null,
+            0,
+            0,
+            false,
+            false,
+            savedScroll,
+            false,
+            false,
+            0,
+            0,
+            null,
+            134016,
           )
         }
       } catch (e: Exception) {
         // Any failure above only clears loading and reports the message, so the previously shown
         // document stays.
-        uiState.update { it.copy(isLoading = false) }
-        events.tryEmit(UiEvent.ShowMessage("Failed to open file: ${e.message}"))
+        uiState.update { ReaderUiState.copy(it, null, false, null, null, null, null, null, null, 0, 0, false, false, 0f, false, false, 0, 0, null, 261119) }
+        events.tryEmit(ShowMessageAction("Failed to open file: ${e.message}"))
       }
     }
   }
@@ -324,7 +327,93 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
    */
   fun applyTransform(transform: (ReaderSettings) -> ReaderSettings) {
     viewModelScope.launch {
-      storagePayloadStorage.applyChange(transform)
+      storagePayloadStorage.updateRecents(transform)
+    }
+  }
+
+  fun updateSettings(transform: (ReaderSettings) -> ReaderSettings) = applyTransform(transform)
+
+  /**
+   * Removes the eight reading settings from the store, so the settings flow falls back to its
+   * defaults; recents, bookmarks and reading positions stay.
+   */
+  fun resetSettings() {
+    viewModelScope.launch {
+      storagePayloadStorage.context.getDataStore2().edit { storagePayloadStorage.resetSettings(it) }
+    }
+  }
+
+  /**
+   * The actions that the screens bind by reference run in ReaderActionHandler, under the id written
+   * beside each one.
+   */
+  private fun runAction(id: Int, value: Any?) {
+    ReaderActionHandler(1, this, MainViewModel::class.java, "", "", 0, id).invoke(value)
+  }
+
+  fun onTocReady(json: String) = runAction(1, json)
+
+  fun handleMarkdownLink(href: String) = runAction(3, href)
+
+  fun onScrollChanged(fraction: Float) = runAction(4, fraction)
+
+  fun openRecent(item: RecentItem) = runAction(7, item)
+
+  fun removeRecent(uriOrPath: String) = runAction(8, uriOrPath)
+
+  fun clearRecents(folders: Boolean) = runAction(9, folders)
+
+  fun openBookmark(bookmark: BookmarkItem) = runAction(10, bookmark)
+
+  /**
+   * Bookmarks the open document, or removes its bookmark when the bookmark list already holds its
+   * uriOrPath. Nothing happens while no document is open.
+   */
+  fun toggleBookmarkCurrent() {
+    val document = uiState.value.activeDocument ?: return
+    val bookmarked = fontState.value.any { it.uriOrPath == document.uriOrPath }
+    viewModelScope.launch {
+      if (bookmarked) deleteDocument(document.uriOrPath) else saveRecord(document)
+    }
+  }
+
+  fun dismissParentFolderPrompt() {
+    uiState.update { ReaderUiState.copy(it, null, false, null, null, null, null, null, null, 0, 0, false, false, 0f, false, false, 0, 0, null, 260095) }
+  }
+
+  /**
+   * Goes back to the document on top of historyStack, at the fraction it was left at, and drops
+   * that entry. Returns false, changing nothing, when the history is empty.
+   */
+  fun navigateBackInHistory(): Boolean {
+    val history = uiState.value.historyStack
+    if (history.isEmpty()) return false
+    val entry = history.last() as HistoryEntry
+    viewModelScope.launch { loadFolder(this@MainViewModel, entry, history.dropLast(1)) }
+    return true
+  }
+
+  /**
+   * Closes the open document and its history, which brings back the home screen; the open folder
+   * stays as the root.
+   */
+  fun closeDocumentToHome() {
+    uiState.update { ReaderUiState.copy(it, null, false, null, null, null, emptyList<Any>(), emptyList<Any>(), null, 0, 0, false, false, 0f, false, false, 0, 0, null, 262031) }
+  }
+
+  /**
+   * Opens the sample document bundled as assets/sample.md, as pasted text is opened.
+   */
+  fun openSampleDocument() {
+    viewModelScope.launch {
+      try {
+        val text = withContext(Dispatchers.IO) {
+          getApplication<Application>().assets.open("sample.md").use { it.readBytes().decodeToString() }
+        }
+        pasteMarkdown("sample.md", text)
+      } catch (e: Exception) {
+        events.tryEmit(ShowMessageAction("Failed to open file: ${e.message}"))
+      }
     }
   }
 }

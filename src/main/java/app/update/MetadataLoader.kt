@@ -6,10 +6,10 @@
 package app.update
 
 import app.ebook.FormatDetector
-import app.ebook.OpenBookContinuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
+import app.editor.openBook
 import reader.model.ActiveDocument
 import reader.model.FileNode
 import reader.model.HistoryEntry
@@ -33,65 +33,39 @@ internal class MetadataLoader(
         if (useCache && current != null) {
             // Push the current document onto history when switching to another one
             if (current.uriOrPath != node.uriOrPath) {
-                val entry = HistoryEntry(
-                    title = current.title,
-                    uriOrPath = current.uriOrPath,
-                    relativePath = current.relativePath,
-                    isLocalPath = current.isLocalPath,
-                    format = current.format,
-                    scrollFraction = vm.uiState.value.currentScrollFraction,
-                )
+                val entry = HistoryEntry(current.title, current.uriOrPath, current.relativePath, current.isLocalPath, current.format, vm.uiState.value.currentScrollFraction)
                 vm.uiState.update {
-                    it.copy(historyStack = it.historyStack + entry)
+                    ReaderUiState.copy(it, null, false, null, null, null, null, it.historyStack + entry, null, 0, 0, false, false, 0f, false, false, 0, 0, null, 262079)
                 }
             }
         }
 
-        vm.uiState.update { it.copy(isLoading = true) }
+        vm.uiState.update { ReaderUiState.copy(it, null, false, null, null, null, null, null, null, 0, 0, true, false, 0f, false, false, 0, 0, null, 261119) }
 
         try {
             // The name's extension takes precedence over the node's stored format, and the
             // detected value is also what the active document records.
             val detectedFormat = FormatDetector.detectFormat(node.name) ?: node.format
             val prebuilt = withContext(Dispatchers.IO) {
-                OpenBookContinuation(vm.settings, detectedFormat, node.uriOrPath, node.isLocalPath)
+                vm.documentAccess.openBook(detectedFormat, node.uriOrPath, node.isLocalPath)
             }
 
             // A non-null title acts as an in-document anchor, so the saved scroll position is
             // ignored and scrolling starts at 0; otherwise the fraction stored under the
             // document's uriOrPath is restored.
-            val scroll = if (hash != null) 0f else vm.storage.loadFloatSetting(node.uriOrPath)
+            val scroll = if (hash != null) 0f else vm.storagePayloadStorage.loadFloatSetting(node.uriOrPath)
 
             vm.uiState.update {
-                it.copy(
-                    activeDocument = ActiveDocument(
-                        title = node.name,
-                        uriOrPath = node.uriOrPath,
-                        relativePath = node.relativePath,
-                        isLocalPath = node.isLocalPath,
-                        htmlBody = prebuilt.htmlBody,
-                        format = detectedFormat,
-                        assetRootPath = prebuilt.assetRootPath,
-                        prebuiltTocJson = prebuilt.prebuiltTocJson,
-                        scrollAnchor = hash,
-                        verticalScrollFraction = scroll,
-                    ),
-                    tocItems = emptyList(),
-                    searchQuery = "",
-                    searchMatchIndex = 0,
-                    searchMatchTotal = 0,
-                    isLoading = false,
-                    currentScrollFraction = scroll,
-                    studyModeDetected = false,
-                    studyModeActive = false,
-                    pdfCurrentPage = 0,
-                    pdfPageCount = 0,
+                ReaderUiState.copy(
+                    it, null, false, null, null,
+                    ActiveDocument(node.name, node.uriOrPath, node.relativePath, node.isLocalPath, prebuilt.htmlBody, detectedFormat, prebuilt.assetRootPath, prebuilt.prebuiltTocJson, hash, scroll),
+                    emptyList<Any>(), null, "", 0, 0, false, false, scroll, false, false, 0, 0, null, 133199,
                 )
             }
         } catch (e: Exception) {
             // On failure the previous active document and any history entry pushed above stay in
             // place; only the loading flag is cleared and a message is emitted.
-            vm.uiState.update { it.copy(isLoading = false) }
+            vm.uiState.update { ReaderUiState.copy(it, null, false, null, null, null, null, null, null, 0, 0, false, false, 0f, false, false, 0, 0, null, 261119) }
             vm.events.tryEmit(ShowMessageAction("Cannot read ${node.name}: ${e.message}"))
         }
     }

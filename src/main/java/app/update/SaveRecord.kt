@@ -13,17 +13,17 @@ import reader.model.DocumentFormat
 internal suspend fun MainViewModel.saveRecord(document: ActiveDocument) {
   val storage = storagePayloadStorage
   // Read at call time; a document opened without a folder gets a null root.
-  val rootPath = uiStateFlow.value.rootPath
+  val rootPath = uiStateFlow.value.rootUriOrPath
   val isPdf = document.format == DocumentFormat.PDF
   val bookmark = BookmarkItem(
-    title = document.title,
-    uriOrPath = document.uriOrPath,
-    rootUriOrPath = rootPath,
-    isLocalPath = document.isLocalPath,
-    relativePath = document.relativePath,
-    isPdf = isPdf,
-    format = document.format,
-    addedAt = System.currentTimeMillis(),
+    document.title,
+    document.uriOrPath,
+    rootPath,
+    document.isLocalPath,
+    document.relativePath,
+    isPdf,
+    document.format,
+    System.currentTimeMillis(),
   )
   storage.context.getDataStore2().edit {
     storage.upsertRecentFile(it, bookmark)

@@ -1,9 +1,15 @@
 package app.update
 
 import androidx.datastore.preferences.core.edit
-import androidx.datastore.preferences.core.floatPreferencesKey
 import app.ebook.dataStore
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 private suspend fun setFontScale(model: MainViewModel, key: String, value: Float) {
-    model.settings.context.dataStore.edit { it[floatPreferencesKey(key)] = value }
+    model.storagePayloadStorage.context.dataStore.edit { model.storagePayloadStorage.saveFloatSetting(it, key, value) }
+}
+
+// The form the screens launch: saves value as the reading position of the document at key.
+internal class SetFontScaleJob(private val model: MainViewModel, private val key: String, private val value: Float, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = setFontScale(model, key, value)
 }

@@ -7,11 +7,11 @@ import org.json.JSONObject
 
 // Checks for a newer app version and reports the result.
 
-private suspend fun runUpdateCheck(model: MainViewModel, silent: Boolean) {
-    model.uiState.update { it.copy(updateState = UpdateChecking) }
+internal suspend fun runUpdateCheck(model: MainViewModel, silent: Boolean) {
+    model.uiState.update { ReaderUiState.copy(it, null, false, null, null, null, null, null, null, 0, 0, false, false, 0f, false, false, 0, 0, UpdateChecking, 131071) }
     try {
         val body = withContext(Dispatchers.IO) {
-            fetchLatestVersion(model)
+            FetchLatestVersion(model, null).s(Unit) as String
         }
         val json = JSONObject(body)
         val latestCode = json.optInt("versionCode", 0)
@@ -28,16 +28,16 @@ private suspend fun runUpdateCheck(model: MainViewModel, silent: Boolean) {
         // 9 is the version code of this build.
         if (latestCode > 9) {
             model.uiState.update {
-                it.copy(updateState = UpdateAvailableState(latestName, downloadUrl, changelog, force, true))
+                ReaderUiState.copy(it, null, false, null, null, null, null, null, null, 0, 0, false, false, 0f, false, false, 0, 0, UpdateAvailableState(latestName, downloadUrl, changelog, force, true), 131071)
             }
-            if (silent) model.events.tryEmit(UiAction.ShowMessage("Update available: v$latestName"))
+            if (silent) model.events.tryEmit(ShowMessageAction("Update available: v$latestName"))
         } else {
-            model.uiState.update { it.copy(updateState = UpToDateState()) }
-            if (silent) model.events.tryEmit(UiAction.ShowMessage("aMD v1.2.0 is up to date"))
+            model.uiState.update { ReaderUiState.copy(it, null, false, null, null, null, null, null, null, 0, 0, false, false, 0f, false, false, 0, 0, UpToDateState(), 131071) }
+            if (silent) model.events.tryEmit(ShowMessageAction("aMD v1.2.0 is up to date"))
         }
     } catch (e: Exception) {
         val msg = e.message ?: "Network error"
-        model.uiState.update { it.copy(updateState = UpdateErrorState(msg)) }
-        if (silent) model.events.tryEmit(UiAction.ShowMessage("Update check failed: $msg"))
+        model.uiState.update { ReaderUiState.copy(it, null, false, null, null, null, null, null, null, 0, 0, false, false, 0f, false, false, 0, 0, ErrorState(msg), 131071) }
+        if (silent) model.events.tryEmit(ShowMessageAction("Update check failed: $msg"))
     }
 }

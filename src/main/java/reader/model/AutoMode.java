@@ -13,7 +13,7 @@ public enum AutoMode {
     FOREST("Forest", "forest"),
     NEUTRAL("Neutral", "neutral");
 
-    public static final EnumEntries entries = new EnumEntries(values());
+    public static final EnumEntries<AutoMode> entries = new EnumEntries<>(values());
     public static final EnumEntries ENTRIES = entries;
 
     public final String label;

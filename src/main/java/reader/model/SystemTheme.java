@@ -13,7 +13,7 @@ public enum SystemTheme {
     DARK("Dark"),
     AMOLED("AMOLED");
 
-    public static final EnumEntries entries = new EnumEntries(values());
+    public static final EnumEntries<SystemTheme> entries = new EnumEntries<>(values());
     public static final EnumEntries ENTRIES = entries;
 
     public final String label;

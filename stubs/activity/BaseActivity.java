@@ -1,0 +1,10 @@
+/*
+ * Stand-in for androidx.activity.ComponentActivity under a made-up name: the real one, which
+ * components.HostActivity and the app's activity extend.
+ */
+package activity;
+
+import androidx.activity.ComponentActivity;
+
+public class BaseActivity extends ComponentActivity {
+}

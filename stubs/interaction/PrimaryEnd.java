@@ -1,0 +1,13 @@
+/*
+ * Stand-in for a Compose interaction (renderer internal, not rebuilt): the end of the
+ * interaction started by start.
+ */
+package interaction;
+
+public final class PrimaryEnd implements Interaction {
+    public final Interaction start;
+
+    public PrimaryEnd(Interaction start) {
+        this.start = start;
+    }
+}
