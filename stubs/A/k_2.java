@@ -19,4 +19,8 @@ public final class k_2 {
     public static void o(int keyHash, Object composer, int value, Object setter) {
         runtime.Composer.of(composer).apply(value, (kotlin.jvm.functions.Function2) setter);
     }
+
+    public static int a(float value, int acc, int factor) {
+        return (acc + Float.hashCode(value)) * factor;
+    }
 }

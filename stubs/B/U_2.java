@@ -1,19 +1,15 @@
 /*
- * Stand-in for Compose foundation's TextFieldPreparedSelection under an obfuscated name: the text
- * field value, offset mapping, layout and selection state that a key command edits.
+ * Stand-in for Compose's text-field editing session (renderer internal, not rebuilt): g is the
+ * text and f the selection after the commands ran.
  */
 package B;
 
 public final class U_2 {
-    public final Object value;
-    public final Object offsetMapping;
-    public final x.o0_2 layout;
-    public final h0_2 state;
+    public C0.g_2 g;
+    public long f;
 
-    public U_2(Object value, Object offsetMapping, x.o0_2 layout, h0_2 state) {
-        this.value = value;
-        this.offsetMapping = offsetMapping;
-        this.layout = layout;
-        this.state = state;
+    public U_2(I0.y_2 value, I0.s_2 offsetMapping, x.o0_2 layout, h0_2 composing) {
+        this.g = value.a;
+        this.f = value.b;
     }
 }

@@ -1,7 +1,6 @@
 /*
- * Stand-in for Compose's MutableVector under an obfuscated name (runtime collection, plain): an
- * array-backed list. h = the backing array (its first j entries are the items), j = the size,
- * b = add, i = contains.
+ * Stand-in for Compose's MutableVector (renderer internal, not rebuilt): h is the backing array,
+ * j the size; b adds an item, i tells whether it holds one, k removes the item at an index.
  */
 package K;
 
@@ -17,7 +16,7 @@ public final class d_2 {
 
     public void b(Object item) {
         if (j == h.length) {
-            h = Arrays.copyOf(h, Math.max(16, h.length * 2));
+            h = Arrays.copyOf(h, Math.max(16, j * 2));
         }
         h[j++] = item;
     }
@@ -29,5 +28,12 @@ public final class d_2 {
             }
         }
         return false;
+    }
+
+    public Object k(int index) {
+        Object item = h[index];
+        System.arraycopy(h, index + 1, h, index, j - index - 1);
+        h[--j] = null;
+        return item;
     }
 }

@@ -1,8 +1,7 @@
 /*
- * Stand-in for Compose's focus interop helpers for embedded Android Views under an obfuscated name:
- * c = the embedded view of a focus node, b = the focused rectangle of the composition in the
- * embedded view's coordinates (empty when nothing is focused), a = whether a view lies inside
- * another (containsDescendant).
+ * Stand-in for Compose's platform-view focus helpers (renderer internal, not rebuilt): c is the
+ * embedded view, b the focused rectangle (empty, nothing is placed), a whether a view lies inside
+ * another.
  */
 package R0;
 
@@ -14,27 +13,14 @@ public final class k_2 {
     private k_2() {}
 
     public static View c(o_2 node) {
-        return node.hostView;
+        return node.view;
     }
 
-    public static Rect b(Z.g_2 focusOwner, View composeView, View embeddedView) {
-        int[] hostOffset = new int[2];
-        int[] embeddedOffset = new int[2];
-        composeView.getLocationInWindow(hostOffset);
-        embeddedView.getLocationInWindow(embeddedOffset);
-        a0.d_2 focused = focusOwner.getFocusRect();
-        if (focused == null) {
-            return new Rect();
-        }
-        int dx = hostOffset[0] - embeddedOffset[0];
-        int dy = hostOffset[1] - embeddedOffset[1];
-        return new Rect((int) focused.a + dx, (int) focused.b + dy, (int) focused.c + dx, (int) focused.d + dy);
+    public static Rect b(Z.g_2 focusOwner, View ownerView, View view) {
+        return new Rect();
     }
 
     public static boolean a(View ancestor, View view) {
-        if (view == ancestor) {
-            return false;
-        }
         for (ViewParent parent = view.getParent(); parent != null; parent = parent.getParent()) {
             if (parent == ancestor) {
                 return true;

@@ -1,17 +1,13 @@
 /*
- * Stand-in for Compose's focus node of an embedded Android View (AndroidView interop) under an
- * obfuscated name (renderer internal, plain): hostView = the embedded view, u = the view inside it
- * that had focus last, or null.
+ * Stand-in for Compose's focus node of an embedded platform view (renderer internal, not
+ * rebuilt): view is the embedded view, u the view focused inside it.
  */
 package R0;
 
 import android.view.View;
 
-public class o_2 extends U.n_2 {
-    public final View hostView;
+public final class o_2 {
+    public View view;
+    public View owner;
     public View u;
-
-    public o_2(View hostView) {
-        this.hostView = hostView;
-    }
 }

@@ -6,7 +6,7 @@
  */
 package U;
 
-public abstract class n_2 {
+public class n_2 {
     public int j;
     public int k;
     public n_2 m;

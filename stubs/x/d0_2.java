@@ -1,36 +1,41 @@
 /*
- * Stand-in for Compose foundation's TextFieldKeyInput under an obfuscated name: the key handling
- * of a text field. a = the field's state, d = editable, f = the selection state, h = the undo
- * manager, i = the dead-key combiner, j = the key mapping (o gives a key event's command, 0 for
- * none), k = onValueChange; a(commands) applies edit commands through the state's processor and
- * reports the new value.
+ * Stand-in for Compose's text-field key input handler (renderer internal, not rebuilt): the value
+ * being edited c, its offset mapping g, whether it is editable d, the composing text f, the dead-key
+ * state i, the key-command mapping j (which maps no key here), the value callback k, the pending
+ * update h, the layout a (none here); the method a applies edit commands, which this renderer does
+ * not edit with.
  */
 package x;
 
+import android.view.KeyEvent;
+
+import java.util.List;
+
 public final class d0_2 {
-    /** Stand-in for KeyMapping: the command of a key event, 0 for none. */
-    public interface KeyMapping {
-        int o(android.view.KeyEvent event);
-    }
-
-    public final Q_2 a;
-    public final boolean d;
-    public final B.h0_2 f;
-    public final p0_2 h;
+    public final Layout a = new Layout();
+    public I0.y_2 c;
+    public boolean d;
+    public final B.h0_2 f = new B.h0_2();
+    public I0.s_2 g;
+    public p0_2 h;
     public final D i = new D();
-    public final KeyMapping j;
-    public final W1.c_2 k;
+    public final KeyMapping j = new KeyMapping();
+    public W1.c_2 k;
 
-    public d0_2(Q_2 state, boolean editable, B.h0_2 selectionState, p0_2 undoManager, KeyMapping keyMapping, W1.c_2 onValueChange) {
-        this.a = state;
-        this.d = editable;
-        this.f = selectionState;
-        this.h = undoManager;
-        this.j = keyMapping;
-        this.k = onValueChange;
+    public void a(List commands) {
     }
 
-    public void a(Object commands) {
-        k.l(a.processor.l(commands));
+    /* The text layout of the field; d gives it (none here). */
+    public static final class Layout {
+        public o0_2 d() {
+            return null;
+        }
+    }
+
+    /* Maps a key event to an edit command code, 0 for none. */
+    public static final class KeyMapping {
+        public int o(KeyEvent event) {
+            return 0;
+        }
     }
 }
