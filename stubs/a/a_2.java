@@ -1,6 +1,6 @@
 /*
  * Stand-in (obfuscated name) for a bag of Kotlin standard-library helpers; only the members the
- * files call: q = compareValues.
+ * files call: q = compareValues; v = InputStream.copyTo.
  */
 package a;
 
@@ -34,5 +34,9 @@ public final class a_2 {
 
     public static void S(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static long v(java.io.InputStream in, java.io.OutputStream out) {
+        return kotlin.io.ByteStreamsKt.copyTo(in, out, 8192);
     }
 }

@@ -6,6 +6,7 @@
  */
 package app.ebook
 
+import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.pdf.PdfRenderer
 import android.os.ParcelFileDescriptor
@@ -15,17 +16,22 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
-class PdfPageRenderer(private val fileDescriptor: ParcelFileDescriptor, private val renderer: PdfRenderer) {
-    private val pageCount = renderer.pageCount
-    private val bitmapCache = run {
+class PdfPageRenderer(private val fileDescriptor: ParcelFileDescriptor, @JvmField internal val renderer: PdfRenderer) {
+    companion object {
+        // Opens a file path or a content URI; the body is the Java PdfDocumentOpener, which blocks.
+        fun open(isLocal: Boolean, uriOrPath: String, context: Context): PdfPageRenderer =
+            PdfDocumentOpener(isLocal, uriOrPath, context, null).s(I1.p_2.a) as PdfPageRenderer
+    }
+    @JvmField val pageCount = renderer.pageCount
+    @JvmField internal val bitmapCache = run {
         // maxMemory in bytes divided by 1024 and then by 8 gives an eighth of the heap in KiB,
         // never below 8192; for a 256 MiB heap this is 32768.
         val memoryClass = (Runtime.getRuntime().maxMemory() / 1024L / 8L).toInt().coerceAtLeast(8 * 1024)
-        BitmapLruCache(memoryClass)
+        PageBitmapCache(memoryClass)
     }
     private val mutex = Mutex()
     // Width-to-height ratio per page; 0 means not yet measured.
-    private val pageScales = FloatArray(pageCount)
+    @JvmField internal val pageScales = FloatArray(pageCount)
     private var closed = false
     suspend fun close() {
         mutex.withLock {

@@ -46,7 +46,7 @@ public final class DisposeAction implements DisposableEffectResult {
                 pageNavigator.pageCount = 0;
                 // No coroutine is started when no document was open.
                 if (pdfPageRenderer != null) {
-                    StatusPoller poller = new StatusPoller(pdfPageRenderer, null);
+                    StatusPoller poller = new StatusPoller(pdfPageRenderer);
                     CoroutineScope.launch((Scope) this.state, null, null, poller, 3);
                     return;
                 }

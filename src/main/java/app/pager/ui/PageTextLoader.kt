@@ -10,7 +10,7 @@ class PageTextLoader(
     private val loader: PdfPageRenderer,
     private val index: Int,
 ) {
-    suspend operator fun invoke(target: androidx.compose.runtime.MutableState<PdfPageRenderer.PageSearchData?>) {
+    suspend operator fun invoke(target: androidx.compose.runtime.MutableState<Float?>) {
         target.value = loader.getPageScale(index)
     }
 }

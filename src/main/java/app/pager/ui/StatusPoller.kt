@@ -4,9 +4,10 @@
 package app.pager.ui
 
 import app.ebook.PdfPageRenderer
+import kotlinx.coroutines.CoroutineScope
 
-class StatusPoller(private val loader: PdfPageRenderer) {
-    suspend operator fun invoke() {
+class StatusPoller(private val loader: PdfPageRenderer) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         loader.close()
     }
 }
