@@ -1,6 +1,6 @@
 /*
- * Stand-in (obfuscated name) for kotlin.math and AutoCloseable helpers; only the members the files call:
- * P = roundToInt; r = AutoCloseable.closeFinally.
+ * Stand-in (obfuscated name) for kotlin.math and AutoCloseable helpers; only the members the
+ * files call: P = roundToInt; r = AutoCloseable.closeFinally.
  */
 package Z1;
 
