@@ -1,6 +1,6 @@
 /*
  * Stand-in (obfuscated name) for kotlin.math helpers; only the members the files call:
- * P = roundToInt. Icons (Compose's material icons, plain named vectors, see h0.f_2): C = Filled.Add,
+ * P = roundToInt; r = closeFinally of an AutoCloseable. Icons (Compose's material icons, plain named vectors, see h0.f_2): C = Filled.Add,
  * D = AutoMirrored.Filled.Article, E = Filled.Close, F = Filled.Search; i is where the files cache
  * the Menu icon they build.
  */
@@ -68,5 +68,9 @@ public final class a_2 {
                 return lazy.isInitialized();
             }
         };
+    }
+
+    public static void r(AutoCloseable closeable, Throwable cause) {
+        kotlin.jdk7.AutoCloseableKt.closeFinally(closeable, cause);
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Stand-in (obfuscated name) for a bag of Kotlin standard-library helpers; only the members the
- * files call: q = compareValues. Icons (Compose's material icons, plain named vectors, see
+ * files call: q = compareValues; v = copyTo of a stream. Icons (Compose's material icons, plain named vectors, see
  * h0.f_2): F = Filled.PictureAsPdf, G = Filled.Settings; c and e are where the files cache the
  * CreateNewFolder and KeyboardArrowDown icons they build. Compose's Constraints under the same
  * name (see O0.a_2): b = Constraints(minWidth, maxWidth, minHeight, maxHeight), j =
@@ -65,5 +65,9 @@ public final class a_2 {
 
     public static int j(int size) {
         return O0.a_2.b(size);
+    }
+
+    public static long v(java.io.InputStream in, java.io.OutputStream out) {
+        return kotlin.io.ByteStreamsKt.copyTo(in, out, 8192);
     }
 }
