@@ -2,7 +2,8 @@
  * Stand-in (obfuscated name) for kotlin.text.StringsKt; only the members the files call, each
  * handing on to the real function: X = substringAfterLast, N = isBlank, U = split, b0 = trim,
  * E = contains (ignoreCase), L = indexOf (mask bit 2: startIndex left at 0), S = replaceRange,
- * Y = substringBefore, V = substringAfter.
+ * Y = substringBefore, V = substringAfter, Z = the folder part of a path (substringBeforeLast '/', ""
+ * without one), c0 = trimStart of one character.
  */
 package f2;
 
@@ -47,5 +48,13 @@ public final class l_2 {
 
     public static String V(String text, char delimiter, String missing) {
         return StringsKt.substringAfter(text, delimiter, missing);
+    }
+
+    public static String Z(String path) {
+        return StringsKt.substringBeforeLast(path, '/', "");
+    }
+
+    public static String c0(String text, char leading) {
+        return StringsKt.trimStart(text, new char[] { leading });
     }
 }

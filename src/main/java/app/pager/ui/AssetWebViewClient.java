@@ -75,7 +75,7 @@ public final class AssetWebViewClient extends WebViewClient {
                         return null;
                     }
                     boolean useTree = (Boolean) useDocumentTree.getValue();
-                    Context context = (Context) documentBrowser.context;
+                    Context context = (Context) documentBrowser.owner;
                     // The lookup uses this derived fileName under the document root, not the raw
                     // path value.
                     String fileName = f2.l_2.c0(path, '/');

@@ -19,17 +19,17 @@ import android.webkit.WebView;
 
 import org.json.JSONObject;
 
-public final class MarkdownRenderEffect extends O1.j_2 implements Function2
+public final class MarkdownRenderEffect extends O1.j_2 implements Function2<Object, Object, Object>
 {
     public final I.f0_2 webView;
     public final ActiveDocument document;
     public final I.f0_2 enabled;
 
     public MarkdownRenderEffect(I.f0_2 webViewState, ActiveDocument document, I.f0_2 enabledState, M1.d_2 completion) {
+        super(2, completion);
         this.webView = webViewState;
         this.document = document;
         this.enabled = enabledState;
-        super(2, completion);
     }
 
     @Override

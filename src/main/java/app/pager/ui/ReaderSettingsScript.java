@@ -2,7 +2,7 @@
  * Pushes the reader settings into the loaded page by building one window.applyReaderSettings call
  * and evaluating it in the WebView. j builds a fresh instance through m, bound to the given
  * continuation, and runs s on it. Nothing is sent or retried here while ready is false or no
- * WebView is held.
+ * WebView is held. settingsJson builds the theme JSON that the screen passes in.
  */
 package app.pager.ui;
 
@@ -23,6 +23,27 @@ public final class ReaderSettingsScript extends O1.j_2 implements W1.e_2 {
         this.settingsJson = settingsJson;
         this.settings = settings;
         this.ready = ready;
+    }
+
+    // Builds the settingsJson the page reads its colours from: {"theme":"light"}, "dark" or
+    // "amoled"; SYSTEM follows the device, whose dark setting the caller passes as systemDark.
+    public static String settingsJson(ReaderSettings settings, boolean systemDark) {
+        String theme;
+        switch (settings.themeMode) {
+            case LIGHT:
+                theme = "light";
+                break;
+            case DARK:
+                theme = "dark";
+                break;
+            case AMOLED:
+                theme = "amoled";
+                break;
+            default:
+                theme = systemDark ? "dark" : "light";
+                break;
+        }
+        return "{\"theme\":\"" + theme + "\"}";
     }
 
     @Override

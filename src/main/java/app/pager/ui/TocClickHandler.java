@@ -65,7 +65,7 @@ public final class TocClickHandler implements Function1 {
                 // Every format other than PDF scrolls the WebView controller to the entry's id
                 // exactly as given.
                 if (((ActiveDocument) this.document).format != DocumentFormat.PDF) {
-                    ((WebViewController) this.onClick).scrollTo(tocItem.id);
+                    ((WebViewController) this.onClick).scrollToHeading(tocItem.id);
                 } else {
                     // PDF entries carry their target page after "page=", defaulting to page 1.
                     Integer pageNumber = f2.t_2.C(f2.l_2.R(tocItem.id, "page="));

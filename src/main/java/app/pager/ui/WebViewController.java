@@ -42,4 +42,20 @@ public final class WebViewController {
             webView.evaluateJavascript("window.searchInDocument(" + strQuote + ");", null);
         }
     }
+
+    // The find bar's arrows: the page steps to the next or previous match, wrapping around, and
+    // reports the new position through onSearchResult.
+    public final void nextMatch() {
+        WebView webView = this.webView;
+        if (webView != null) {
+            webView.evaluateJavascript("window.nextMatch();", null);
+        }
+    }
+
+    public final void previousMatch() {
+        WebView webView = this.webView;
+        if (webView != null) {
+            webView.evaluateJavascript("window.previousMatch();", null);
+        }
+    }
 }

@@ -1,0 +1,17 @@
+/*
+ * Stand-in (obfuscated name) for kotlin.io.FilesKt; only the members the files call, each handing on
+ * to the real function: H = extension (the text after the last dot of the file's name).
+ */
+package T1;
+
+import java.io.File;
+
+import kotlin.io.FilesKt;
+
+public final class k_2 {
+    private k_2() {}
+
+    public static String H(File file) {
+        return FilesKt.getExtension(file);
+    }
+}
