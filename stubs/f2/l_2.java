@@ -3,7 +3,8 @@
  * handing on to the real function: X = substringAfterLast, N = isBlank, U = split, b0 = trim,
  * E = contains (ignoreCase), L = indexOf (mask bit 2: startIndex left at 0), S = replaceRange,
  * Y = substringBefore, V = substringAfter, K = indexOf(char) (mask bit 2: startIndex left at 0,
- * bit 4: case kept), Z = substringBeforeLast('/'), the folder part of a path ("" for none).
+ * bit 4: case kept), Z = substringBeforeLast('/'), the folder part of a path ("" for none),
+ * c0 = trimStart of one character.
  */
 package f2;
 
@@ -56,5 +57,9 @@ public final class l_2 {
 
     public static String Z(String path) {
         return StringsKt.substringBeforeLast(path, '/', "");
+    }
+
+    public static String c0(String text, char leading) {
+        return StringsKt.trimStart(text, new char[] { leading });
     }
 }
