@@ -119,6 +119,16 @@ public final class Effects {
         return state;
     }
 
+    /** Collects the flow on the host's scope while this call stays composed, one value at a time. */
+    public static void collect(Object composerObj, Flow<?> flow, Function2 action) {
+        Composer composer = Composer.of(composerObj);
+        boolean changed = composer.changed(flow);
+        Object holder = composer.rememberedValue();
+        if (changed || holder == Composer.EMPTY) {
+            composer.updateRememberedValue(new JobHolder(FlowKt.launchIn(FlowKt.onEach(flow, action), composer.host.scope)));
+        }
+    }
+
     public static SnapshotState collectAsState(StateFlow<?> flow, Object composerObj) {
         return collectAsState(flow, flow.getValue(), composerObj);
     }
