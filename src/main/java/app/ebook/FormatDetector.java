@@ -1,7 +1,8 @@
 /*
  * Maps a file name or path to a DocumentFormat by testing a lower-cased key, taken from the name
- * through f2.l_2.X, against fixed extension lists. It returns null when nothing matches. isPdfName
- * applies the same key to the single "pdf" case, and detectFormat reuses it.
+ * through f2.l_2.X, against fixed extension lists and the single "fb2" case. It returns null when
+ * nothing matches. isPdfName applies the same key to the single "pdf" case, and detectFormat
+ * reuses it.
  */
 package app.ebook;
 
@@ -27,7 +28,7 @@ public abstract class FormatDetector {
     public static DocumentFormat detectFormat(String str) {
         String lowerCase;
         String lowerCase2 = f2.l_2.X(str, '.', "").toLowerCase(Locale.ROOT);
-        // Checks run markdown, PDF, text, EPUB, then AZW3. The sets don't overlap, so this order
+        // Checks run markdown, PDF, text, EPUB, AZW3, then FB2. The sets don't overlap, so this order
         // only decides which lookup happens first.
         if (markdownExtensions.contains(lowerCase2)) {
             return DocumentFormat.MARKDOWN;
@@ -44,6 +45,9 @@ public abstract class FormatDetector {
             lowerCase = f2.l_2.X(str, '.', "").toLowerCase(Locale.ROOT);
             if (azw3Extensions.contains(lowerCase)) {
                 return DocumentFormat.AZW3;
+            }
+            if (lowerCase.equals("fb2")) {
+                return DocumentFormat.FB2;
             }
             return null;
         }

@@ -147,14 +147,14 @@ public class ReaderActionHandler extends X1.g_2 implements W1.c_2 {
                             // Relative links start from the current document's folder
                             if (!f2.t_2.B(normalized, "/", false) && baseDir.length() > 0) {
                                 ArrayList<String> baseSegments = new ArrayList<>();
-                                for (String part : (List<String>) f2.l_2.U(baseDir, new char[]{})) {
+                                for (String part : (List<String>) f2.l_2.U(baseDir, new char[]{'/'})) {
                                     if (part.length() > 0) {
                                         baseSegments.add(part);
                                     }
                                 }
                                 segments.addAll(baseSegments);
                             }
-                            for (String segment : (List<String>) f2.l_2.U(normalized, new char[]{})) {
+                            for (String segment : (List<String>) f2.l_2.U(normalized, new char[]{'/'})) {
                                 if (segment.equals("") || segment.equals(".")) {
                                     continue;
                                 }
