@@ -36,7 +36,14 @@ final class ViewModelFixture {
     final List<Object> events = new ArrayList<>();
 
     ViewModelFixture() {
-        call((scope, c) -> ResetStorageKt.resetStorage(vm, (Continuation) c));
+        this(true);
+    }
+
+    /** clearStore false keeps what earlier starts stored, as a new start of the app does. */
+    ViewModelFixture(boolean clearStore) {
+        if (clearStore) {
+            call((scope, c) -> ResetStorageKt.resetStorage(vm, (Continuation) c));
+        }
         BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,
                 (scope, c) -> vm.getEventFlow().collect((event, c2) -> {
                     events.add(event);
