@@ -3,9 +3,9 @@
  * the storage object's flows, turned into eagerly started StateFlows. Document, loading and update
  * status live in one MutableStateFlow that each action replaces through copy. Actions launch
  * coroutines on viewModelScope and move blocking document reads to the IO dispatcher. They write
- * recent entries through the DataStore and report failures as one-off UiEvents on a small shared
- * flow. An update check starts as soon as the model is built, and an install only goes ahead once
- * package installs are allowed and no download is running.
+ * recent entries through the DataStore and report failures as one-off UpdateAction events on a
+ * small shared flow. An update check starts as soon as the model is built, and an install only
+ * goes ahead once package installs are allowed and no download is running.
  */
 package app.update
 
@@ -126,7 +126,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         null,
         false,
         null,
-        emptyList<FileNode>(),
+        emptyList<Any>(),
         null,
         emptyList<Any>(),
         emptyList<Any>(),
@@ -235,7 +235,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         null,
         false,
         null,
-        emptyList<FileNode>(),
+        emptyList<Any>(),
         ActiveDocument(normalizedTitle, "memory://$normalizedTitle", normalizedTitle, false, content, null, null, null, 0f, 736),
         emptyList<Any>(),
         emptyList<Any>(),
@@ -294,7 +294,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
             null,
             isLocal,
             null,
-            emptyList<FileNode>(),
+            emptyList<Any>(),
             ActiveDocument(name, path, name, isLocal, result.htmlBody, type, result.assetRootPath, result.prebuiltTocJson, null, savedScroll),
             emptyList<Any>(),
             emptyList<Any>(),

@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import java.util.Collections;
 
+import app.ui.IntFunctionReference;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -64,7 +66,9 @@ public class MainViewModelTest {
         UpdateState available = new UpdateAvailableState("1.3.0", "https://downloads.example/a.apk", "", false, true);
         setUpdateState(fx, available);
         shadowOf(fx.controller.get().getPackageManager()).setCanRequestPackageInstalls(false);
-        fx.vm.installUpdate("1.3.0", "https://downloads.example/a.apk");
+        // The screens call it through their reference to downloadAndInstallUpdate.
+        new IntFunctionReference(2, fx.vm, MainViewModel.class, "downloadAndInstallUpdate", "", 0, 0)
+                .invoke("1.3.0", "https://downloads.example/a.apk");
         fx.settle();
         assertEquals(Collections.singletonList(UpdateAction.RequestInstallPermission.INSTANCE), fx.events);
         assertSame(available, fx.state().updateState);

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import app.ebook.RecentItemStore;
 import app.ebook.RecentsStoreKt;
 import app.ebook.SettingsKeys;
+import app.ui.UriActionHandler;
 
 import androidx.datastore.preferences.core.Preferences;
 
@@ -177,6 +178,9 @@ public class StorageTest {
         fx.await(() -> folder.equals(fx.state().rootUriOrPath) && readme.equals(fx.state().activeDocument.uriOrPath));
         fx.vm.toggleBookmarkCurrent();
         fx.await(() -> paths(fx.vm.getFontState().getValue()).equals(List.of(other)));
+        // The Saved tab deletes a bookmark through its callback.
+        new UriActionHandler(fx.vm, 3).invoke(fx.vm.getFontState().getValue().get(0));
+        fx.await(() -> fx.vm.getFontState().getValue().isEmpty());
     }
 
     private static void saveAsBookmark(ViewModelFixture fx, String path) {
