@@ -16,10 +16,22 @@ import java.nio.file.Files;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
+import android.net.Uri;
+
+import app.update.DocumentOpenTest;
+import app.update.ViewModelFixture;
+
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
 
+import reader.model.ActiveDocument;
+import reader.model.DocumentFormat;
+
+@RunWith(RobolectricTestRunner.class)
 public class EbookLoaderTest {
     private static final String ASSET = "https://appassets.androidplatform.net/ebook_asset/?path=";
     private static final byte[] PNG = { (byte) 0x89, 'P', 'N', 'G', 13, 10, 26, 10, 1, 2 };
@@ -56,14 +68,18 @@ public class EbookLoaderTest {
         return file;
     }
 
-    @Test
-    public void epubChaptersMergeWithScopedIdsLinksAssetsAndNavToc() throws Exception {
-        File book = epub("<item id=\"nav\" href=\"nav.xhtml\" properties=\"nav\" media-type=\"application/xhtml+xml\"/>", "nav.xhtml",
+    private File navEpub() throws Exception {
+        return epub("<item id=\"nav\" href=\"nav.xhtml\" properties=\"nav\" media-type=\"application/xhtml+xml\"/>", "nav.xhtml",
                 "<!DOCTYPE html PUBLIC \"-//W3C//DTD XHTML 1.1//EN\" \"http://www.w3.org/TR/xhtml11/DTD/xhtml11.dtd\">"
                         + "<html xmlns=\"http://www.w3.org/1999/xhtml\" xmlns:epub=\"http://www.idpf.org/2007/ops\"><body>"
                         + "<nav epub:type=\"landmarks\"><ol><li><a href=\"text/ch2.xhtml\">Skip</a></li></ol></nav>"
                         + "<nav epub:type=\"toc\"><ol><li><a href=\"text/ch%201.xhtml\">One</a><ol><li><a href=\"text/ch2.xhtml#s2\">"
                         + "Two\n  again</a></li></ol></li></ol></nav></body></html>");
+    }
+
+    @Test
+    public void epubChaptersMergeWithScopedIdsLinksAssetsAndNavToc() throws Exception {
+        File book = navEpub();
         File cache = tmp.newFolder("ebook_cache");
         ParsedEbook parsed = EbookLoader.parseEpub(book, cache);
         assertEquals(EXPECTED_BODY, parsed.htmlBody);
@@ -125,15 +141,19 @@ public class EbookLoaderTest {
         return db.array();
     }
 
-    @Test
-    public void mobiTextIsDecompressedStrippedAndItsImageCached() throws Exception {
-        // Literals, a space+char byte (0xCA = " J"), a literal run of 2 (é) and a back reference
-        // (0x80 0x1B: distance 3, length 6); each record ends with its overlap and trailing entry.
+    // Literals, a space+char byte (0xCA = " J"), a literal run of 2 (é) and a back reference
+    // (0x80 0x1B: distance 3, length 6); each record ends with its overlap and trailing entry.
+    private static byte[] palmDocMobi() {
         byte[] text1 = bytes("<h1>Tom &amp;", 0xCA, "erry</h1><p>caf", 0x02, 0xC3, 0xA9, " abc", 0x80, 0x1B, 0x41, 0x01, "XY", 0x83);
         byte[] text2 = bytes("<img recindex=\"00001\"></p>", 0x00, 0x81);
         String text = "<h1>Tom &amp; Jerry</h1><p>café abcabcabc<img recindex=\"00001\"></p>";
+        return mobi(2, 0, text.getBytes(StandardCharsets.UTF_8).length, text1, text2, PNG);
+    }
+
+    @Test
+    public void mobiTextIsDecompressedStrippedAndItsImageCached() throws Exception {
         File cache = tmp.newFolder();
-        ParsedEbook parsed = EbookLoader.parseAzw3(mobi(2, 0, text.getBytes(StandardCharsets.UTF_8).length, text1, text2, PNG), "azw3_1_2", cache);
+        ParsedEbook parsed = EbookLoader.parseAzw3(palmDocMobi(), "azw3_1_2", cache);
         assertEquals("<h1 id=\"amd-h-1\">Tom &amp; Jerry</h1><p>café abcabcabc<img src=\"" + ASSET + "image_1.png\" recindex=\"00001\"></p>",
                 parsed.htmlBody);
         assertEquals(new File(cache, "azw3_1_2").getAbsolutePath(), parsed.assetRootPath);
@@ -172,5 +192,27 @@ public class EbookLoaderTest {
             }
         };
         assertRefused("File is too large (>80 MB) to open in-memory.", () -> EbookLoader.openBookStream(huge, "content://big", cache));
+    }
+
+    @Test
+    public void booksOpenThroughTheViewModelByPathAndContentUri() throws Exception {
+        ViewModelFixture fx = new ViewModelFixture();
+        File dir = tmp.newFolder("books");
+        File epub = new File(dir, "guide.epub");
+        Files.copy(navEpub().toPath(), epub.toPath());
+        fx.vm.openFile(epub.getAbsolutePath(), true);
+        fx.await(() -> fx.state().activeDocument != null && fx.state().activeDocument.format == DocumentFormat.EPUB);
+        ActiveDocument book = fx.state().activeDocument;
+        assertEquals(EXPECTED_BODY, book.content);
+        assertTrue(new File(book.assetRootPath, "OEBPS/images/pic.png").isFile());
+
+        Files.write(new File(dir, "tale.azw3").toPath(), palmDocMobi());
+        DocumentOpenTest.Docs.root = dir;
+        Robolectric.setupContentProvider(DocumentOpenTest.Docs.class, "docs");
+        fx.vm.openFile(Uri.parse("content://docs/tale.azw3").toString(), false);
+        fx.await(() -> fx.state().activeDocument.format == DocumentFormat.AZW3);
+        book = fx.state().activeDocument;
+        assertTrue(book.content, book.content.startsWith("<h1 id=\"amd-h-1\">Tom &amp; Jerry</h1><p>café abcabcabc<img src=\"" + ASSET));
+        assertTrue(book.content, book.content.matches("(?s).*path=([^\"]*)image_1\\.png.*"));
     }
 }

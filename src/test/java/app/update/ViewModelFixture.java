@@ -30,12 +30,12 @@ import org.robolectric.android.controller.ActivityController;
  * store is one per process, so it is cleared first (the program's resetStorage). The model's work
  * is awaited by idling the main looper; its one-off events are collected in events.
  */
-final class ViewModelFixture {
-    final ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-    final MainViewModel vm = model(controller);
-    final List<Object> events = new ArrayList<>();
+public final class ViewModelFixture {
+    public final ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+    public final MainViewModel vm = model(controller);
+    public final List<Object> events = new ArrayList<>();
 
-    ViewModelFixture() {
+    public ViewModelFixture() {
         this(true);
     }
 
@@ -57,11 +57,11 @@ final class ViewModelFixture {
         return (MainViewModel) controller.get().viewModelLazy.getValue();
     }
 
-    ReaderUiState state() {
+    public ReaderUiState state() {
         return vm.getUiStateFlow().getValue();
     }
 
-    void await(BooleanSupplier done) {
+    public void await(BooleanSupplier done) {
         for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             try {
