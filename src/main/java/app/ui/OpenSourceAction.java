@@ -43,7 +43,7 @@ public final class OpenSourceAction implements ValueCallback {
                 // argument, is what gets checked, rewritten and fetched.
                 String raw = StringOpsKt.trim(url).toString();
                 if (!StringEditKt.startsWith(raw, "http://", true) && !StringEditKt.startsWith(raw, "https://", true)) {
-                    mainViewModel.events.emit(new ShowMessageAction("Please enter a valid http(s):// URL"));
+                    mainViewModel.events.tryEmit(new ShowMessageAction("Please enter a valid http(s):// URL"));
                 } else {
                     // GitHub blob pages are rewritten to their raw file URL
                     if (StringOpsKt.contains(raw, "github.com/", false) && StringOpsKt.contains(raw, "/blob/", false)) {

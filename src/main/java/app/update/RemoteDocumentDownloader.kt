@@ -39,7 +39,7 @@ internal class RemoteDocumentDownloader(
 
         // execute blocks the calling thread until the response headers arrive; use then closes the
         // response on every return and throw below.
-        val response = vm.httpClient.newCall(request).execute()
+        val response = vm.client.newCall(request).execute()
         response.use {
             if (!response.isSuccessful) {
                 throw IllegalStateException("HTTP ${response.code}")
@@ -91,7 +91,8 @@ internal class RemoteDocumentDownloader(
                         ),
                     )
                 }
-                DocumentFormat.PDF, DocumentFormat.EPUB, DocumentFormat.AZW3 -> {
+                // PDF, EPUB and AZW3; the detection above never gives FB2.
+                else -> {
                     // Binary: stream to cache file
                     val ext = when (format) {
                         DocumentFormat.PDF -> "pdf"
@@ -115,11 +116,11 @@ internal class RemoteDocumentDownloader(
                     // 4. Process through existing pipeline
                     val parsed = withContext(Dispatchers.IO) {
                         OpenBookContinuation(
-                            vm.settings,
+                            vm.documentAccess,
                             format,
                             cacheFile.absolutePath,
                             true,
-                        )
+                        ).invokeSuspend()
                     }
 
                     // Binary formats return the cache file's absolute path as the location,
