@@ -1,7 +1,9 @@
 /*
  * Stand-in (obfuscated name) for the Kotlin compiler's data-class hash helpers: d folds a
  * String, e a boolean, into the accumulator and multiplies by the factor. o = Compose's
- * set-composite-key-hash step (see compose.KeyHashes).
+ * set-composite-key-hash step (see compose.KeyHashes). f = the compiler's "close the group,
+ * open the next replace group with this key and read its remembered value" step. g builds
+ * prefix + value + suffix (the Kotlin string template helper).
  */
 package A;
 
@@ -22,5 +24,16 @@ public final class k_2 {
 
     public static int a(float value, int acc, int factor) {
         return (acc + Float.hashCode(value)) * factor;
+    }
+
+    public static Object f(int key, Object composer, boolean isNode) {
+        I.r_2 c = (I.r_2) composer;
+        c.q(isNode);
+        c.X(key);
+        return c.N();
+    }
+
+    public static String g(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
     }
 }

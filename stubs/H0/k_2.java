@@ -1,10 +1,10 @@
 /*
  * Stand-in for Compose's FontWeight (renderer value, plain): a weight from 1 to 1000 and the
- * named weights the files read.
+ * named weights the files read. It is also font.FontWeight.
  */
 package H0;
 
-public final class k_2 {
+public final class k_2 implements font.FontWeight {
     public static final k_2 j = new k_2(400);
     public static final k_2 k = new k_2(600);
     public static final k_2 l = new k_2(700);

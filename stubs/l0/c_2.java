@@ -46,6 +46,11 @@ public final class c_2 {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
+    /** coerceAtMost. */
+    public static float r(float value, float max) {
+        return Math.min(value, max);
+    }
+
     public static void p(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }

@@ -14,7 +14,6 @@ import functions.ComposableFunction2;
 import functions.ValueCallback;
 import app.ui2.ReaderUiUtils;
 import reader.model.RecentItem;
-import ui.Modifier;
 import widgets.FileNormalizer;
 import common.CoroutineUtils;
 import core.Unit;
@@ -65,10 +64,10 @@ public final class ComposeBlockWrapper implements ComposableFunction2 {
             case 1:
                 flags.getClass();
                 int changedFlags2 = ComposerHelpers.updateChangedFlags(this.changedFlags | 1);
-                ValueCallback callback = (ValueCallback) this.source;
-                Modifier modifier = (Modifier) this.onEvent;
+                W1.c_2 callback = (W1.c_2) this.source;
+                U.o_2 modifier = (U.o_2) this.onEvent;
                 // In this mode onAction must be the heading list and onEvent the modifier.
-                ReaderUiUtils.HeadingsList((List) this.onAction, callback, modifier, composer, changedFlags2);
+                ReaderUiUtils.HeadingsList((List) this.onAction, callback, modifier, (I.r_2) composer, changedFlags2);
                 return Unit.INSTANCE;
             default:
                 flags.intValue();

@@ -4,11 +4,10 @@
  */
 package app.ui;
 
-import functions.Action;
 import app.update.MainViewModel;
 import core.Unit;
 
-public final class ConditionalCloseAction implements Action {
+public final class ConditionalCloseAction implements W1.a_2 {
     public final boolean dismiss;
     public final MainViewModel viewModel;
 
@@ -18,7 +17,7 @@ public final class ConditionalCloseAction implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object a() {
         if (!this.dismiss) {
             this.viewModel.resetUpdateState();
         }

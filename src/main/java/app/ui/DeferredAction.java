@@ -8,7 +8,6 @@ package app.ui;
 
 import runtime.StateFlow;
 import runtime.MutableState;
-import functions.Action;
 import functions.ValueCallback;
 import android.os.Handler;
 import app.ebook.ContentRewriter;
@@ -27,7 +26,7 @@ import core.Unit;
 
 import java.io.File;
 
-public final class DeferredAction implements Action {
+public final class DeferredAction implements W1.a_2 {
     public final int mode;
     public final Object target;
     public final Object payload;
@@ -39,7 +38,7 @@ public final class DeferredAction implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object a() {
         switch (this.mode) {
             case 0:
                 // The payload must be an UpdateAvailableState; any other UpdateState fails this
@@ -55,8 +54,8 @@ public final class DeferredAction implements Action {
                 // The next index is the current index plus one, modulo the entry count. For
                 // example, with three entries, a theme at index 2 moves to index 0.
                 SystemTheme nextTheme = (SystemTheme) entries.get((entries.indexOf(((ReaderSettings) ((StateFlow) this.payload).getValue()).themeMode) + 1) % entries.values.length);
-                ThemeUpdate themeUpdate = new ThemeUpdate(nextTheme, 0);
-                ((MainViewModel) this.target).applyTransform(themeUpdate);
+                ItemCopier themeUpdate = new ItemCopier(nextTheme, 0);
+                ((MainViewModel) this.target).applyTransform((kotlin.jvm.functions.Function1) themeUpdate);
                 return Unit.INSTANCE;
             case 2:
                 StateFlow mutableState = (MutableState) this.target;
@@ -75,7 +74,7 @@ public final class DeferredAction implements Action {
                 // value 12 gives 10.
                 return pageCount > 0 ? UiHelpersKt.coerceInInt(((PagerState) this.payload).currentPageState.getIntValue() + 1, 1, pageCount) : 0;
             case 4:
-                ((ValueCallback) this.target).invoke(new ThemeUpdate((SystemTheme) this.payload, 1));
+                ((ValueCallback) this.target).invoke(new ItemCopier((SystemTheme) this.payload, 1));
                 return Unit.INSTANCE;
             default:
                 ((ValueCallback) this.target).invoke(new ContentRewriter(5, (AutoMode) this.payload));

@@ -137,7 +137,7 @@ public final class ExpandableItemRow implements ComposableFunction2 {
                         }
                         Action action = (Action) objN;
                         composer.end(false);
-                        ButtonKt.TextButton(action, null, false, null, null, null, null, null, null, ComposableSingletons.laterLambda, composer, 805306368, 510);
+                        ButtonKt.TextButton(action, null, false, null, null, null, null, null, null, ComposableSingletons.laterLabel, composer, 805306368, 510);
                     }
                 }
                 return unit;

@@ -7,7 +7,6 @@
 package app.ui;
 
 import runtime.MutableState;
-import functions.ValueCallback;
 import checks.Intrinsics;
 import app.update.FetchUrl;
 import app.update.MainViewModel;
@@ -17,7 +16,7 @@ import strings.StringOpsKt;
 import coroutines.CoroutineScope;
 import core.Unit;
 
-public final class OpenSourceAction implements ValueCallback {
+public final class OpenSourceAction implements W1.c_2 {
     public final int mode;
     public final MainViewModel viewModel;
     public final MutableState state;
@@ -29,7 +28,7 @@ public final class OpenSourceAction implements ValueCallback {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object l(Object obj) {
         switch (this.mode) {
             case 0:
                 String url = (String) obj;

@@ -92,7 +92,7 @@ public final class ReadProgressHeader implements ComposableFunction2 {
                         // The replace group is closed before the button is emitted, so the button
                         // sits outside it.
                         composer.end(false);
-                        ButtonKt.Button(action, null, false, null, null, null, null, null, null, ComposableSingletons.updateNowLambda, composer, 805306368, 510);
+                        ButtonKt.Button(action, null, false, null, null, null, null, null, null, ComposableSingletons.updateNowLabel, composer, 805306368, 510);
                     }
                 }
                 return Unit.INSTANCE;

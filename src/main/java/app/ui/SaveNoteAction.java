@@ -5,12 +5,11 @@
 package app.ui;
 
 import runtime.MutableState;
-import functions.ComposableFunction2;
 import checks.Intrinsics;
 import app.update.MainViewModel;
 import core.Unit;
 
-public final class SaveNoteAction implements ComposableFunction2 {
+public final class SaveNoteAction implements W1.e_2 {
     public final MainViewModel viewModel;
     public final MutableState loadingState;
 
@@ -20,7 +19,7 @@ public final class SaveNoteAction implements ComposableFunction2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object j(Object obj, Object obj2) {
         String title = (String) obj;
         String content = (String) obj2;
         Intrinsics.checkNotNullParameter(title, "title");

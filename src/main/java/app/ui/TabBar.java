@@ -1,7 +1,7 @@
 /*
  * Draws a row of selectable tabs bound to one integer state. Kind 0 draws two tabs labelled by
- * pasteUrlLambda and pasteMarkdownLambda. Any other kind draws three tabs with the byMe, folder
- * and byTags labels. Each tab is selected when tabState.g() equals its position, and its
+ * pasteUrlTab and pasteMarkdownTab. Any other kind draws three tabs labelled by ReaderActionLambda's
+ * Files, TOC and Saved texts. Each tab is selected when tabState.g() equals its position, and its
  * SelectIndexAction writes that position back through h, so the next pass marks it selected.
  */
 package app.ui;
@@ -11,7 +11,7 @@ import F.u2_2;
 import I.Z_2;
 import I.k0_2;
 
-import app.home.HomeComposables;
+import app.home.ReaderActionLambda;
 
 public final class TabBar implements W1.e_2 {
     public final int kind;
@@ -45,7 +45,7 @@ public final class TabBar implements W1.e_2 {
                     }
                     W1.a_2 pasteUrlAction = (W1.a_2) urlSlot;
                     composer.q(false);
-                    u2_2.b(urlSelected, pasteUrlAction, null, false, ComposableSingletons.pasteUrlLambda, null, 0L, 0L, null, composer, 24624);
+                    u2_2.b(urlSelected, pasteUrlAction, null, false, ComposableSingletons.pasteUrlTab, null, 0L, 0L, null, composer, 24624);
                     // With g() at 1, urlSelected is false and markdownSelected is true. A value of
                     // 2, which a three-tab action can write, leaves both unselected.
                     boolean markdownSelected = tabState.g() == 1;
@@ -57,7 +57,7 @@ public final class TabBar implements W1.e_2 {
                     }
                     W1.a_2 pasteMarkdownAction = (W1.a_2) markdownSlot;
                     composer.q(false);
-                    u2_2.b(markdownSelected, pasteMarkdownAction, null, false, ComposableSingletons.pasteMarkdownLambda, null, 0L, 0L, null, composer, 24624);
+                    u2_2.b(markdownSelected, pasteMarkdownAction, null, false, ComposableSingletons.pasteMarkdownTab, null, 0L, 0L, null, composer, 24624);
                 } else {
                     composer.S();
                 }
@@ -77,7 +77,7 @@ public final class TabBar implements W1.e_2 {
                     }
                     W1.a_2 by_me = (W1.a_2) byMeSlot;
                     composer.q(false);
-                    u2_2.b(byMeSelected, by_me, null, false, HomeComposables.byMeTabLabel, null, 0L, 0L, null, composer, 24624);
+                    u2_2.b(byMeSelected, by_me, null, false, ReaderActionLambda.filesLambda, null, 0L, 0L, null, composer, 24624);
                     boolean folderSelected = tabState.g() == 1;
                     composer.X(-1828411577);
                     Object folderSlot = composer.N();
@@ -87,7 +87,7 @@ public final class TabBar implements W1.e_2 {
                     }
                     W1.a_2 folder = (W1.a_2) folderSlot;
                     composer.q(false);
-                    u2_2.b(folderSelected, folder, null, false, HomeComposables.folderTabLabel, null, 0L, 0L, null, composer, 24624);
+                    u2_2.b(folderSelected, folder, null, false, ReaderActionLambda.tocLambda, null, 0L, 0L, null, composer, 24624);
                     // For example, with g() at 2 only the byTags tab is selected; a value outside
                     // 0 to 2 selects none of the three.
                     boolean byTagsSelected = tabState.g() == 2;
@@ -99,7 +99,7 @@ public final class TabBar implements W1.e_2 {
                     }
                     W1.a_2 by_tags = (W1.a_2) byTagsSlot;
                     composer.q(false);
-                    u2_2.b(byTagsSelected, by_tags, null, false, HomeComposables.byTagsTabLabel, null, 0L, 0L, null, composer, 24624);
+                    u2_2.b(byTagsSelected, by_tags, null, false, ReaderActionLambda.savedLambda, null, 0L, 0L, null, composer, 24624);
                 } else {
                     composer.S();
                 }

@@ -3,8 +3,9 @@
  * two bodies. Kind 1 draws a rounded card and passes a kind 0 copy of itself, built from the same
  * callbacks and states, as the card's content. Kind 0 lays out an outer column that holds a header
  * row, a tab row bound to tabState, and a body column whose fields follow the selected tab. The
- * three MutableState text values belong to the caller. The fields show them, TextUpdater callbacks
- * write edits back to them, and the action objects given to the buttons receive the same states.
+ * three MutableState text values belong to the caller. The fields show them, TextInputHandler
+ * callbacks write edits back to them, and the action objects given to the buttons receive the
+ * same states.
  */
 package app.ui;
 
@@ -89,8 +90,8 @@ public final class UrlFormContent implements ComposableFunction2 {
     public final MutableIntState tabState;
     public final ValueCallback onFetchUrl;
     /**
-     * ReadMarkdownAction captures this together with titleText and markdownText; the remembered
-     * action is rebuilt whenever this reference changes.
+     * PermissionAction (kind 0) captures this together with titleText and markdownText; the
+     * remembered action is rebuilt whenever this reference changes.
      */
     public final ComposableFunction2 onReadMarkdown;
     /**
@@ -255,12 +256,12 @@ public final class UrlFormContent implements ComposableFunction2 {
                             String value = (String) urlText.getValue();
                             Modifier fieldModifier = SizeKt.fillMaxWidth(empty, 1.0F);
                             // Each callback sits in its own small replace group. The first
-                            // composition finds the EMPTY sentinel, creates a TextUpdater for
+                            // composition finds the EMPTY sentinel, creates a TextInputHandler for
                             // urlText and remembers it; later compositions reuse that same object.
                             composer.startReplaceGroup(-1325987639);
                             Object onValueChange = composer.rememberedValue();
                             if (onValueChange == emptySentinel) {
-                                onValueChange = new TextUpdater(urlText, 0);
+                                onValueChange = new TextInputHandler((I.f0_2) urlText, 0);
                                 composer.updateRememberedValue(onValueChange);
                             }
                             ValueCallback onUrlChange = (ValueCallback) onValueChange;
@@ -277,12 +278,12 @@ public final class UrlFormContent implements ComposableFunction2 {
                             ValueCallback onFetchUrl = this.onFetchUrl;
                             // changed reports whether onFetchUrl differs from the value seen last
                             // time. When it does, or nothing is remembered yet, a new
-                            // FetchUrlAction is built, so the click never calls an outdated
+                            // PathCallback (kind 0) is built, so the click never calls an outdated
                             // callback.
                             boolean changed = composer.changed(onFetchUrl);
                             Object fetchAction = composer.rememberedValue();
                             if (changed || fetchAction == emptySentinel) {
-                                fetchAction = new FetchUrlAction(onFetchUrl, urlText, 0);
+                                fetchAction = new PathCallback((W1.c_2) onFetchUrl, (I.f0_2) urlText, 0);
                                 composer.updateRememberedValue(fetchAction);
                             }
                             Action onClick = (Action) fetchAction;
@@ -301,7 +302,7 @@ public final class UrlFormContent implements ComposableFunction2 {
                             if (onValueChange == emptySentinel) {
                                 // Created once and remembered, like the URL field's callback; only
                                 // the state it is given and its second argument differ.
-                                onValueChange = new TextUpdater(titleText, 1);
+                                onValueChange = new TextInputHandler((I.f0_2) titleText, 1);
                                 composer.updateRememberedValue(onValueChange);
                             }
                             ValueCallback onTitleChange = (ValueCallback) onValueChange;
@@ -314,7 +315,7 @@ public final class UrlFormContent implements ComposableFunction2 {
                             composer.startReplaceGroup(-1325950872);
                             Object onMarkdownValueChange = composer.rememberedValue();
                             if (onMarkdownValueChange == emptySentinel) {
-                                onMarkdownValueChange = new TextUpdater(markdownText, 2);
+                                onMarkdownValueChange = new TextInputHandler((I.f0_2) markdownText, 2);
                                 composer.updateRememberedValue(onMarkdownValueChange);
                             }
                             ValueCallback onMarkdownChange = (ValueCallback) onMarkdownValueChange;
@@ -323,7 +324,7 @@ public final class UrlFormContent implements ComposableFunction2 {
                             ComposableLambda markdownPlaceholder = ComposableSingletons.markdownPlaceholder;
                             // markdownState is the same object as markdownText, seen through the
                             // StateFlow type. Both the button's enabled check and
-                            // ReadMarkdownAction read it.
+                            // PermissionAction read it.
                             StateFlow markdownState = markdownText;
                             TextFields.outlinedTextField(markdown, onMarkdownChange, markdownModifier, false, false, null, markdownLabel, markdownPlaceholder, null, null, null, null, null, false,
                                     null, null, null, false, 10, 5, null, null, null, composer, 14156208, 905969664, 0,
@@ -342,7 +343,7 @@ public final class UrlFormContent implements ComposableFunction2 {
                             // Rebuilt when onReadMarkdown changes, in the same way as the fetch
                             // action.
                             if (changed || readAction == emptySentinel) {
-                                readAction = new ReadMarkdownAction(onReadMarkdown, titleText, markdownState, 0);
+                                readAction = new PermissionAction(onReadMarkdown, titleText, markdownState, 0);
                                 composer.updateRememberedValue(readAction);
                             }
                             Action onClick = (Action) readAction;

@@ -4,11 +4,10 @@
  */
 package app.ui;
 
-import functions.Action;
 import app.update.MainViewModel;
 import core.Unit;
 
-public final class ViewModelAction implements Action {
+public final class ViewModelAction implements W1.a_2 {
     public final int mode;
     public final MainViewModel viewModel;
 
@@ -18,7 +17,7 @@ public final class ViewModelAction implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object a() {
         switch (this.mode) {
             case 0:
                 this.viewModel.resetUpdateState();
@@ -29,7 +28,7 @@ public final class ViewModelAction implements Action {
                 break;
             case 2:
                 FormatAction formatAction = new FormatAction(0);
-                this.viewModel.applyTransform(formatAction);
+                this.viewModel.applyTransform((kotlin.jvm.functions.Function1) formatAction);
                 break;
             default:
                 this.viewModel.checkForUpdates(false);

@@ -207,7 +207,7 @@ public final class BrowserScreenContent implements W1.e_2 {
                             composer.h0(upAction);
                         }
                         composer.q(false);
-                        b1_2.g((W1.a_2) upAction, null, false, null, null, BrowserSingletons.upButtonContent, composer, 196608, 30);
+                        b1_2.g((W1.a_2) upAction, null, false, null, null, ViewerComposables.topBarContent, composer, 196608, 30);
                     }
                 }
                 composer.q(false);
@@ -227,7 +227,7 @@ public final class BrowserScreenContent implements W1.e_2 {
                     }
                 }
                 I2.b(title, r.n0_2.a(), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Q2) composer.l(R2.a)).g, composer, 0, 3120, 55292);
-                b1_2.g(this.onDismiss, null, false, null, null, BrowserSingletons.closeButtonContent, composer, 196608, 30);
+                b1_2.g(this.onDismiss, null, false, null, null, ViewerComposables.bottomBarContent, composer, 196608, 30);
                 composer.q(true);
                 // Without permission only the hint and the grant button are drawn, so the roots,
                 // path, list and bottom bar, cancel included, are left out; the header's close
@@ -275,7 +275,7 @@ public final class BrowserScreenContent implements W1.e_2 {
                         composer.h0(grantAction);
                     }
                     composer.q(false);
-                    b1_2.b((W1.a_2) grantAction, null, false, null, null, null, null, null, null, BrowserSingletons.permissionButtonContent, composer, 805306368, 510);
+                    b1_2.b((W1.a_2) grantAction, null, false, null, null, null, null, null, null, ViewerComposables.pageItemContent, composer, 805306368, 510);
                     composer.q(true);
                     composer.q(false);
                 } else {
@@ -311,7 +311,7 @@ public final class BrowserScreenContent implements W1.e_2 {
                         }
                         I.d_2.W(composer, t0.j_2.d, rootsNodeModifier);
                         composer.X(-1898413888);
-                        // Each root becomes its own button, labelled through FileLabel(0, root).
+                        // Each root becomes its own button, labelled through ComposeRenderer(0, root).
                         for (File root : (List<File>) storageRoots.getValue()) {
                             composer.X(4055452);
                             // A root's action is rebuilt only when handler or that root changes;
@@ -323,7 +323,7 @@ public final class BrowserScreenContent implements W1.e_2 {
                                 composer.h0(rootAction);
                             }
                             composer.q(false);
-                            b1_2.h((W1.a_2) rootAction, null, false, null, null, null, null, null, null, Q.f_2.b(-1525627662, new FileLabel(0, root), composer), composer, 805306368, 510);
+                            b1_2.h((W1.a_2) rootAction, null, false, null, null, null, null, null, null, Q.f_2.b(-1525627662, new ComposeRenderer(0, root), composer), composer, 805306368, 510);
                         }
                         composer.q(false);
                         composer.q(true);
@@ -395,7 +395,7 @@ public final class BrowserScreenContent implements W1.e_2 {
                             boolean clickChanged = entryChanged | composer.g(onFileSelected);
                             Object clickAction = composer.N();
                             if (clickChanged || clickAction == emptyValue) {
-                                clickAction = new EntryClickAction(entry, mode, onFileSelected, handler, currentDir);
+                                clickAction = new FileOpenAction(entry, mode, onFileSelected, handler, currentDir);
                                 composer.h0(clickAction);
                             }
                             composer.q(false);
@@ -432,7 +432,7 @@ public final class BrowserScreenContent implements W1.e_2 {
                     I.d_2.W(composer, t0.j_2.d, barNodeModifier);
                     // Cancel always appears in the bottom bar and calls the same onDismiss as the
                     // header's close button.
-                    b1_2.m(this.onDismiss, null, false, null, null, null, null, null, null, BrowserSingletons.cancelButtonContent, composer, 805306368, 510);
+                    b1_2.m(this.onDismiss, null, false, null, null, null, null, null, null, ViewerComposables.errorContent, composer, 805306368, 510);
                     composer.X(-1898246468);
                     // The select button shows only in FOLDER mode with a folder open, after a
                     // spacer of 8; its PathCallback gets onFolderSelected, currentDir and 1, and
@@ -448,7 +448,7 @@ public final class BrowserScreenContent implements W1.e_2 {
                             composer.h0(selectAction);
                         }
                         composer.q(false);
-                        b1_2.b((W1.a_2) selectAction, null, false, null, null, null, null, null, null, BrowserSingletons.selectButtonContent, composer, 805306368, 510);
+                        b1_2.b((W1.a_2) selectAction, null, false, null, null, null, null, null, null, ViewerComposables.emptyContent, composer, 805306368, 510);
                     }
                     composer.q(false);
                     composer.q(true);

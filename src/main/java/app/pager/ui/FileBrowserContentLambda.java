@@ -1,11 +1,11 @@
 /*
- * Calls SettingsScreen.content again with the arguments captured at construction and the composer
- * it is given. The second argument is read but not used; the stored changed flags are passed
- * instead.
+ * Calls ReaderUiUtils.SettingsScreen again with the arguments captured at construction and the
+ * composer it is given. The second argument is read but not used; the stored changed flags are
+ * passed instead.
  */
 package app.pager.ui;
 
-import screens.SettingsScreen;
+import app.ui2.ReaderUiUtils;
 import reader.model.ReaderSettings;
 import app.update.UpdateState;
 
@@ -45,7 +45,7 @@ public final class FileBrowserContentLambda implements W1.e_2 {
         int changed = I.d_2.Z(this.changed | 1);
         W1.e_2 onUpdate = this.onUpdate;
         U.o_2 modifier = this.modifier;
-        SettingsScreen.content(this.visible, this.settings, this.updateState, this.onSettingsChange, this.onClose, this.onCheckForUpdate, onUpdate, modifier, composer, changed);
+        ReaderUiUtils.SettingsScreen(this.visible, this.settings, this.updateState, this.onSettingsChange, this.onClose, this.onCheckForUpdate, onUpdate, modifier, composer, changed);
         return I1.p_2.a;
     }
 }

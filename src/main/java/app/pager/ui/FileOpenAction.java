@@ -10,7 +10,7 @@ import android.os.Handler;
 import java.io.File;
 
 /** Opens a directory through the handler, or passes a file's absolute path to the callback. */
-public final class FileOpenAction implements functions.Action {
+public final class FileOpenAction implements W1.a_2 {
 	public final File file;
 	public final EntryType kind;
 	public final functions.ValueCallback callback;
@@ -26,7 +26,7 @@ public final class FileOpenAction implements functions.Action {
 	}
 
 	@Override
-	public final Object execute() {
+	public final Object a() {
 		File file = this.file;
 		// The directory test reads the file system rather than kind, so a directory is posted even
 		// when kind is FILE.

@@ -18,10 +18,10 @@ import com.leeorichi.amd.MainActivity;
 import java.io.File;
 import java.util.Random;
 
-import activity.BackInvokerObserver;
-import activity.BackPressedDispatcher;
 import activity.BaseActivity;
 import checks.Intrinsics;
+import components.BackDispatcher;
+import components.BackObserver;
 import profile.AsyncHandlers;
 import profile.ProfileTask;
 import runtime.MutableState;
@@ -55,7 +55,7 @@ public final class StartupTask implements Runnable {
                 BaseActivity owner = (BaseActivity) first;
                 Intrinsics.checkNotNullParameter(owner, "this$0");
 
-                BackPressedDispatcher dispatcher = (BackPressedDispatcher) second;
+                BackDispatcher dispatcher = (BackDispatcher) second;
 
                 Intrinsics.checkNotNullParameter(dispatcher, "$dispatcher");
 
@@ -64,7 +64,7 @@ public final class StartupTask implements Runnable {
 
                 int count = BaseActivity.instanceCount;
 
-                BackInvokerObserver observer = new BackInvokerObserver(dispatcher, mainActivity);
+                BackObserver observer = new BackObserver(dispatcher, mainActivity);
 
                 // The observer pairs the dispatcher with the activity and is registered on that
                 // activity's lifecycle registry.

@@ -19,7 +19,7 @@ import checks.Intrinsics;
 import collections.CollectionJoinKt;
 import core.Unit;
 import functions.ValueCallback;
-import result.ActivityResult;
+import androidx.activity.result.ActivityResult;
 import runtime.MutableState;
 
 public final class StoragePermissionCallback implements ValueCallback {

@@ -1,8 +1,8 @@
 /*
  * Replays one of two composable calls with the arguments it captured, chosen by kind: the file
- * browser for kind 0 or a labeled item for kind 1. The two constructors fix the kind and store
- * arguments in slots with the same names but different types, so kind 1 keeps the IconAsset in
- * fourth and the Modifier in fifth, while kind 0 keeps callbacks there.
+ * browser for kind 0 or the home screen's action card for kind 1. The two constructors fix the
+ * kind and store arguments in slots with the same names but different types, so kind 1 keeps the
+ * IconAsset in fourth and the Modifier in fifth, while kind 0 keeps callbacks there.
  */
 package app.pager.ui;
 
@@ -16,7 +16,7 @@ import icons.IconAsset;
 import runtime.Composer;
 import runtime.ComposerHelpers;
 import ui.Modifier;
-import widgets.CoroutineUtils;
+import app.common.CoroutineUtils;
 
 public final class ViewerComposable implements ComposableFunction2 {
     public final int kind;
@@ -95,8 +95,8 @@ public final class ViewerComposable implements ComposableFunction2 {
 
                 Action action = this.third;
 
-                // Arguments are cast back to the types the kind 1 constructor accepted.
-                CoroutineUtils.labeledItem((String) this.first, (String) this.second, (IconAsset) this.fourth, action, (Modifier) this.fifth, composer, flags);
+                // Arguments are cast to the types ActionCard takes.
+                CoroutineUtils.ActionCard((String) this.first, (String) this.second, (h0.f_2) this.fourth, (W1.a_2) action, (U.o_2) this.fifth, (I.r_2) composer, flags);
 
                 return Unit.INSTANCE;
             }
