@@ -133,6 +133,7 @@ class NetworkJobsTest {
     version(10)
     val vm = startModel()
     val app = vm.getApplication<android.app.Application>()
+    shadowOf(app.packageManager).setCanRequestPackageInstalls(false)
     install(vm, "https://downloads.example/amd/aMD-1.3.0.apk")
     assertEquals(listOf<UpdateAction>(UpdateAction.RequestInstallPermission), events.toList())
     assertEquals(1, server.requested().size)
