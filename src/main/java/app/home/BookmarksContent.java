@@ -152,7 +152,7 @@ public final class BookmarksContent implements W1.f_2 {
                     // null and isPdf is true the result is PDF; with isPdf false it is
                     // recentItem.format, which may itself be null.
                     if (!recentItem.isFolder) {
-                        Set extensions = FormatDetector.extensions;
+                        Set extensions = FormatDetector.markdownExtensions;
                         documentFormat = FormatDetector.detectFormat(recentItem.title);
                         if (documentFormat == null) {
                             documentFormat = recentItem.isPdf ? DocumentFormat.PDF : recentItem.format;
@@ -226,7 +226,7 @@ public final class BookmarksContent implements W1.f_2 {
                     // Ends the text column's sequence, so the button below is placed after the
                     // column, and the final q(true) ends the row.
                     composer2.q(true);
-                    Q.a_2 buttonContent = DocumentPickerLambdaCache.recentItemButtonContent;
+                    Q.a_2 buttonContent = DocumentPickerLambdaCache.removeContent;
                     // callback is the card's click action here, cast to the no-argument type. The
                     // button content is a shared static field of DocumentPickerLambdaCache.
                     b1_2.g((W1.a_2) this.callback, null, false, null, null, buttonContent, composer2, 196608, 30);

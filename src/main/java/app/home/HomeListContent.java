@@ -14,7 +14,7 @@ import java.util.List;
 
 import B.P_2;
 
-import app.common.ItemKeySelector;
+import app.ui.FormatAction;
 import app.pager.ui.ItemKeyLambda;
 import app.pager.ui.RecentItemContent;
 
@@ -100,7 +100,7 @@ public final class HomeListContent implements W1.c_2 {
         // Only an empty items list leads here. A non-empty list made entirely of folders, or
         // entirely of files, skips just the other group's section.
         if (items.isEmpty()) {
-            s.i_2.a(container, DocumentPickerLambdaCache.recentHeaderLambda);
+            s.i_2.a(container, DocumentPickerLambdaCache.recentHeaderContent);
         } else {
             if (!folders.isEmpty()) {
                 // The heading uses variant 0 and receives onFileClick. The file section below uses
@@ -109,7 +109,7 @@ public final class HomeListContent implements W1.c_2 {
                 s.i_2.a(container, new Q.a_2(2056252858, folderHeader, true));
                 List folder_items = folders;
                 int folderSize = folder_items.size();
-                ItemKeySelector folderItemKey = new ItemKeySelector(15);
+                FormatAction folderItemKey = new FormatAction(15);
                 ItemKeyLambda folderLambda = new ItemKeyLambda(4, folderItemKey, folder_items);
                 P_2 folderKeyProv = new P_2(5, folder_items);
                 RecentItemContent folderContent = new RecentItemContent(folder_items, onItemClick, onItemLongClick, 1);
@@ -124,7 +124,7 @@ public final class HomeListContent implements W1.c_2 {
                 int fileSize = file_items.size();
                 // These constant arguments (16, 5, 6 and 2) select the file variants. They mirror
                 // the folder section's 15, 4, 5 and 1.
-                ItemKeySelector fileItemKey = new ItemKeySelector(16);
+                FormatAction fileItemKey = new FormatAction(16);
                 ItemKeyLambda fileLambda = new ItemKeyLambda(5, fileItemKey, file_items);
                 P_2 fileKeyProv = new P_2(6, file_items);
                 RecentItemContent fileContent = new RecentItemContent(file_items, onItemClick, onItemLongClick, 2);

@@ -101,7 +101,7 @@ public final class RecentListContent implements W1.f_2 {
                     composer.q(false);
                     // The label content comes from a static field, so only the click wrapper
                     // varies between instances.
-                    b1_2.m((W1.a_2) rememberedValue, null, false, null, null, null, null, null, null, DocumentPickerLambdaCache.recentFoldersButtonContent, composer, 805306368, 510);
+                    b1_2.m((functions.Action) rememberedValue, null, false, null, null, null, null, null, null, DocumentPickerLambdaCache.clearButtonContent, composer, 805306368, 510);
                     composer.q(true);
                 }
                 return I1.p_2.a;
@@ -155,7 +155,7 @@ public final class RecentListContent implements W1.f_2 {
                     composer2.q(false);
                     // Uses recentFilesButtonContent where the folders branch uses
                     // recentFoldersButtonContent.
-                    b1_2.m((W1.a_2) rememberedValue2, null, false, null, null, null, null, null, null, DocumentPickerLambdaCache.recentFilesButtonContent, composer2, 805306368, 510);
+                    b1_2.m((functions.Action) rememberedValue2, null, false, null, null, null, null, null, null, DocumentPickerLambdaCache.clearTextButtonContent, composer2, 805306368, 510);
                     composer2.q(true);
                 }
                 return I1.p_2.a;

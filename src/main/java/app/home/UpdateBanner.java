@@ -17,7 +17,7 @@ import F.X_2;
 import F.Z0_2;
 import F.b1_2;
 
-import app.common.OnClickLambda;
+import app.ui.ProgressLambda;
 import app.pager.ui.PathSelectAction;
 
 import I.Z_2;
@@ -188,7 +188,7 @@ public final class UpdateBanner implements W1.f_2 {
                         }
                         W1.a_2 onClick = (W1.a_2) rememberedValue;
                         composer.q(false);
-                        b1_2.b(onClick, null, false, null, null, null, null, null, null, DocumentPickerLambdaCache.updateButtonLambda, composer, 805306368, 510);
+                        b1_2.b(onClick, null, false, null, null, null, null, null, null, DocumentPickerLambdaCache.updateButtonContent, composer, 805306368, 510);
                         composer.q(true);
                         composer.q(false);
                     } else if (updateState instanceof DownloadingState) {
@@ -208,11 +208,11 @@ public final class UpdateBanner implements W1.f_2 {
                             composer.X(-1907598826);
                             boolean stateChanged = composer.i(updateState);
                             Object progressValue = composer.N();
-                            // The OnClickLambda is rebuilt only when i reports that the state
+                            // The ProgressLambda is rebuilt only when i reports that the state
                             // changed, or when the slot is empty. Otherwise the one stored by h0
                             // on an earlier pass is reused.
                             if (stateChanged || progressValue == empty) {
-                                progressValue = new OnClickLambda(updateState, 2);
+                                progressValue = new ProgressLambda(updateState, 2);
                                 composer.h0(progressValue);
                             }
                             W1.a_2 progressProvider = (W1.a_2) progressValue;

@@ -229,7 +229,7 @@ public final class VersionHeader implements W1.e_2 {
                         // wrapped under a fixed key, then shown with onThemeClick.
                         Q.a_2 themeIcon = Q.f_2.b(-590405862, new ThemeLambda(settings, 0), composer);
                         b1_2.g(onThemeClick, null, false, null, null, themeIcon, composer, 196608, 30);
-                        Q.a_2 introIcon = DocumentPickerLambdaCache.introVisibilityLambda;
+                        Q.a_2 introIcon = DocumentPickerLambdaCache.settingsContent;
                         b1_2.g(onIntroClick, null, false, null, null, introIcon, composer, 196608, 30);
                         composer.q(true);
                     }

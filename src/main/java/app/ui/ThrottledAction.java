@@ -20,7 +20,7 @@ import scopes.ContextScope;
 public final class ThrottledAction implements Action {
 
     public final Action action;
-    public final Dispatcher scope;
+    public final ContextScope scope;
     public final MutableLongState lastRunStore;
     public final MessageHost updateFlow;
 

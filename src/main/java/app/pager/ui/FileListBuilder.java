@@ -36,9 +36,9 @@ public final class FileListBuilder implements W1.c_2 {
                 FormatAction keyFormat = new FormatAction(14);
                 List list = this.items;
                 int size = list.size();
-                ItemKey itemKey = new ItemKey(2, keyFormat, list);
+                ItemKeyLambda itemKey = new ItemKeyLambda(2, keyFormat, list);
                 ItemContentType contentType = new ItemContentType(3, list);
-                ItemContent itemContent = new ItemContent(0, this.onItemClick, list);
+                TocItemsColumn itemContent = new TocItemsColumn(0, this.onItemClick, list);
                 Q.a_2 content = new Q.a_2(-632812321, itemContent, true);
                 // An empty list registers zero items; the size is taken when l runs.
                 scope.b(size, itemKey, contentType, content);
@@ -48,9 +48,9 @@ public final class FileListBuilder implements W1.c_2 {
                 FormatAction rowKeyFormat = new FormatAction(17);
                 List rowList = this.items;
                 int rowSize = rowList.size();
-                ItemKey rowItemKey = new ItemKey(3, rowKeyFormat, rowList);
+                ItemKeyLambda rowItemKey = new ItemKeyLambda(3, rowKeyFormat, rowList);
                 ItemContentType rowContentType = new ItemContentType(4, rowList);
-                ItemContent rowItemContent = new ItemContent(1, this.onItemClick, rowList);
+                TocItemsColumn rowItemContent = new TocItemsColumn(1, this.onItemClick, rowList);
                 Q.a_2 rowContent = new Q.a_2(-632812321, rowItemContent, true);
                 scope.b(rowSize, rowItemKey, rowContentType, rowContent);
                 return I1.p_2.a;

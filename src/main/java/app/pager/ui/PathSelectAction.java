@@ -25,11 +25,11 @@ public final class PathSelectAction implements W1.a_2 {
         switch (this.variant) {
             case 0:
                 UpdateAvailableState updateAvailableState = (UpdateAvailableState) this.state;
-                this.callback.j(updateAvailableState.version, updateAvailableState.url);
+                this.callback.j(updateAvailableState.versionName, updateAvailableState.downloadUrl);
                 break;
             default:
                 UpdateAvailableState updateAvailableState2 = (UpdateAvailableState) this.state;
-                this.callback.j(updateAvailableState2.version, updateAvailableState2.url);
+                this.callback.j(updateAvailableState2.versionName, updateAvailableState2.downloadUrl);
                 break;
         }
         return I1.p_2.a;

@@ -21,7 +21,7 @@ import reader.model.TocItem;
 
 import java.util.List;
 
-public final class TocItemsColumn extends Lambda implements W1.g_2 {
+public final class TocItemsColumn extends Lambda<Object> implements W1.g_2 {
     public final int variant;
     public final List<Object> items;
     public final Function1<Object, Unit> onSelect;
@@ -168,8 +168,8 @@ public final class TocItemsColumn extends Lambda implements W1.g_2 {
                     Function0 onClick = (Function0) remembered;
                     composer.q(false);
                     // The card gets the fixed numbers 160 and 240 through c_2.m, and its body is a
-                    // BookmarkRowContent built with 2 for this bookmark.
-                    b1_2.j(onClick, androidx.compose.foundation.layout.c_2.m(U.l_2.b, 160, 240), false, null, null, null, null, null, Q.f_2.b(-1388383675, new BookmarkRowContent(2, bookmarkItem), composer), composer, 100663344);
+                    // ComposeRenderer built with 2 for this bookmark.
+                    b1_2.j(onClick, androidx.compose.foundation.layout.c_2.m(U.l_2.b, 160, 240), false, null, null, null, null, null, Q.f_2.b(-1388383675, new ComposeRenderer(2, bookmarkItem), composer), composer, 100663344);
                     composer.q(false);
                 } else {
                     composer.S();
@@ -183,10 +183,10 @@ public final class TocItemsColumn extends Lambda implements W1.g_2 {
      * variant selects the branch in g, and the 4 given to Lambda is the arity matching g's four
      * arguments.
      */
-    public TocItemsColumn(int variant, Function1<Object, Unit> callback, List<Object> list) {
+    public TocItemsColumn(int variant, Function1 callback, List<Object> list) {
+        super(4);
         this.variant = variant;
         this.items = list;
         this.onSelect = callback;
-        super(4);
     }
 }

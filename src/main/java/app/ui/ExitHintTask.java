@@ -1,0 +1,51 @@
+/*
+ * Coroutine step launched by ThrottledAction after a first Back press on the home screen: it shows
+ * the hint "Press back again to exit" in the snackbar of the given host state and finishes when
+ * the snackbar is dismissed. label tells where the step stands: 0 before the snackbar is shown,
+ * 1 after it was dismissed.
+ */
+package app.ui;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+import material.MessageHost;
+
+public final class ExitHintTask extends O1.j_2 implements W1.e_2 {
+    public int label;
+    public final MessageHost messageHost;
+
+    public ExitHintTask(MessageHost messageHost, M1.d_2 completion) {
+        super(2, completion);
+        this.messageHost = messageHost;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        return ((ExitHintTask) m((M1.d_2) obj2, obj)).s(I1.p_2.a);
+    }
+
+    @Override
+    public final M1.d_2 m(M1.d_2 completion, Object obj) {
+        return new ExitHintTask(this.messageHost, completion);
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        switch (this.label) {
+            case 0:
+                a.a_2.S(obj);
+                this.label = 1;
+                Object shown = this.messageHost.showSnackbar("Press back again to exit", this);
+                if (shown == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return shown;
+                }
+                break;
+            case 1:
+                a.a_2.S(obj);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return I1.p_2.a;
+    }
+}
