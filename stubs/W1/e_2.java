@@ -5,7 +5,7 @@
  */
 package W1;
 
-public interface e_2 extends Function2 {
+public interface e_2 extends functions.ComposableFunction2 {
     Object j(Object first, Object second);
 
     @Override
