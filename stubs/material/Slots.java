@@ -6,8 +6,9 @@
  * means the caller left that parameter at its default and passed a placeholder).
  * rowScope, columnScope and zeroPadding are the receivers that Button, Card and Scaffold content
  * lambdas cast (r.n0_2, r.z_2, r.PaddingValues). Those classes belong to the layout stand-in, so
- * they are found by name at run time: a static field of the class's own type, else its no-argument
- * constructor (layouts.PaddingValuesImpl takes four zero paddings).
+ * they are found by name at run time: a static field of the class's own type, else the layout
+ * stand-in's shared scope (r.LayoutScope.INSTANCE) when it is one, else its no-argument constructor
+ * (layouts.PaddingValuesImpl takes four zero paddings).
  */
 package material;
 
@@ -76,6 +77,9 @@ public final class Slots {
                 if (Modifier.isStatic(field.getModifiers()) && type.isAssignableFrom(field.getType())) {
                     found = field.get(null);
                 }
+            }
+            if (found == null && type.isInstance(r.LayoutScope.INSTANCE)) {
+                found = r.LayoutScope.INSTANCE;
             }
             if (found == null) {
                 boolean padding = className.endsWith("PaddingValuesImpl");

@@ -1,7 +1,8 @@
 /*
  * Stand-in for Compose's layout node (renderer internal, not rebuilt): one node of the tree that a
  * composition pass emits, with what the widgets record on it (kind, text, description, enabled
- * state, value, click, long-click, value-change and key handlers, a platform view) and its children.
+ * state, value, click, long-click, value-change and key handlers, a platform view, an image and its
+ * colour filter) and its children.
  * Nothing is measured or drawn. The tree can be printed, searched by text, clicked, typed into and
  * sent keys.
  * S, the draw-order comparator, finds every two nodes equal since nothing is placed.
@@ -26,6 +27,9 @@ public class D {
     public kotlin.jvm.functions.Function1<Object, ?> onValueChange;
     public kotlin.jvm.functions.Function1<Object, ?> onKeyEvent;
     public android.view.View view;
+    /** What an Image node shows (an android.graphics.Bitmap) and the colour filter it is drawn with. */
+    public Object image;
+    public Object colorFilter;
     public Object measurePolicy;
     public Object modifier;
     public D parent;
@@ -92,6 +96,13 @@ public class D {
             }
             if (view != null) {
                 out.append(" <").append(view.getClass().getSimpleName()).append('>');
+            }
+            if (image instanceof android.graphics.Bitmap) {
+                android.graphics.Bitmap bitmap = (android.graphics.Bitmap) image;
+                out.append(" <Bitmap ").append(bitmap.getWidth()).append('x').append(bitmap.getHeight()).append('>');
+            }
+            if (colorFilter != null) {
+                out.append(" (colour filter)");
             }
             out.append('\n');
             childDepth = depth + 1;

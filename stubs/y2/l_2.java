@@ -1,7 +1,8 @@
 /*
  * Stand-in (obfuscated name) for a text-boundary iterator base: O gives the boundary after an
  * offset, P the one before it. Q = readText of a reader (Kotlin stdlib, under the same name).
- * Compose members under the same name: z = Modifier.clip(shape) (a plain U.PlainElement).
+ * Compose members under the same name: z = Modifier.clip(shape) (a plain U.PlainElement); k = the
+ * int value of a State holding a number (State<Int>.getValue).
  * Icons (Compose's material icons, plain named vectors, see h0.f_2): G =
  * AutoMirrored.Filled.ArrowBack, H = Filled.Description, I = AutoMirrored.Filled.MenuBook; c_3, e,
  * f and g are where the files cache the Clear, Home, Link and School icons they build.
@@ -44,6 +45,10 @@ public abstract class l_2 {
             bookIcon = new h0.e_2("AutoMirrored.Filled.MenuBook", 24f, 24f, 24f, 24f, 0L, 0, true, 96).b();
         }
         return bookIcon;
+    }
+
+    public static int k(I.c1_2 state) {
+        return ((Number) state.getValue()).intValue();
     }
 
     public static U.o_2 z(Object modifier, Object shape) {

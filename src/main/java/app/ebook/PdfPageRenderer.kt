@@ -8,6 +8,7 @@ package app.ebook
 
 import android.content.Context
 import android.graphics.Bitmap
+import android.graphics.Color
 import android.graphics.pdf.PdfRenderer
 import android.os.ParcelFileDescriptor
 import kotlin.math.roundToInt
@@ -103,6 +104,8 @@ class PdfPageRenderer(private val fileDescriptor: ParcelFileDescriptor, @JvmFiel
             bitmapCache.get(keyScaled)?.let { return@withLock it }
             withContext(Dispatchers.IO) {
                 val bmp = Bitmap.createBitmap(bitmapW, bitmapH, Bitmap.Config.ARGB_8888)
+                // The renderer draws only the page's content, so the sheet is made white first.
+                bmp.eraseColor(Color.WHITE)
                 val page = renderer.openPage(pageIndex)
                 try {
                     // With null clip and transform, the page is scaled to fill the whole bitmap.

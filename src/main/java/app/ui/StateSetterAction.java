@@ -6,11 +6,10 @@
 package app.ui;
 
 import runtime.MutableState;
-import functions.Action;
 import app.ui.util.UiHelpersKt;
 import core.Unit;
 
-public final class StateSetterAction implements Action {
+public final class StateSetterAction implements W1.a_2 {
     public final int mode;
     public final MutableState state;
 
@@ -20,7 +19,7 @@ public final class StateSetterAction implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object a() {
         switch (this.mode) {
             case 0:
                 this.state.setValue(null);

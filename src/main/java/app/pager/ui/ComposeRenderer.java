@@ -270,7 +270,7 @@ public final class ComposeRenderer implements functions.BoxWithConstraintsConten
 								}
 								iconVector = extras.ExtraIcons.getDocumentIcon();
 							} else {
-								iconVector = app.ui2.ReaderUiUtils.getArticleIcon();
+								iconVector = y2.l_2.H();
 							}
 						} else {
 							iconVector = util.CoroutineUtils.getSearchIcon();

@@ -11,7 +11,7 @@ import coroutines.CoroutineScope;
 import coroutines.Scope;
 import functions.Action;
 import functions.ValueCallback;
-import lazylist.PagerState;
+import androidx.compose.foundation.pager.PagerState;
 import runtime.IntState;
 
 public final class PageNavigator {
@@ -52,7 +52,7 @@ public final class PageNavigator {
         Scope scope = this.scope;
         
         if (scope != null) {
-            CoroutineScope.launch(scope, null, null, new PageScroller(state, target, null), 3);
+            CoroutineScope.launch(scope, null, null, new PageScroller(state, target), 3);
         }
     }
 
@@ -70,7 +70,7 @@ public final class PageNavigator {
         Scope scope = this.scope;
         
         if (scope != null) {
-            CoroutineScope.launch(scope, null, null, new PageJumper(state, target, null), 3);
+            CoroutineScope.launch(scope, null, null, new PageJumper(state, target), 3);
         }
     }
 
@@ -91,7 +91,7 @@ public final class PageNavigator {
 
         if (scope != null) {
             // PageSelector receives the navigator itself, not only the pager state.
-            CoroutineScope.launch(scope, null, null, new PageSelector(this, page, null), 3);
+            CoroutineScope.launch(scope, null, null, new PageSelector(this, page), 3);
         }
     }
 }

@@ -4,12 +4,13 @@
 package app.pager.ui
 
 import androidx.compose.foundation.pager.PagerState
+import kotlinx.coroutines.CoroutineScope
 
 class PageScroller(
     private val scroller: PagerState,
     private val page: Int,
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         scroller.animateScrollToPage(page)
     }
 }

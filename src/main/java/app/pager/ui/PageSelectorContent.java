@@ -1,7 +1,7 @@
 /*
  * Composable body for a page-jump button. It caches a PageClamp built from the current override,
  * fallback index, page count and callback, and enables the button only for a valid override. The
- * button's content is ComposableLambdas.buttonContent.
+ * button's content is ToolbarComposables.zoomContent.
  */
 package app.pager.ui;
 
@@ -53,7 +53,7 @@ public final class PageSelectorContent implements Function2 {
             } else {
                 enabled = false;
             }
-            b1_2.b(onClick, null, enabled, null, null, null, null, null, null, ComposableLambdas.buttonContent, composer, 805306368, 506);
+            b1_2.b(onClick, null, enabled, null, null, null, null, null, null, ToolbarComposables.zoomContent, composer, 805306368, 506);
         } else {
             composer.S();
         }

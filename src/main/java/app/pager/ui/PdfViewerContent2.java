@@ -10,14 +10,15 @@
 package app.pager.ui;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.MutableFloatState;
 
 import app.ebook.PdfPageRenderer;
 import app.ui.util.UiHelpersKt;
-import app.ui2.ReaderUiUtils;
 import checks.Intrinsics;
 import core.Unit;
 import functions.BoxWithConstraintsContent;
-import functions.ComposableFunction2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import functions.ValueCallback;
 import graphics.Colors;
 import graphics.ViewerColors;
@@ -75,12 +76,12 @@ public final class PdfViewerContent2 implements BoxWithConstraintsContent {
     public final PageNavigator pageController;
     public final PagerState pagerState;
     /**
-     * Passed with zoomState to both gesture handlers and to ZoomLayerCallback; a new instance
-     * rebuilds all three.
+     * Passed with zoomState to both gesture handlers and to the graphics-layer ZoomGestureHandler;
+     * a new instance rebuilds all three.
      */
     public final ZoomState scrollState;
     /**
-     * Handed only to PageGestureHandler and not part of that handler's change check, so replacing
+     * Handed only to the FlingLauncher and not part of that handler's change check, so replacing
      * this instance alone does not rebuild the handler.
      */
     public final MutableState selectedPage;
@@ -151,7 +152,7 @@ public final class PdfViewerContent2 implements BoxWithConstraintsContent {
         if (skipFlags != 18 || !composer.getSkipping()) {
             // Side margin is clamped to 8..56 dp, so a setting of 4 gives 8 and 70 gives 56; the
             // same value feeds the width math and the list's left and right padding.
-            float horizontalPadding = UiHelpersKt.coerceIn(this.settings.horizontalMargin, 8, 56);
+            float horizontalPadding = UiHelpersKt.coerceIn(this.settings.horizontalPaddingPx, 8, 56);
             CompositionLocal localDensity = CompositionLocals.localDensity;
             Density density = (Density) composer.consume(localDensity);
             // Column width is the box width minus both margins, raised to at least 200 dp before
@@ -160,7 +161,7 @@ public final class PdfViewerContent2 implements BoxWithConstraintsContent {
             float innerWidth = BoxWithConstraints.getMaxWidth() - 2 * horizontalPadding;
             Dp innerWidthDp = new Dp(innerWidth);
             Dp minWidthDp = new Dp(200);
-            int innerWidthPx = ReaderUiUtils.roundToInt(
+            int innerWidthPx = Z1.a_2.P(
                     density.toPx((innerWidthDp.compareTo(minWidthDp) < 0 ? minWidthDp : innerWidthDp).value)
             );
             // Full box width in pixels with margins not removed; it keys the page gesture handler,
@@ -171,13 +172,13 @@ public final class PdfViewerContent2 implements BoxWithConstraintsContent {
             float innerWidthPxFloat = innerWidthPx;
             // Two candidate widths: 1.25 times the column pixels clamped to 540..1600, and 2.1
             // times clamped to 900..2400; for 656 px these are 820 and 1378 (1377.6 rounded).
-            int renderWidth = UiHelpersKt.coerceIn(ReaderUiUtils.roundToInt(1.25F * innerWidthPxFloat), 540, 1600);
-            int renderWidth3 = UiHelpersKt.coerceIn(ReaderUiUtils.roundToInt(innerWidthPxFloat * 2.1F), 900, 2400);
+            int renderWidth = UiHelpersKt.coerceIn(Z1.a_2.P(1.25F * innerWidthPxFloat), 540, 1600);
+            int renderWidth3 = UiHelpersKt.coerceIn(Z1.a_2.P(innerWidthPxFloat * 2.1F), 900, 2400);
             if ((Boolean) isCompact.getValue()) {
                 renderWidth = renderWidth3;
             }
 
-            StateFlow titleFlow = this.titleState;
+            StateFlow titleFlow = (StateFlow) this.titleState;
             String titleText = (String) titleFlow.getValue();
             // Message card and spinner are centered; the page box further down uses topStart
             // instead.
@@ -230,7 +231,7 @@ public final class PdfViewerContent2 implements BoxWithConstraintsContent {
                     Cards.cardColors(((ColorScheme) composer.consume(ColorSchemeLocals.localColorScheme)).surface, composer),
                     null,
                     null,
-                    ComposableLambdas.rememberComposableLambda(1821272908, new StateTextContent(1, titleFlow), composer),
+                    ComposableLambdas.rememberComposableLambda(1821272908, new ComposeRenderer(1, titleFlow), composer),
                     composer,
                     196608,
                     27
@@ -289,11 +290,11 @@ public final class PdfViewerContent2 implements BoxWithConstraintsContent {
                     Object existingLaunchedEffect = composer.rememberedValue();
                     ComposeKey endRestartGroup = ComposeLocals.empty;
                     if (changed1 | changed2 || existingLaunchedEffect == endRestartGroup) {
-                        ZoomGestureHandler effect = new ZoomGestureHandler(this.zoomState, this.scrollState, null);
+                        SnapshotCollector effect = new SnapshotCollector((MutableFloatState) this.zoomState, (MutableFloatState) this.scrollState);
                         existingLaunchedEffect = effect;
                         composer.updateRememberedValue(effect);
                     }
-                    ComposableFunction2 effectBlock = (ComposableFunction2) existingLaunchedEffect;
+                    Function2 effectBlock = (Function2) existingLaunchedEffect;
                     composer.end(false);
 
                     // Keyed on Unit, so the key itself never changes; a new handler instance
@@ -308,11 +309,11 @@ public final class PdfViewerContent2 implements BoxWithConstraintsContent {
                     Object newEffect = composer.rememberedValue();
 
                     if (changed3 || newEffect == endRestartGroup) {
-                        PageGestureHandler effect2 = new PageGestureHandler(constraintsWidthPx, this.pagerState, this.selectedPage, this.zoomState, this.scrollState, null);
+                        FlingLauncher effect2 = new FlingLauncher(constraintsWidthPx, (androidx.compose.foundation.pager.PagerState) this.pagerState, (androidx.compose.runtime.MutableState) this.selectedPage, (MutableFloatState) this.zoomState, (MutableFloatState) this.scrollState);
                         composer.updateRememberedValue(effect2);
                         newEffect = effect2;
                     }
-                    ComposableFunction2 pageChangeEffect = (ComposableFunction2) newEffect;
+                    Function2 pageChangeEffect = (Function2) newEffect;
                     composer.end(false);
 
                     // The second pointerInput is keyed on the width and stacked after the zoom one
@@ -355,17 +356,17 @@ public final class PdfViewerContent2 implements BoxWithConstraintsContent {
                     Arrangement defaultArrangement = Arrangements.top;
                     SpacedArrangement verticalArrangement = new SpacedArrangement(itemSpacing);
 
-                    // ZoomLayerCallback is remembered on zoom and scroll state and applied through
-                    // the graphics a_2.a modifier on the bare FillElement, not on the gesture
-                    // chain.
+                    // The graphics-layer ZoomGestureHandler (variant 1) is remembered on zoom and
+                    // scroll state and applied through the graphics a_2.a modifier on the bare
+                    // FillElement, not on the gesture chain.
                     composer.startReplaceGroup(-280532456);
                     boolean changed4 = composer.changed(zoomState) | composer.changed(this.scrollState);
                     Object zoomEffect2 = composer.rememberedValue();
                     if (changed4 || zoomEffect2 == endRestartGroup) {
-                        zoomEffect2 = new ZoomLayerCallback(zoomState, this.scrollState, 1);
+                        zoomEffect2 = new ZoomGestureHandler((I.j0_2) zoomState, (I.j0_2) this.scrollState, 1);
                         composer.updateRememberedValue(zoomEffect2);
                     }
-                    ValueCallback pointerEffect = (ValueCallback) zoomEffect2;
+                    Function1 pointerEffect = (Function1) zoomEffect2;
                     composer.end(false);
 
                     Modifier pointerInteropModifier = androidx.compose.ui.graphics.a_2.a(pointerInput, pointerEffect);
@@ -418,11 +419,11 @@ public final class PdfViewerContent2 implements BoxWithConstraintsContent {
                     PageNavigator pageController = this.pageController;
                     StateFlow pageTitle = this.titleText;
 
-                    // The label content gets the navigator, the renderer, the title flow, the
-                    // pageLabel state and zoomState.
+                    // The control row gets a controller over the navigator, zoom and offset, the
+                    // renderer, the current-page state, the pageLabel state and zoomState.
                     Surfaces.surface(padding, labelShape, labelColor, 0L, labelElevation, labelElevation, null,
                             ComposableLambdas.rememberComposableLambda(-1495862530,
-                                    new PageLabelContent(pageController, document, pageTitle, pageLabelState, zoomState), composer),
+                                    new PageControlBar(new ViewerController(pageController, (I.j0_2) zoomState, (I.j0_2) this.scrollState), document, (I.c1_2) pageTitle, (I.f0_2) pageLabelState, (I.j0_2) zoomState), composer),
                             composer, 12804096, 72);
 
                     // Closes the page box node first and then the page branch's replace group.

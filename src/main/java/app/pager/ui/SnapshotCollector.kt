@@ -1,5 +1,6 @@
 /*
- * Waits for taps on a pointer scope, and on a double tap sets progress to 1 and offset to 0.
+ * Waits for taps on a pointer scope, and on a double tap sets progress to 1 and offset to 0. It is
+ * itself the pointer-input block: invoking it with the scope runs collect.
  */
 package app.pager.ui
 
@@ -10,7 +11,9 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 class SnapshotCollector(
     private val progress: MutableFloatState,
     private val offset: MutableFloatState,
-) {
+) : suspend (PointerInputScope) -> Unit {
+    override suspend fun invoke(scope: PointerInputScope) = collect(scope)
+
     suspend fun collect(scope: PointerInputScope) {
         // detectTapGestures keeps handling gestures until cancelled, so collect does not return
         // while the pointer input is active.

@@ -1,0 +1,39 @@
+/*
+ * Coroutine body that scrolls the navigator's page list by a fixed number of pixels, as the arrow
+ * keys ask: a negative delta moves up, a positive one down. Without a pager it does nothing. j
+ * builds a fresh copy through m and runs s on it.
+ */
+package app.pager.ui;
+
+import androidx.compose.foundation.pager.PagerState;
+
+public final class ScrollByTask extends O1.j_2 implements W1.e_2 {
+    public final PageNavigator navigator;
+    public final int delta;
+
+    public ScrollByTask(PageNavigator navigator, int delta, M1.d_2 continuation) {
+        super(2, continuation);
+        this.navigator = navigator;
+        this.delta = delta;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        return ((ScrollByTask) m((M1.d_2) obj2, obj)).s(I1.p_2.a);
+    }
+
+    @Override
+    public final M1.d_2 m(M1.d_2 continuation, Object obj) {
+        return new ScrollByTask(this.navigator, this.delta, continuation);
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        a.a_2.S(obj);
+        PagerState state = this.navigator.pagerState;
+        if (state != null) {
+            state.dispatchRawDelta(this.delta);
+        }
+        return I1.p_2.a;
+    }
+}
