@@ -4,7 +4,7 @@
  */
 package W1;
 
-public interface a_2 extends Function0 {
+public interface a_2 extends functions.Action {
     Object a();
 
     @Override
