@@ -2,7 +2,7 @@
  * Stand-in (obfuscated name) for kotlin.collections.CollectionsKt; only the members the files call,
  * handing on to the real functions: n0 = getOrNull (index first, then the list), y0 = toList,
  * m0 = firstOrNull, z0 = toMutableList, w0 = take, p0 = joinTo and q0 = joinToString (with the
- * default-argument mask: each set bit leaves that argument at its default).
+ * default-argument mask: each set bit leaves that argument at its default), r0 = last.
  */
 package J1;
 
@@ -13,6 +13,10 @@ import kotlin.collections.CollectionsKt;
 
 public final class l_2 {
     private l_2() {}
+
+    public static Object r0(List list) {
+        return CollectionsKt.last(list);
+    }
 
     public static Object n0(int index, List list) {
         return CollectionsKt.getOrNull(list, index);

@@ -4,7 +4,7 @@
  * E = contains (ignoreCase), L = indexOf (mask bit 2: startIndex left at 0), S = replaceRange,
  * Y = substringBefore, V = substringAfter, K = indexOf(char) (mask bit 2: startIndex left at 0,
  * bit 4: case kept), Z = substringBeforeLast('/'), the folder part of a path ("" for none),
- * c0 = trimStart of one character.
+ * c0 = trimStart of one character, R = substringAfter a string (the whole text when it is missing).
  */
 package f2;
 
@@ -45,6 +45,10 @@ public final class l_2 {
 
     public static String Y(String text, char delimiter) {
         return StringsKt.substringBefore(text, delimiter, text);
+    }
+
+    public static String R(String text, String delimiter) {
+        return StringsKt.substringAfter(text, delimiter, text);
     }
 
     public static String V(String text, char delimiter, String missing) {

@@ -154,7 +154,7 @@ public final class NavigatorHeaderContent implements W1.e_2 {
                 // The up button is emitted only when onNavigateUp is non-null, so a row shown only
                 // for its title has no button.
                 if (navigateUp != null) {
-                    b1_2.g(navigateUp, null, false, null, null, NavigatorSingletons.navigateUpIcon, composer, 196608, 30);
+                    b1_2.g(navigateUp, null, false, null, null, ReaderActionLambda.closeLambda, composer, 196608, 30);
                 }
                 composer.q(false);
                 composer.q(true);

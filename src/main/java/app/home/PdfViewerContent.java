@@ -149,7 +149,7 @@ public final class PdfViewerContent implements W1.e_2 {
                 Z0_2.b(progress, barModifier, 0L, 0L, 0, 0.0F, null, currentComposer, 48);
                 currentComposer.q(false);
             }
-            final Q.a_2 overlayLambda = Q.f_2.b(1094873724, new OverlayContent(state, navigationCallbacks, scrollController, zoomContent), currentComposer);
+            final Q.a_2 overlayLambda = Q.f_2.b(1094873724, new OpenActionsContent(state, navigationCallbacks, scrollController, zoomContent), currentComposer);
             // isVisible is read from the field on every pass, so toggling it between passes shows
             // or hides the overlay through this animation call.
             androidx.compose.animation.a_2.d(isVisible, null, null, null, null, overlayLambda, currentComposer, 1572870);

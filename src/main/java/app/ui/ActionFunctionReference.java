@@ -1,8 +1,8 @@
 /*
  * The screens' reference to a view model action without arguments, picked by the id: 0
- * toggleBookmarkCurrent, 1 dismissParentFolderPrompt, 3 navigateBackInHistory (which gives back
- * whether it went back), 4 closeDocumentToHome, 5 openSampleDocument, 6 resetSettings. Id 2,
- * toggleStudyMode, belongs to study mode, which the view model does not have yet.
+ * toggleBookmarkCurrent, 1 dismissParentFolderPrompt, 2 toggleStudyMode, 3 navigateBackInHistory
+ * (which gives back whether it went back), 4 closeDocumentToHome, 5 openSampleDocument, 6
+ * resetSettings.
  */
 package app.ui;
 
@@ -25,6 +25,9 @@ public final class ActionFunctionReference extends X1.g_2 implements W1.a_2 {
                 break;
             case 1:
                 viewModel.dismissParentFolderPrompt();
+                break;
+            case 2:
+                viewModel.toggleStudyMode();
                 break;
             case 3:
                 return viewModel.navigateBackInHistory();

@@ -29,7 +29,7 @@ public final class FormatAction implements W1.c_2 {
                 // Keep the inline style, minus its color and background declarations.
                 f2.f_2 match = (f2.f_2) obj;
                 X1.i_2.e(match, "");
-                Iterable parts = f2.l_2.U((CharSequence) ((f2.e_2) match.a()).get(1), new char[0]);
+                Iterable parts = f2.l_2.U((CharSequence) (match.a()).get(1), new char[0]);
                 ArrayList trimmed = new ArrayList(J1.n_2.d0(parts));
                 Iterator it = parts.iterator();
                 while (it.hasNext()) {
@@ -54,7 +54,7 @@ public final class FormatAction implements W1.c_2 {
                 // Keep the inline style, minus its color and background declarations.
                 f2.f_2 match = (f2.f_2) obj;
                 X1.i_2.e(match, "");
-                Iterable parts = f2.l_2.U((CharSequence) ((f2.e_2) match.a()).get(1), new char[0]);
+                Iterable parts = f2.l_2.U((CharSequence) (match.a()).get(1), new char[0]);
                 ArrayList trimmed = new ArrayList(J1.n_2.d0(parts));
                 Iterator it = parts.iterator();
                 while (it.hasNext()) {
@@ -78,7 +78,7 @@ public final class FormatAction implements W1.c_2 {
             case 3: {
                 ReaderSettings settings = (ReaderSettings) obj;
                 X1.i_2.e(settings, "");
-                return ReaderSettings.backup$default(settings, null, null, 0, l0.c_2.q(settings.lineHeight - 0.1f, 1.25f), 0, false, false, false, 247);
+                return ReaderSettings.backup$default(settings, null, null, 0, Math.max(settings.lineHeight - 0.1f, 1.25f), 0, false, false, false, 247);
             }
             case 4: {
                 ReaderSettings settings = (ReaderSettings) obj;
@@ -134,12 +134,12 @@ public final class FormatAction implements W1.c_2 {
             case 11: {
                 ReaderSettings settings = (ReaderSettings) obj;
                 X1.i_2.e(settings, "");
-                return ReaderSettings.backup$default(settings, null, null, 0, l0.c_2.r(settings.lineHeight + 0.1f, 2.15f), 0, false, false, false, 247);
+                return ReaderSettings.backup$default(settings, null, null, 0, Math.min(settings.lineHeight + 0.1f, 2.15f), 0, false, false, false, 247);
             }
             case 12: {
                 TreeRow treeRow = (TreeRow) obj;
                 X1.i_2.e(treeRow, "");
-                return treeRow.node.id + treeRow.depth;
+                return treeRow.node.relativePath + treeRow.depth;
             }
             case 13: {
                 BookmarkItem bookmarkItem = (BookmarkItem) obj;

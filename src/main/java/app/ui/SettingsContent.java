@@ -24,7 +24,7 @@ import r.l0_2;
 import r.m0_2;
 import r.n0_2;
 
-import app.home.HomeComposables;
+import app.home.ReaderActionLambda;
 import app.home.SearchNavigationAction;
 import app.pager.ui.WebViewController;
 import app.ui2.ReaderUiUtils;
@@ -167,7 +167,7 @@ public final class SettingsContent implements W1.e_2 {
                     }
                     W1.a_2 dismissSettings = (W1.a_2) dismissSlot;
                     composer.q(false);
-                    b1_2.g(dismissSettings, null, false, null, null, ComposableSingletons.closeLambda, composer, 196614, 30);
+                    b1_2.g(dismissSettings, null, false, null, null, ComposableSingletons.closeIcon, composer, 196614, 30);
                     // Balances the row's b0, so the following b1_2.f call is emitted after the
                     // row, inside the column.
                     composer.q(true);
@@ -176,7 +176,7 @@ public final class SettingsContent implements W1.e_2 {
                     // the ReaderSettings in versionState, and updateState from the ReaderUiState
                     // in pathState.
                     MainViewModel mainViewModel = (MainViewModel) this.settings;
-                    boolean telev = mainViewModel.isTelevision;
+                    boolean telev = mainViewModel.isTelevision();
                     ReaderSettings settings = (ReaderSettings) ((c1_2) this.versionState).getValue();
                     UpdateState updateState = ((ReaderUiState) ((c1_2) this.pathState).getValue()).updateState;
                     // Unlike the dismiss slot, each view-model action is rebuilt when
@@ -245,7 +245,7 @@ public final class SettingsContent implements W1.e_2 {
                     // Width fraction is 0.62 on television and 0.94 otherwise. For example, 1000
                     // units of width give 620 or 940, before the 560 and 640 values on the next
                     // line are applied.
-                    float panelWidth = ((MainViewModel) this.settings).isTelevision ? 0.62f : 0.94f;
+                    float panelWidth = ((MainViewModel) this.settings).isTelevision() ? 0.62f : 0.94f;
                     float elevation = 6;
                     U.o_2 panelModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.c_2.b(onDismiss, panelWidth), Float.NaN, 560), 0.0f, 640, 1);
                     // The same versionState and pathState objects are passed on, so the inner
@@ -299,7 +299,7 @@ public final class SettingsContent implements W1.e_2 {
                     ReaderUiState it = (ReaderUiState) this.settings;
                     // The field shows it.searchQuery and reports edits through snackbarHost, which
                     // holds the W1.c_2 callback in this branch.
-                    M0_2.a(it.searchQuery, (W1.c_2) this.snackbarHost, n0_2.a(), false, false, null, null, HomeComposables.searchPlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 12582912, 12582912, 0, 8257400);
+                    M0_2.a(it.searchQuery, (W1.c_2) this.snackbarHost, n0_2.a(), false, false, null, null, ReaderActionLambda.findInDocumentLambda, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 12582912, 12582912, 0, 8257400);
                     composer.X(-1628268911);
                     // The counter appears only for a non-empty query. For example, index 3 with
                     // total 12 shows "3/12".
@@ -322,7 +322,7 @@ public final class SettingsContent implements W1.e_2 {
                     }
                     W1.a_2 previousMatch = (W1.a_2) previousSlot;
                     composer.q(false);
-                    b1_2.g(previousMatch, null, false, null, null, HomeComposables.previousMatchContent, composer, 196608, 30);
+                    b1_2.g(previousMatch, null, false, null, null, ReaderActionLambda.previousLambda, composer, 196608, 30);
                     composer.X(-1628247492);
                     boolean nextChanged = composer.g(controller);
                     Object nextSlot = composer.N();
@@ -332,9 +332,9 @@ public final class SettingsContent implements W1.e_2 {
                     }
                     W1.a_2 nextMatch = (W1.a_2) nextSlot;
                     composer.q(false);
-                    b1_2.g(nextMatch, null, false, null, null, HomeComposables.nextMatchContent, composer, 196608, 30);
+                    b1_2.g(nextMatch, null, false, null, null, ReaderActionLambda.nextLambda, composer, 196608, 30);
                     // The close button uses pathState directly as its action, with no stored slot.
-                    b1_2.g((W1.a_2) this.pathState, null, false, null, null, HomeComposables.closeSearchContent, composer, 196608, 30);
+                    b1_2.g((W1.a_2) this.pathState, null, false, null, null, ReaderActionLambda.closeSearchLambda, composer, 196608, 30);
                     // Closes the row node opened earlier in this branch.
                     composer.q(true);
                 } else {

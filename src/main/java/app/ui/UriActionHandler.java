@@ -18,13 +18,18 @@ import checks.Intrinsics;
 import coroutines.CoroutineScope;
 import core.Unit;
 
-public final class UriActionHandler implements ValueCallback {
+public final class UriActionHandler implements ValueCallback, W1.c_2 {
     public final int mode;
     public final MainViewModel viewModel;
 
     public UriActionHandler(MainViewModel mainViewModel, int i) {
         this.mode = i;
         this.viewModel = mainViewModel;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        return invoke(obj);
     }
 
     @Override

@@ -19,31 +19,30 @@ import B.S_2;
 import reader.model.FileNode;
 import reader.model.ReaderSettings;
 
-import app.pager.ui.BookmarkListContent;
+import app.pager.ui.TocClickHandler;
 import app.pager.ui.FileBrowserContentLambda;
-import app.pager.ui.FileListContent;
+import app.pager.ui.FilterFieldContent;
+import app.pager.ui.ViewerCallback;
 import app.pager.ui.FlowRowContent;
-import app.pager.ui.HeadingListContent;
+import app.pager.ui.FileListBuilder;
 import app.pager.ui.MenuComposables;
-import app.pager.ui.RestartLambda;
-import app.pager.ui.SettingsAction;
-import app.pager.ui.SettingsRestartLambda;
-import app.pager.ui.SettingsToggle;
+import app.pager.ui.ComposeInvoker;
+import app.pager.ui.SettingsUpdater;
+import app.pager.ui.ToolbarActionCallback;
 import app.pager.ui.SliderControlContent;
 import app.pager.ui.TreeRow;
-import app.pager.ui.UpdateAction;
+import app.pager.ui.PathSelectAction;
 import app.pager.ui.UpdateButtonContent;
 
-import app.ui.ExpandAllAction;
-import app.ui.ListRestartLambda;
-import app.ui.ProgressProvider;
+import app.ui.PermissionAction;
+import app.ui.ProgressLambda;
 import app.ui.TextInputHandler;
 
-import app.update.UpToDate;
-import app.update.UpdateAvailable;
+import app.update.UpToDateState;
+import app.update.UpdateAvailableState;
 import app.update.UpdateChecking;
-import app.update.UpdateDownloading;
-import app.update.UpdateFailed;
+import app.update.DownloadingState;
+import app.update.ErrorState;
 import app.update.UpdateState;
 
 import C0.J_2;
@@ -153,6 +152,8 @@ public abstract class ReaderUiUtils {
     public static f_2 cachedIconH;
     public static f_2 cachedIconI;
     public static f_2 searchIcon;
+    /** Where the file tree caches the chevron of a collapsed folder it builds. */
+    public static vector.ImageVector cachedExpandLessIcon;
 
     public ReaderUiUtils() {
         new ConcurrentHashMap<>();
@@ -481,15 +482,15 @@ public abstract class ReaderUiUtils {
     }
 
     /**
-     * Stores expand under the id of every directory in the tree and recurses into each directory's
-     * children. Files get no entry, and their children are never visited. An existing entry for
-     * the same id is overwritten, other entries in result are left alone, and the recursion goes
+     * Stores expand under the relative path of every directory in the tree and recurses into each
+     * directory's children. Files get no entry, and their children are never visited. An existing entry for
+     * the same path is overwritten, other entries in result are left alone, and the recursion goes
      * as deep as the folders nest.
      */
     public static final void setAllExpanded(List nodes, Map result, boolean expand) {
         for (FileNode node : (List<FileNode>) nodes) {
             if (node.isDirectory) {
-                result.put(node.id, Boolean.valueOf(expand));
+                result.put(node.relativePath, Boolean.valueOf(expand));
                 setAllExpanded(node.children, result, expand);
             }
         }
@@ -718,7 +719,7 @@ public abstract class ReaderUiUtils {
                 boolean invalid = composer.i(bookmarks) | (flags & 0x70) == 32 | (flags & 0x380) == 256;
                 Object contentCached = composer.N();
                 if (invalid || contentCached == I.m_2.a) {
-                    contentCached = new BookmarkListContent(bookmarks, onOpenBookmark, onDeleteBookmark, 1);
+                    contentCached = new TocClickHandler(bookmarks, onOpenBookmark, onDeleteBookmark, 1);
                     composer.h0(contentCached);
                 }
                 c_2 listContent = (c_2) contentCached;
@@ -732,7 +733,7 @@ public abstract class ReaderUiUtils {
         if (scope != null) {
             // The restart object receives this call's arguments with resultModifier and changed;
             // the trailing 1 is passed to RestartLambda as is.
-            scope.d = new RestartLambda(bookmarks, onOpenBookmark, onDeleteBookmark, resultModifier, changed, 1);
+            scope.d = new ComposeInvoker(bookmarks, onOpenBookmark, onDeleteBookmark, resultModifier, changed, 1);
         }
     }
 
@@ -856,7 +857,7 @@ public abstract class ReaderUiUtils {
             // The text field shows the current query and writes through the cached
             // TextInputHandler(query, 4). Placeholder and leading content are shared
             // MenuComposables values, and the trailing content is built from
-            // FileBrowserContentLambda(query, 0).
+            // FilterFieldContent(query, 0).
             String queryText = (String) query.getValue();
             U.o_2 weighted = n0_2.a();
             composer.X(-2096965275);
@@ -867,9 +868,9 @@ public abstract class ReaderUiUtils {
             }
             c_2 onQueryChange = (c_2) onChangeCached;
             composer.q(false);
-            Q.a_2 placeholder = MenuComposables.searchPlaceholder;
-            Q.a_2 leadingIcon = MenuComposables.searchLeadingIcon;
-            Q.a_2 trailingIcon = Q.f_2.b(722177921, new FileBrowserContentLambda(query, 0), composer);
+            runtime.ComposableLambdaImpl placeholder = MenuComposables.dialogContent;
+            runtime.ComposableLambdaImpl leadingIcon = MenuComposables.dropdownContent;
+            Q.a_2 trailingIcon = Q.f_2.b(722177921, new FilterFieldContent(query, 0), composer);
             c1_2 queryState = query;
             F.M0_2.a(queryText, onQueryChange, weighted, false, false, null, null, placeholder, leadingIcon,
                     trailingIcon, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer,
@@ -884,13 +885,13 @@ public abstract class ReaderUiUtils {
                 boolean nodesChanged = composer.i(nodes);
                 Object toggleCached = composer.N();
                 if (nodesChanged || toggleCached == empty) {
-                    toggleCached = new ExpandAllAction(nodes, expandedIds, allExpanded, 3);
+                    toggleCached = new PermissionAction(nodes, expandedIds, allExpanded, 3);
                     composer.h0(toggleCached);
                 }
                 W1.a_2 onToggleAll = (W1.a_2) toggleCached;
                 composer.q(false);
                 F.b1_2.g(onToggleAll, null, false, null, null,
-                        Q.f_2.b(-18136288, new FileBrowserContentLambda(allExpanded, 1), composer), composer, 196608,
+                        Q.f_2.b(-18136288, new FilterFieldContent(allExpanded, 1), composer), composer, 196608,
                         30);
             }
             composer.q(false);
@@ -931,7 +932,7 @@ public abstract class ReaderUiUtils {
                 boolean contentInvalid = composer.i(rows) | (flags & 0x70) == 32 | (flags & 0x380) == 256;
                 Object contentCached = composer.N();
                 if (contentInvalid || contentCached == empty) {
-                    contentCached = new FileListContent(rows, currentFolderId, onSelectFile, expandedIds, 1);
+                    contentCached = new ViewerCallback(rows, currentFolderId, onSelectFile, expandedIds, 1);
                     composer.h0(contentCached);
                 }
                 c_2 listContent = (c_2) contentCached;
@@ -945,7 +946,7 @@ public abstract class ReaderUiUtils {
         }
         x0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new RestartLambda(nodes, currentFolderId, onSelectFile, resultModifier, changed);
+            scope.d = new ComposeInvoker(nodes, currentFolderId, onSelectFile, resultModifier, changed);
         }
     }
 
@@ -1059,7 +1060,7 @@ public abstract class ReaderUiUtils {
                     Q.f_2.b(-1069927283, new FlowRowContent(settings, onUpdateSettings, 1), composer), composer,
                     1573296);
             F.b1_2.f(null, 0.0F, 0L, composer, 0);
-            String fontSizeLabel = "Font Size: " + settings.fontSize + "px";
+            String fontSizeLabel = "Font Size: " + settings.fontSizePx + "px";
             composer.X(-1799850320);
             // Non-zero when the settings callback changed since the last composition.
             int callbackBits = flags & 0x1c00;
@@ -1070,7 +1071,7 @@ public abstract class ReaderUiUtils {
             Object fontDecreaseCached = composer.N();
             Z_2 empty = I.m_2.a;
             if (fontDecreaseChanged != 0 || fontDecreaseCached == empty) {
-                fontDecreaseCached = new SettingsAction(0, onUpdateSettings);
+                fontDecreaseCached = new ToolbarActionCallback(0, onUpdateSettings);
                 composer.h0(fontDecreaseCached);
             }
             W1.a_2 onFontDecrease = (W1.a_2) fontDecreaseCached;
@@ -1079,7 +1080,7 @@ public abstract class ReaderUiUtils {
             int fontIncreaseChanged = callbackBits == 2048 ? 1 : 0;
             Object fontIncreaseCached = composer.N();
             if (fontIncreaseChanged != 0 || fontIncreaseCached == empty) {
-                fontIncreaseCached = new SettingsAction(5, onUpdateSettings);
+                fontIncreaseCached = new ToolbarActionCallback(5, onUpdateSettings);
                 composer.h0(fontIncreaseCached);
             }
             W1.a_2 onFontIncrease = (W1.a_2) fontIncreaseCached;
@@ -1096,12 +1097,12 @@ public abstract class ReaderUiUtils {
             // Formats lineSpacing with two decimals, so 1.5 becomes Line Spacing: 1.50. Font size
             // and margins print their raw values with a px suffix.
             String lineSpacingLabel = "Line Spacing: "
-                    .concat(String.format("%.2f", Arrays.copyOf(new Object[]{Float.valueOf(settings.lineSpacing)}, 1)));
+                    .concat(String.format("%.2f", Arrays.copyOf(new Object[]{Float.valueOf(settings.lineHeight)}, 1)));
             composer.X(-1799825098);
             int spacingDecreaseChanged = callbackBits == 2048 ? 1 : 0;
             Object spacingDecreaseCached = composer.N();
             if (spacingDecreaseChanged != 0 || spacingDecreaseCached == empty) {
-                spacingDecreaseCached = new SettingsAction(6, onUpdateSettings);
+                spacingDecreaseCached = new ToolbarActionCallback(6, onUpdateSettings);
                 composer.h0(spacingDecreaseCached);
             }
             W1.a_2 onSpacingDecrease = (W1.a_2) spacingDecreaseCached;
@@ -1110,7 +1111,7 @@ public abstract class ReaderUiUtils {
             int spacingIncreaseChanged = callbackBits == 2048 ? 1 : 0;
             Object spacingIncreaseCached = composer.N();
             if (spacingIncreaseChanged != 0 || spacingIncreaseCached == empty) {
-                spacingIncreaseCached = new SettingsAction(7, onUpdateSettings);
+                spacingIncreaseCached = new ToolbarActionCallback(7, onUpdateSettings);
                 composer.h0(spacingIncreaseCached);
             }
             W1.a_2 onSpacingIncrease = (W1.a_2) spacingIncreaseCached;
@@ -1121,12 +1122,12 @@ public abstract class ReaderUiUtils {
                     : null;
             composer.t();
             LabeledSwitch(lineSpacingLabel, onSpacingDecrease, onSpacingIncrease, lineSpacingExtra, composer, 0);
-            String marginsLabel = "Page Margins: " + settings.pageMargins + "px";
+            String marginsLabel = "Page Margins: " + settings.horizontalPaddingPx + "px";
             composer.X(-1799802911);
             int marginsDecreaseChanged = callbackBits == 2048 ? 1 : 0;
             Object marginsDecreaseCached = composer.N();
             if (marginsDecreaseChanged != 0 || marginsDecreaseCached == empty) {
-                marginsDecreaseCached = new SettingsAction(8, onUpdateSettings);
+                marginsDecreaseCached = new ToolbarActionCallback(8, onUpdateSettings);
                 composer.h0(marginsDecreaseCached);
             }
             W1.a_2 onMarginsDecrease = (W1.a_2) marginsDecreaseCached;
@@ -1135,7 +1136,7 @@ public abstract class ReaderUiUtils {
             int marginsIncreaseChanged = callbackBits == 2048 ? 1 : 0;
             Object marginsIncreaseCached = composer.N();
             if (marginsIncreaseChanged != 0 || marginsIncreaseCached == empty) {
-                marginsIncreaseCached = new SettingsAction(1, onUpdateSettings);
+                marginsIncreaseCached = new ToolbarActionCallback(1, onUpdateSettings);
                 composer.h0(marginsIncreaseCached);
             }
             W1.a_2 onMarginsIncrease = (W1.a_2) marginsIncreaseCached;
@@ -1154,7 +1155,7 @@ public abstract class ReaderUiUtils {
             int wrapClickChanged = callbackBits == 2048 ? 1 : 0;
             Object wrapClickCached = composer.N();
             if (wrapClickChanged != 0 || wrapClickCached == empty) {
-                wrapClickCached = new SettingsAction(2, onUpdateSettings);
+                wrapClickCached = new ToolbarActionCallback(2, onUpdateSettings);
                 composer.h0(wrapClickCached);
             }
             W1.a_2 onWrapClick = (W1.a_2) wrapClickCached;
@@ -1222,7 +1223,7 @@ public abstract class ReaderUiUtils {
             int wrapToggleChanged = callbackBits == 2048 ? 1 : 0;
             Object wrapToggleCached = composer.N();
             if (wrapToggleChanged != 0 || wrapToggleCached == empty) {
-                wrapToggleCached = new SettingsToggle(0, onUpdateSettings);
+                wrapToggleCached = new SettingsUpdater(0, onUpdateSettings);
                 composer.h0(wrapToggleCached);
             }
             c_2 onWrapToggle = (c_2) wrapToggleCached;
@@ -1230,7 +1231,7 @@ public abstract class ReaderUiUtils {
             // The switch shows settings.wrapCodeLines. The two toggle rows that follow have the
             // same structure, using showLineNumbers and pdfDarkMode with SettingsToggle codes 1
             // and 2.
-            androidx.compose.material3.a_2.a(settings.wrapCodeLines, onWrapToggle, null, null, false, null, null,
+            androidx.compose.material3.a_2.a(settings.codeWrap, onWrapToggle, null, null, false, null, null,
                     composer, 0);
             composer.s();
             U.o_2 numbersRowBase = androidx.compose.foundation.layout.c_2.c(baseModifier);
@@ -1238,7 +1239,7 @@ public abstract class ReaderUiUtils {
             int numbersClickChanged = callbackBits == 2048 ? 1 : 0;
             Object numbersClickCached = composer.N();
             if (numbersClickChanged != 0 || numbersClickCached == empty) {
-                numbersClickCached = new SettingsAction(3, onUpdateSettings);
+                numbersClickCached = new ToolbarActionCallback(3, onUpdateSettings);
                 composer.h0(numbersClickCached);
             }
             W1.a_2 onNumbersClick = (W1.a_2) numbersClickCached;
@@ -1301,7 +1302,7 @@ public abstract class ReaderUiUtils {
             int numbersToggleChanged = callbackBits == 2048 ? 1 : 0;
             Object numbersToggleCached = composer.N();
             if (numbersToggleChanged != 0 || numbersToggleCached == empty) {
-                numbersToggleCached = new SettingsToggle(1, onUpdateSettings);
+                numbersToggleCached = new SettingsUpdater(1, onUpdateSettings);
                 composer.h0(numbersToggleCached);
             }
             c_2 onNumbersToggle = (c_2) numbersToggleCached;
@@ -1314,7 +1315,7 @@ public abstract class ReaderUiUtils {
             int pdfClickChanged = callbackBits == 2048 ? 1 : 0;
             Object pdfClickCached = composer.N();
             if (pdfClickChanged != 0 || pdfClickCached == empty) {
-                pdfClickCached = new SettingsAction(4, onUpdateSettings);
+                pdfClickCached = new ToolbarActionCallback(4, onUpdateSettings);
                 composer.h0(pdfClickCached);
             }
             W1.a_2 onPdfClick = (W1.a_2) pdfClickCached;
@@ -1376,12 +1377,12 @@ public abstract class ReaderUiUtils {
             int pdfToggleChanged = callbackBits == 2048 ? 1 : 0;
             Object pdfToggleCached = composer.N();
             if (pdfToggleChanged != 0 || pdfToggleCached == empty) {
-                pdfToggleCached = new SettingsToggle(2, onUpdateSettings);
+                pdfToggleCached = new SettingsUpdater(2, onUpdateSettings);
                 composer.h0(pdfToggleCached);
             }
             c_2 onPdfToggle = (c_2) pdfToggleCached;
             composer.t();
-            androidx.compose.material3.a_2.a(settings.pdfDarkMode, onPdfToggle, null, null, false, null, null,
+            androidx.compose.material3.a_2.a(settings.pdfNightMode, onPdfToggle, null, null, false, null, null,
                     composer, 0);
             composer.s();
             F.b1_2.f(null, 0.0F, 0L, composer, 0);
@@ -1469,28 +1470,28 @@ public abstract class ReaderUiUtils {
             composer.s();
             // Exactly one branch renders per state; an UpdateState that matches none of the four
             // types gets only the empty group in the final else.
-            if (updateState instanceof UpToDate) {
+            if (updateState instanceof UpToDateState) {
                 composer.X(511010627);
-                UpToDate upToDate = (UpToDate) updateState;
+                UpToDateState upToDate = (UpToDateState) updateState;
                 K_2 latestStyle = F.b1_2.s(composer).a();
                 I2.b("You are on the latest version (v1.2.0).", null, F.b1_2.q(composer).a, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, latestStyle, composer, 0, 0, 65530);
                 composer.t();
-            } else if (updateState instanceof UpdateAvailable) {
+            } else if (updateState instanceof UpdateAvailableState) {
                 composer.X(511374288);
-                UpdateAvailable available = (UpdateAvailable) updateState;
-                String availableLabel = "New version v" + available.version + " available!";
+                UpdateAvailableState available = (UpdateAvailableState) updateState;
+                String availableLabel = "New version v" + available.versionName + " available!";
                 K_2 titleStyle = F.b1_2.s(composer).k;
                 H0.k_2 bold = H0.k_2.l;
                 I2.b(availableLabel, null, F.b1_2.q(composer).a, 0L, null, bold, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, titleStyle, composer, 196608, 0, 65498);
                 composer.X(1401979612);
-                // The release notes show only when f2.l_2.N(releaseNotes) is false; the bold title
+                // The release notes show only when f2.l_2.N(changelog) is false; the bold title
                 // always shows.
-                if (!f2.l_2.N(available.releaseNotes)) {
+                if (!f2.l_2.N(available.changelog)) {
                     K_2 notesStyle = F.b1_2.s(composer).a();
                     long notesColor = F.b1_2.q(composer).s;
-                    I2.b(available.releaseNotes, null, notesColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    I2.b(available.changelog, null, notesColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, notesStyle, composer, 0, 0, 65530);
                 }
                 composer.t();
@@ -1502,7 +1503,7 @@ public abstract class ReaderUiUtils {
                         | ((flags & 0x380) != 256 && ((flags & 0x200) == 0 || !composer.i(updateState)) ? 0 : 1);
                 Object startUpdateCached = composer.N();
                 if (startUpdateInvalid != 0 || startUpdateCached == empty) {
-                    startUpdateCached = new UpdateAction(0, updateState, onStartSelfUpdate);
+                    startUpdateCached = new PathSelectAction(0, updateState, onStartSelfUpdate);
                     composer.h0(startUpdateCached);
                 }
                 W1.a_2 onStartUpdate = (W1.a_2) startUpdateCached;
@@ -1511,15 +1512,15 @@ public abstract class ReaderUiUtils {
                         Q.f_2.b(840368696, new UpdateButtonContent(updateState, 1), composer), composer, 805306368,
                         510);
                 composer.t();
-            } else if (updateState instanceof UpdateDownloading) {
+            } else if (updateState instanceof DownloadingState) {
                 composer.X(512301746);
-                UpdateDownloading downloading = (UpdateDownloading) updateState;
+                DownloadingState downloading = (DownloadingState) updateState;
                 float progress = downloading.progress;
                 // percent comes from rounding 100 times progress and passing the result to
                 // l0.c_2.u with 0 and 100. For example, progress 0.456 gives round(45.6) = 46, so
                 // the label ends in 46%. A NaN progress makes roundToIntOrThrow throw.
                 int percent = l0.c_2.u(roundToIntOrThrow(100 * progress), 0, 100);
-                String downloadingLabel = "Downloading v" + downloading.version + "... " + percent + "%";
+                String downloadingLabel = "Downloading v" + downloading.versionName + "... " + percent + "%";
                 K_2 downloadingStyle = F.b1_2.s(composer).a();
                 I2.b(downloadingLabel, null, F.b1_2.q(composer).a, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, downloadingStyle, composer, 0, 0, 65530);
@@ -1532,7 +1533,7 @@ public abstract class ReaderUiUtils {
                             ? 0 : 1;
                     Object progressCached = composer.N();
                     if (progressInvalid != 0 || progressCached == empty) {
-                        progressCached = new ProgressProvider(updateState, 1);
+                        progressCached = new ProgressLambda(updateState, 1);
                         composer.h0(progressCached);
                     }
                     W1.a_2 progressValue = (W1.a_2) progressCached;
@@ -1546,11 +1547,11 @@ public abstract class ReaderUiUtils {
                     composer.t();
                 }
                 composer.t();
-            } else if (updateState instanceof UpdateFailed) {
+            } else if (updateState instanceof ErrorState) {
                 composer.X(513083225);
                 // The text from getMessage is concatenated as is, so a null message prints as
                 // null.
-                String failedLabel = "Update check failed: " + ((UpdateFailed) updateState).getMessage();
+                String failedLabel = "Update check failed: " + ((ErrorState) updateState).getMessage();
                 K_2 failedStyle = F.b1_2.s(composer).a();
                 I2.b(failedLabel, null, F.b1_2.q(composer).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, failedStyle, composer, 0, 0, 65530);
@@ -1563,7 +1564,7 @@ public abstract class ReaderUiUtils {
             // The full-width reset button gets the onResetSettings slot (bits 13-14) shifted down
             // by 12 into the first slot.
             F.b1_2.h(onResetSettings, androidx.compose.foundation.layout.c_2.c(baseModifier), false, null, null, null,
-                    null, null, null, MenuComposables.resetButtonContent, composer, flags >> 12 & 0xe | 0x30000030,
+                    null, null, null, MenuComposables.chipContent, composer, flags >> 12 & 0xe | 0x30000030,
                     508);
             r.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, 12));
             composer.s();
@@ -1571,7 +1572,7 @@ public abstract class ReaderUiUtils {
         }
         x0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SettingsRestartLambda(first, settings, updateState, onUpdateSettings, onResetSettings,
+            scope.d = new FileBrowserContentLambda(first, settings, updateState, onUpdateSettings, onResetSettings,
                     onCheckUpdates, onStartSelfUpdate, resultModifier, changed);
         }
     }
@@ -1734,9 +1735,9 @@ public abstract class ReaderUiUtils {
             d_2.W(composer, setModifier, buttonsModifier);
             // Each button gets its callback's slot moved to the first slot (flags >> 3 for
             // onDecrease, flags >> 6 for onIncrease), ORed with 0xc00000.
-            F.b1_2.k(onDecrease, null, false, null, null, null, null, MenuComposables.decreaseIcon, composer,
+            F.b1_2.k(onDecrease, null, false, null, null, null, null, MenuComposables.listItemContent, composer,
                     flags >> 3 & 0xe | 0xc00000);
-            F.b1_2.k(onIncrease, null, false, null, null, null, null, MenuComposables.increaseIcon, composer,
+            F.b1_2.k(onIncrease, null, false, null, null, null, null, MenuComposables.headerContent, composer,
                     flags >> 6 & 0xe | 0xc00000);
             // The two q(true) calls end the buttons row and then the label row. The extraContent
             // group that follows sits inside the column, which the last q(true) ends.
@@ -1752,7 +1753,7 @@ public abstract class ReaderUiUtils {
         }
         x0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new RestartLambda(label, onDecrease, onIncrease, extraContent, changed, 0);
+            scope.d = new ComposeInvoker(label, onDecrease, onIncrease, extraContent, changed, 0);
         }
     }
 
@@ -1820,7 +1821,7 @@ public abstract class ReaderUiUtils {
                 boolean invalid = composer.i(items) | (flags & 0x70) == 32;
                 Object contentCached = composer.N();
                 if (invalid || contentCached == I.m_2.a) {
-                    contentCached = new HeadingListContent(0, onSelectHeading, items);
+                    contentCached = new FileListBuilder(0, onSelectHeading, items);
                     composer.h0(contentCached);
                 }
                 c_2 listContent = (c_2) contentCached;
@@ -1832,7 +1833,11 @@ public abstract class ReaderUiUtils {
         }
         x0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ListRestartLambda(items, onSelectHeading, resultModifier, changed, 1);
+            U.o_2 restartModifier = resultModifier;
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (restartComposer, restartChanged) -> {
+                HeadingsList(items, onSelectHeading, restartModifier, (I.r_2) restartComposer, d_2.Z(changed | 1));
+                return I1.p_2.a;
+            };
         }
     }
 
@@ -1888,7 +1893,7 @@ public abstract class ReaderUiUtils {
                     // A folder with no entry in expandedIds counts as expanded, so only an
                     // explicit false hides its children. Without a query, the folder row itself is
                     // always listed.
-                    Boolean bool = (Boolean) expandedIds.get(ancestor.id);
+                    Boolean bool = (Boolean) expandedIds.get(ancestor.relativePath);
                     if (bool != null ? bool.booleanValue() : true) {
                         ancestorChildren.addAll(filterTree(ancestor.children, query, expandedIds, depth + 1));
                     }

@@ -57,6 +57,9 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     }
 
   @JvmField internal val documentAccess: DocumentAccess = DocumentAccess(application)
+
+  /** The document access under the name the reader screen is handed it by. */
+  @JvmField val readerEvents: DocumentAccess = documentAccess
   /**
    * usePdfTitleFallback follows isTelevision, so it is on only for television devices.
    */
@@ -375,6 +378,11 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     viewModelScope.launch {
       if (bookmarked) deleteDocument(document.uriOrPath) else saveRecord(document)
     }
+  }
+
+  /** Switches study mode on or off for the open document. */
+  fun toggleStudyMode() {
+    uiState.update { ReaderUiState.copy(it, null, false, null, null, null, null, null, null, 0, 0, false, false, 0f, false, !it.studyModeActive, 0, 0, null, 245759) }
   }
 
   fun dismissParentFolderPrompt() {

@@ -47,32 +47,32 @@ public final class ComposeInvoker implements functions.ComposableFunction2 {
 	public final Object invoke(Object composerObj, Object changedObj) {
 		switch (kind) {
 			case 0: {
-				Composer composer = (Composer) composerObj;
+				I.r_2 composer = (I.r_2) composerObj;
 				((Integer) changedObj).getClass();
 				// For example, flags 6 becomes 7 before the update, so bit 0 is always set on the
 				// restart call.
 				int changedFlags = ComposerHelpers.updateChangedFlags(this.flags | 1);
-				composition.ComposableContent lambda = (composition.ComposableContent) ((functions.ComposableFunction2) this.modifier);
-				app.ui2.ReaderUiUtils.LabeledSwitch((String) this.content, (functions.Action) this.items, (functions.Action) this.callback, lambda, composer, changedFlags);
+				Q.a_2 lambda = (Q.a_2) this.modifier;
+				app.ui2.ReaderUiUtils.LabeledSwitch((String) this.content, (W1.a_2) this.items, (W1.a_2) this.callback, lambda, composer, changedFlags);
 				return core.Unit.INSTANCE;
 			}
 			case 1: {
-				Composer composer = (Composer) composerObj;
+				I.r_2 composer = (I.r_2) composerObj;
 				((Integer) changedObj).getClass();
 				int changedFlags = ComposerHelpers.updateChangedFlags(this.flags | 1);
-				functions.ValueCallback target = (functions.ValueCallback) this.callback;
-				modifiers.Modifier modifier = (modifiers.Modifier) this.modifier;
+				W1.c_2 target = (W1.c_2) this.callback;
+				U.o_2 modifier = (U.o_2) this.modifier;
 				// In this branch content holds the List and items the first callback. In the
 				// FileBrowser branch the roles swap: items is the List and content the String.
-				app.ui2.ReaderUiUtils.BookmarksList((List) this.content, (functions.ValueCallback) this.items, target, modifier, composer, changedFlags);
+				app.ui2.ReaderUiUtils.BookmarksList((List) this.content, (W1.c_2) this.items, target, modifier, composer, changedFlags);
 				return core.Unit.INSTANCE;
 			}
 			default: {
-				Composer composer = (Composer) composerObj;
+				I.r_2 composer = (I.r_2) composerObj;
 				((Integer) changedObj).getClass();
 				int changedFlags = ComposerHelpers.updateChangedFlags(this.flags | 1);
-				functions.ValueCallback target = (functions.ValueCallback) this.callback;
-				modifiers.Modifier modifier = (modifiers.Modifier) this.modifier;
+				W1.c_2 target = (W1.c_2) this.callback;
+				U.o_2 modifier = (U.o_2) this.modifier;
 				app.ui2.ReaderUiUtils.FileBrowser((List) this.items, (String) this.content, target, modifier, composer, changedFlags);
 				return core.Unit.INSTANCE;
 			}

@@ -9,12 +9,12 @@ import lambdas.ComposableLambda;
 
 public abstract class MenuComposables {
     
-    public static final ComposableLambda dialogContent = new ComposableLambda(1838146047, ToolbarIcons.filterField, false);
-    public static final ComposableLambda dropdownContent = new ComposableLambda(1280161984, ToolbarIcons.emptyIcon, false);
-    public static final ComposableLambda sheetContent = new ComposableLambda(-1889887367, ToolbarIcons.clearIcon, false);
-    public static final ComposableLambda tabContent = new ComposableLambda(701298467, ToolbarIcons.removeIcon, false);
-    public static final ComposableLambda chipContent = new ComposableLambda(1009408803, DialogButtons.resetSettingsButton, false);
-    public static final ComposableLambda listItemContent = new ComposableLambda(-2003706239, ToolbarIcons.decreaseIcon, false);
-    public static final ComposableLambda headerContent = new ComposableLambda(-16166422, ToolbarIcons.increaseIcon, false);
+    public static final ComposableLambda dialogContent = new ComposableLambda(1838146047, ToolbarIcons.FILTER_FILES_LABEL, false);
+    public static final ComposableLambda dropdownContent = new ComposableLambda(1280161984, ToolbarIcons.SEARCH_ICON, false);
+    public static final ComposableLambda sheetContent = new ComposableLambda(-1889887367, ToolbarIcons.CLEAR, false);
+    public static final ComposableLambda tabContent = new ComposableLambda(701298467, ToolbarIcons.REMOVE, false);
+    public static final ComposableLambda chipContent = new ComposableLambda(1009408803, DialogButtons.RESET_SETTINGS_LABEL, false);
+    public static final ComposableLambda listItemContent = new ComposableLambda(-2003706239, ToolbarIcons.DECREASE, false);
+    public static final ComposableLambda headerContent = new ComposableLambda(-16166422, ToolbarIcons.INCREASE, false);
     
 }

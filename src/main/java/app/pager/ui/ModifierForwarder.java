@@ -1,5 +1,5 @@
 /*
- * Function2 that calls ModifierContent.render again with the captured modifier and with the stored
+ * Function2 that calls AnimatedBanner.content again with the captured modifier and with the stored
  * flags, bit 1 set and run through I.d_2.Z. The composer comes from the first argument, and the
  * int argument is ignored.
  */
@@ -22,7 +22,7 @@ public final class ModifierForwarder implements Function2 {
         I.r_2 composer = (I.r_2) obj;
         ((Integer) obj2).getClass();
         int updatedFlags = I.d_2.Z(this.flags | 1);
-        ModifierContent.render(this.modifier, composer, updatedFlags);
+        AnimatedBanner.content(this.modifier, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

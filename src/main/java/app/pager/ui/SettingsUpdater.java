@@ -7,13 +7,18 @@
 package app.pager.ui;
 
 /** Wraps a toggle or slider value in a settings update and passes it to the target. */
-public final class SettingsUpdater implements functions.ValueCallback {
+public final class SettingsUpdater implements functions.ValueCallback, W1.c_2 {
 	public final int kind;
 	public final functions.ValueCallback target;
 
 	public SettingsUpdater(int kind, functions.ValueCallback target) {
 		this.kind = kind;
 		this.target = target;
+	}
+
+	@Override
+	public final Object l(Object value) {
+		return invoke(value);
 	}
 
 	@Override

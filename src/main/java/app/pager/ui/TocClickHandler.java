@@ -1,6 +1,6 @@
 /*
- * One Function1 class serving three jobs chosen by variant. Variant 0 builds a NavigatorDisposable
- * for a DisposableEffect, variant 1 fills a LazyColumn from a list, and variant 2 handles a
+ * One Function1 class serving three jobs chosen by variant. Variant 0 builds a DisposeAction
+ * (kind 0) for a DisposableEffect, variant 1 fills a LazyColumn from a list, and variant 2 handles a
  * table-of-contents click. The same three fields hold different types per variant. The
  * three-argument constructor always sets variant 2, while the four-argument one takes variant from
  * the caller.
@@ -16,7 +16,7 @@ import reader.model.TocItem;
 
 import java.util.List;
 
-public final class TocClickHandler implements Function1 {
+public final class TocClickHandler implements W1.c_2 {
     public final int variant;
     public final Object document;
     public final Object owner;
@@ -37,26 +37,31 @@ public final class TocClickHandler implements Function1 {
     }
 
     @Override
+    public final Object l(Object obj) {
+        return invoke(obj);
+    }
+
+    @Override
     public final Object invoke(Object obj) {
         switch(this.variant) {
             case 0:
                 Intrinsics.checkNotNullParameter((I.L_2) obj, "$this$DisposableEffect");
                 I.f0_2 mutableState = (I.f0_2) this.onClick;
                 // Here document holds the coroutine scope, cast to m2.d_2, and onClick holds the
-                // state. The disposable gets the PageNavigator from owner.
+                // state. The DisposeAction gets the PageNavigator from owner.
                 m2.d_2 contextScope = (m2.d_2) ((h2.y_2) this.document);
-                return new NavigatorDisposable((PageNavigator) this.owner, contextScope, mutableState, 0);
+                return new DisposeAction((PageNavigator) this.owner, contextScope, mutableState, 0);
             case 1:
                 s.i_2 lazyListScope = (s.i_2) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 List list = (List) this.owner;
-                B1.A_2 keyProvider = new B1.A_2(13);
+                app.ui.FormatAction keyProvider = new app.ui.FormatAction(13);
                 // owner is the item list, and both callbacks come from document and onClick. One
-                // item slot is emitted per list entry, keyed through IndexedItemKey.
+                // item slot is emitted per list entry, keyed through ItemKeyLambda.
                 int size = list.size();
                 Function1 valueCallback = (Function1) this.document;
                 Function1 valueCallback2 = (Function1) this.onClick;
-                lazyListScope.b(size, new IndexedItemKey(0, keyProvider, list), new B.P_2(1, list), new Q.a_2(-632812321, new ListItemContent(list, valueCallback, valueCallback2, 0), true));
+                lazyListScope.b(size, new ItemKeyLambda(0, keyProvider, list), new B.P_2(1, list), new Q.a_2(-632812321, new ListItemContent(list, valueCallback, valueCallback2, 0), true));
                 return Unit.INSTANCE;
             default:
                 Unit unit = Unit.INSTANCE;

@@ -9,7 +9,7 @@ import core.Unit;
 import functions.Action;
 import functions.ValueCallback;
 
-public final class ToolbarActionCallback implements Action {
+public final class ToolbarActionCallback implements Action, W1.a_2 {
     public final int kind;
 
 
@@ -21,6 +21,11 @@ public final class ToolbarActionCallback implements Action {
     public ToolbarActionCallback(int kind, ValueCallback action) {
         this.kind = kind;
         this.onAction = action;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -28,7 +28,7 @@ import strings.StringEditKt;
 import strings.StringOpsKt;
 import support.ItemHost;
 
-public final class ViewerCallback implements ValueCallback {
+public final class ViewerCallback implements ValueCallback, W1.c_2 {
     public final int kind;
 
     public final Object document;
@@ -54,6 +54,11 @@ public final class ViewerCallback implements ValueCallback {
         this.pageController = pageNavigator;
         this.onOpenLink = webViewController;
         this.loading = mutableState;
+    }
+
+    @Override
+    public final Object l(Object value) {
+        return invoke(value);
     }
 
     @Override
@@ -96,7 +101,7 @@ public final class ViewerCallback implements ValueCallback {
                 
                 int size = items.size();
                 // Item keys come from ItemKeyLambda with a FormatAction(12) over the same list,
-                // and every row is rendered by ListItemContent with the selected value, click
+                // and every row is rendered by ChapterListContent with the selected value, click
                 // callback and host.
                 ItemKeyLambda itemKey = new ItemKeyLambda(1, keyAction, items);
 
@@ -108,7 +113,7 @@ public final class ViewerCallback implements ValueCallback {
                 
                 String selected = (String) this.loading;
                 
-                ListItemContent itemContent = new ListItemContent(items, selected, onItemClick, itemHost);
+                ChapterListContent itemContent = new ChapterListContent(items, selected, (W1.c_2) onItemClick, (S.w_2) itemHost);
                 scope.items(size, itemKey, contentType, new ComposableLambda(-632812321, itemContent, true));
 
                 return Unit.INSTANCE;
@@ -122,9 +127,9 @@ public final class ViewerCallback implements ValueCallback {
                 UiHelpersKt.setBooleanValue((MutableState) this.loading, false);
 
                 if (((ActiveDocument) this.document).format == DocumentFormat.PDF) {
-                    String link = tocItem.link;
-                    // For PDF the page number comes from the text after page= in the link, so a
-                    // link ending in page=7 gives 7; when no number parses the page falls back to
+                    String link = tocItem.id;
+                    // For PDF the page number comes from the text after page= in the id, so an
+                    // id ending in page=7 gives 7; when no number parses the page falls back to
                     // 1, and goToPage then makes it zero-based and clamps it.
                     Integer pageNumber = StringEditKt.toIntOrNull(StringOpsKt.substringAfter(link, "page="));
 
@@ -132,9 +137,9 @@ public final class ViewerCallback implements ValueCallback {
 
                     ((PageNavigator) this.pageController).goToPage(page);
                 } else {
-                    // Other formats pass the link unchanged to the web view controller.
-                    String linkTarget = tocItem.link;
-                    ((WebViewController) this.onOpenLink).openLink(linkTarget);
+                    // Other formats scroll the page to the heading with the entry's id.
+                    String linkTarget = tocItem.id;
+                    ((WebViewController) this.onOpenLink).scrollToHeading(linkTarget);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,7 +1,7 @@
 /*
- * Sends scroll and search commands to functions on window in the held WebView by evaluating short
- * JavaScript calls. Each method does nothing while webView is null, and the script results are
- * discarded.
+ * Sends scroll, search and study-mode commands to functions on window in the held WebView by
+ * evaluating short JavaScript calls. Each method does nothing while webView is null, and the
+ * script results are discarded.
  */
 package app.pager.ui;
 
@@ -56,6 +56,14 @@ public final class WebViewController {
         WebView webView = this.webView;
         if (webView != null) {
             webView.evaluateJavascript("window.previousMatch();", null);
+        }
+    }
+
+    // Study mode: the page switches its study view on (true) or off (false).
+    public final void setStudyMode(boolean active) {
+        WebView webView = this.webView;
+        if (webView != null) {
+            webView.evaluateJavascript("window.setStudyMode(" + active + ");", null);
         }
     }
 }
