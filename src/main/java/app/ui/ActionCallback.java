@@ -10,13 +10,11 @@ import com.leeorichi.amd.MainActivity;
 
 import core.Unit;
 
-import functions.Action;
-
 import ranges.Ranges;
 
 import runtime.MutableFloatState;
 
-public final class ActionCallback implements Action {
+public final class ActionCallback implements W1.a_2 {
     public final int kind;
     /**
      * Cast to the type that kind expects at invoke time; a mismatched kind and target throws
@@ -30,7 +28,7 @@ public final class ActionCallback implements Action {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0:
                 ((MainActivity) this.target).finish();

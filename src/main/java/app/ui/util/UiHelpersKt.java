@@ -203,9 +203,10 @@ public final class UiHelpersKt {
 
     /**
      * The reader page for a document other than a PDF: the WebView is made once and kept while the
-     * screen shows; the first pass after the page has loaded (AssetWebViewClient sets pageLoaded)
-     * renders the document, and the settings are applied then and whenever they change. The
-     * document's folder and the book's folder are read by the client on each request.
+     * screen shows; once the page has loaded (AssetWebViewClient sets pageLoaded) the settings are
+     * applied, then and whenever they change, and the document is rendered, then and whenever
+     * another one opens. The document's folder and the book's folder are read by the client on
+     * each request.
      */
     static void ReaderPage(ActiveDocument document, ReaderUiState state, ReaderSettings settings, DocumentBrowser documentBrowser,
             WebViewController controller, W1.c_2 onTocReady, W1.c_2 onLinkClick, W1.c_2 onScrollChanged, W1.e_2 onSearchResult,
@@ -239,14 +240,14 @@ public final class UiHelpersKt {
         androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(factory, androidx.compose.foundation.layout.c_2.c, null,
                 composer, 0, 4);
         Effects.disposable(composer, new Object[0], scope -> new DisposeCallback(controller, 0, webViewState));
-        Effects.launched(composer, new Object[]{document, pageLoaded.getValue(), webViewState.getValue()},
-                new MarkdownRenderEffect(webViewState, document, pageLoaded, null));
         Context context = (Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         boolean systemDark = (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK)
                 == Configuration.UI_MODE_NIGHT_YES;
         String settingsJson = ReaderSettingsScript.settingsJson(settings, systemDark);
-        Effects.launched(composer, new Object[]{document, settings, settingsJson, pageLoaded.getValue(), webViewState.getValue()},
+        Effects.launched(composer, new Object[]{settings, settingsJson, pageLoaded.getValue(), webViewState.getValue()},
                 new ReaderSettingsScript(webViewState, settingsJson, settings, pageLoaded, null));
+        Effects.launched(composer, new Object[]{document, pageLoaded.getValue(), webViewState.getValue()},
+                new MarkdownRenderEffect(webViewState, document, pageLoaded, null));
         composer.q(false);
     }
 }
