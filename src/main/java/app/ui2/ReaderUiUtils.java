@@ -641,7 +641,7 @@ public abstract class ReaderUiUtils {
 
     /**
      * Shows a padded column with a hint text when bookmarks is empty, or a full-size list whose
-     * content is a cached BookmarkListContent otherwise.
+     * content is a cached TocClickHandler (variant 1) otherwise.
      */
     public static final void BookmarksList(List bookmarks, c_2 onOpenBookmark, c_2 onDeleteBookmark, U.o_2 modifier,
             I.r_2 composer, int changed) {
@@ -715,7 +715,7 @@ public abstract class ReaderUiUtils {
                 // The list content is rebuilt when composer.i reports a different bookmarks list,
                 // or when a callback slot holds 32 or 256, the values set when onOpenBookmark or
                 // onDeleteBookmark was reported different. Otherwise the stored
-                // BookmarkListContent is reused.
+                // TocClickHandler is reused.
                 boolean invalid = composer.i(bookmarks) | (flags & 0x70) == 32 | (flags & 0x380) == 256;
                 Object contentCached = composer.N();
                 if (invalid || contentCached == I.m_2.a) {
@@ -732,7 +732,7 @@ public abstract class ReaderUiUtils {
         x0_2 scope = composer.u();
         if (scope != null) {
             // The restart object receives this call's arguments with resultModifier and changed;
-            // the trailing 1 is passed to RestartLambda as is.
+            // the trailing 1 is passed to ComposeInvoker as is.
             scope.d = new ComposeInvoker(bookmarks, onOpenBookmark, onDeleteBookmark, resultModifier, changed, 1);
         }
     }
@@ -877,7 +877,7 @@ public abstract class ReaderUiUtils {
                     918552624, 12582912, 0, 8256632);
             composer.X(-2096946056);
             // The toggle-all button appears only when there is at least one node. Its
-            // ExpandAllAction is rebuilt when composer.i reports a new nodes list, and it shares
+            // PermissionAction is rebuilt when composer.i reports a new nodes list, and it shares
             // expandedIds and allExpanded with the rest of the screen.
             if (!nodes.isEmpty()) {
                 r.e_2.b(composer, androidx.compose.foundation.layout.c_2.l(baseModifier, 4));
@@ -971,8 +971,8 @@ public abstract class ReaderUiUtils {
     /**
      * Lays out one column with 16 spacing and 20 padding. It holds two chip groups, three stepper
      * rows, three toggle rows, the version and update block, and a reset button. Every settings
-     * control calls onUpdateSettings through a SettingsAction or SettingsToggle whose integer
-     * argument differs per control. Those objects are cached and rebuilt only when the
+     * control calls onUpdateSettings through a ToolbarActionCallback or SettingsUpdater whose
+     * integer argument differs per control. Those objects are cached and rebuilt only when the
      * onUpdateSettings slot reports a change.
      */
     public static final void SettingsScreen(boolean first, ReaderSettings settings, UpdateState updateState,
@@ -1094,7 +1094,7 @@ public abstract class ReaderUiUtils {
                     : null;
             composer.t();
             LabeledSwitch(fontSizeLabel, onFontDecrease, onFontIncrease, fontSizeExtra, composer, 0);
-            // Formats lineSpacing with two decimals, so 1.5 becomes Line Spacing: 1.50. Font size
+            // Formats lineHeight with two decimals, so 1.5 becomes Line Spacing: 1.50. Font size
             // and margins print their raw values with a px suffix.
             String lineSpacingLabel = "Line Spacing: "
                     .concat(String.format("%.2f", Arrays.copyOf(new Object[]{Float.valueOf(settings.lineHeight)}, 1)));
@@ -1228,8 +1228,8 @@ public abstract class ReaderUiUtils {
             }
             c_2 onWrapToggle = (c_2) wrapToggleCached;
             composer.t();
-            // The switch shows settings.wrapCodeLines. The two toggle rows that follow have the
-            // same structure, using showLineNumbers and pdfDarkMode with SettingsToggle codes 1
+            // The switch shows settings.codeWrap. The two toggle rows that follow have the
+            // same structure, using showLineNumbers and pdfNightMode with SettingsUpdater codes 1
             // and 2.
             androidx.compose.material3.a_2.a(settings.codeWrap, onWrapToggle, null, null, false, null, null,
                     composer, 0);
@@ -1524,7 +1524,7 @@ public abstract class ReaderUiUtils {
                 K_2 downloadingStyle = F.b1_2.s(composer).a();
                 I2.b(downloadingLabel, null, F.b1_2.q(composer).a, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, downloadingStyle, composer, 0, 0, 65530);
-                // A positive progress shows Z0_2.b driven by a cached ProgressProvider. Zero or
+                // A positive progress shows Z0_2.b driven by a cached ProgressLambda. Zero or
                 // negative progress uses Z0_2.c, which gets no progress value.
                 if (progress > 0.0F) {
                     composer.X(512682085);
@@ -1759,7 +1759,7 @@ public abstract class ReaderUiUtils {
 
     /**
      * Follows the BookmarksList structure with a single onSelectHeading callback: a hint text for
-     * an empty items list, otherwise a full-size list with cached HeadingListContent.
+     * an empty items list, otherwise a full-size list with cached FileListBuilder (variant 0).
      */
     public static final void HeadingsList(List items, c_2 onSelectHeading, U.o_2 modifier, I.r_2 composer,
             int changed) {
