@@ -4,7 +4,7 @@
  */
 package W1;
 
-public interface c_2 extends Function1 {
+public interface c_2 extends functions.ValueCallback {
     Object l(Object value);
 
     @Override

@@ -4,7 +4,7 @@
  */
 package W1;
 
-public interface f_2 extends Function3 {
+public interface f_2 extends functions.BoxWithConstraintsContent {
     Object h(Object first, Object second, Object third);
 
     @Override
