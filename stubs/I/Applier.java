@@ -1,37 +1,8 @@
 /*
- * Stand-in for Compose's Composer interface under a misleading name in an obfuscated
- * package; runtime.Composer implements it.
+ * Stand-in for Compose's Applier interface under a readable name in an obfuscated package: the
+ * composer's applier is one (runtime.NodeApplier).
  */
 package I;
 
 public interface Applier {
-    boolean changed(Object value);
-
-    boolean changedInstance(Object value);
-
-    boolean getSkipping();
-
-    void skipToGroupEnd();
-
-    int getCompoundKeyHash();
-
-    CompositionLocalMap getCurrentCompositionLocalMap();
-
-    Object getApplier();
-
-    void startNode();
-
-    boolean getInserting();
-
-    void createNode(Object factory);
-
-    void useNode();
-
-    Object rememberedValue();
-
-    void startReplaceGroup(int key);
-
-    void updateRememberedValue(Object value);
-
-    void end(boolean isNode);
 }

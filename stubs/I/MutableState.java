@@ -4,7 +4,7 @@
  */
 package I;
 
-public interface MutableState {
+public interface MutableState extends State, f0_2, runtime.MutableState {
     Object getValue();
 
     void setValue(Object value);

@@ -6,7 +6,7 @@
  * Emitted nodes build a fresh tree of t0.D each pass. Groups and remembered objects that a pass
  * does not reach any more are forgotten: their effects are disposed or cancelled. Composition
  * locals are looked up in the values provided around the current call, else their defaults.
- * The same object is known to the files as runtime.Composer, I.Composer, I.Applier and I.r_2.
+ * The same object is known to the files as runtime.Composer, I.Composer and I.r_2.
  */
 package runtime;
 
@@ -20,7 +20,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
-public class Composer implements I.Composer, I.Applier {
+public class Composer implements I.Composer {
     /** The sentinel rememberedValue returns for an empty slot (I.m_2.a, Sentinels.EMPTY). */
     public static final I.Z_2 EMPTY = new I.Z_2();
 

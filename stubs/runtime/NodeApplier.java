@@ -4,7 +4,7 @@
  */
 package runtime;
 
-public final class NodeApplier implements ComposeNode, Applier, I.e_2 {
+public final class NodeApplier implements ComposeNode, Applier, I.e_2, I.Applier {
     @Override
     public void c() {
     }

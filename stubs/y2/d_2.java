@@ -26,7 +26,7 @@ public final class d_2 {
 
     public static void g(app.update.MainViewModel viewModel, android.content.Context context, c.i_2 launcher, I.f0_2 pickerState) {
         android.content.Intent intent = new android.content.Intent("android.intent.action.OPEN_DOCUMENT_TREE");
-        if (viewModel.isTelevision() || intent.resolveActivity(context.getPackageManager()) == null) {
+        if (viewModel.isTelevision || intent.resolveActivity(context.getPackageManager()) == null) {
             pickerState.setValue(app.pager.ui.EntryType.FOLDER);
             return;
         }

@@ -108,7 +108,12 @@ public final class CoroutineUtils {
     }
 
     private static W1.a_2 action(W1.Function0 function) {
-        return function instanceof W1.a_2 ? (W1.a_2) function : function::invoke;
+        return function instanceof W1.a_2 ? (W1.a_2) function : new W1.a_2() {
+            @Override
+            public Object a() {
+                return function.invoke();
+            }
+        };
     }
 
     private static W1.c_2 callback(W1.Function1 function) {

@@ -16,7 +16,7 @@ import ranges.Ranges;
 
 import runtime.MutableFloatState;
 
-public final class ActionCallback implements Action {
+public final class ActionCallback implements Action, W1.a_2 {
     public final int kind;
     /**
      * Cast to the type that kind expects at invoke time; a mismatched kind and target throws

@@ -81,7 +81,7 @@ public final class ActivityContent implements ComposableFunction2 {
                 // The theme mode comes from the current value of the state collected from
                 // settingsFlow. The kind 0 content is remembered under a fixed key and passed as
                 // the content inside the theme.
-                ReaderTheme.apply(((ReaderSettings) ComposerHelpers.collectAsState(((MainViewModel) activity.viewModelLazy.getValue()).settingsFlow, c2).getValue()).themeMode,
+                ReaderTheme.apply(((ReaderSettings) ComposerHelpers.collectAsState(((MainViewModel) activity.viewModelLazy.getValue()).getReaderSettingsState(), c2).getValue()).themeMode,
                         ComposableLambdas.remember(758250162, new ActivityContent(activity, 0), c2), c2, 48);
                 return unit;
         }

@@ -36,7 +36,7 @@ import functions.Action;
 import intrinsics.Intrinsics;
 import intrinsics.Lambda;
 
-public final class ActivityLazyProvider extends Lambda implements Action {
+public final class ActivityLazyProvider extends Lambda implements Action, W1.a_2 {
     public final int kind;
     public final HostActivity owner;
 

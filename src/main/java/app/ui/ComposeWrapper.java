@@ -12,8 +12,6 @@ import functions.ComposableFunction2;
 import app.update.MainViewModel;
 import lambdas.ComposableLambda;
 import reader.model.SystemTheme;
-import theme.AppKt;
-import widgets.FileNormalizer;
 import core.Function;
 import core.Unit;
 
@@ -42,7 +40,7 @@ public final class ComposeWrapper implements ComposableFunction2 {
             case 0:
                 flags.intValue();
                 int changedFlags = ComposerHelpers.updateChangedFlags(this.changedFlags | 1);
-                FileNormalizer.ViewModelScreen((MainViewModel) this.viewModel, (Action) this.callback, composer, changedFlags);
+                notification.UpdateNotificationKt.UpdateNotificationHost((MainViewModel) this.viewModel, (Action) this.callback, composer, changedFlags);
                 return Unit.INSTANCE;
             default:
                 flags.getClass();
@@ -50,7 +48,7 @@ public final class ComposeWrapper implements ComposableFunction2 {
                 // Here the callback must be a ComposableLambda; any other ComposableFunction2
                 // fails this cast.
                 ComposableLambda content = (ComposableLambda) (ComposableFunction2) this.callback;
-                AppKt.ProvideAppTheme((SystemTheme) this.viewModel, content, composer, changedFlags2);
+                theme.ReaderTheme.apply((SystemTheme) this.viewModel, content, composer, changedFlags2);
                 return Unit.INSTANCE;
         }
     }

@@ -39,7 +39,7 @@ public final class LaunchPickerAction extends X1.g_2 implements W1.a_2 {
                 Intent intent = new Intent("android.intent.action.OPEN_DOCUMENT");
                 intent.addCategory("android.intent.category.OPENABLE");
                 intent.setType("*/*");
-                if (this.viewModel.isTelevision()) {
+                if (this.viewModel.isTelevision) {
                     this.pickerState.setValue(EntryType.FILE);
                 } else {
                     Context context = this.context;

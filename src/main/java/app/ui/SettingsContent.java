@@ -176,7 +176,7 @@ public final class SettingsContent implements W1.e_2 {
                     // the ReaderSettings in versionState, and updateState from the ReaderUiState
                     // in pathState.
                     MainViewModel mainViewModel = (MainViewModel) this.settings;
-                    boolean telev = mainViewModel.isTelevision();
+                    boolean telev = mainViewModel.isTelevision;
                     ReaderSettings settings = (ReaderSettings) ((c1_2) this.versionState).getValue();
                     UpdateState updateState = ((ReaderUiState) ((c1_2) this.pathState).getValue()).updateState;
                     // Unlike the dismiss slot, each view-model action is rebuilt when
@@ -245,7 +245,7 @@ public final class SettingsContent implements W1.e_2 {
                     // Width fraction is 0.62 on television and 0.94 otherwise. For example, 1000
                     // units of width give 620 or 940, before the 560 and 640 values on the next
                     // line are applied.
-                    float panelWidth = ((MainViewModel) this.settings).isTelevision() ? 0.62f : 0.94f;
+                    float panelWidth = ((MainViewModel) this.settings).isTelevision ? 0.62f : 0.94f;
                     float elevation = 6;
                     U.o_2 panelModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.c_2.b(onDismiss, panelWidth), Float.NaN, 560), 0.0f, 640, 1);
                     // The same versionState and pathState objects are passed on, so the inner

@@ -17,7 +17,7 @@ import runtime.MutableLongState;
 
 import scopes.ContextScope;
 
-public final class ThrottledAction implements Action {
+public final class ThrottledAction implements Action, W1.a_2 {
 
     public final Action action;
     public final ContextScope scope;

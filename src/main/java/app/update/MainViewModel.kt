@@ -50,7 +50,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
    * storage and settings properties, because their initializers read it and Kotlin runs
    * initializers in order.
    */
-  val isTelevision: Boolean =
+  @JvmField val isTelevision: Boolean =
     run {
       val uiModeManager = application.getSystemService(Context.UI_MODE_SERVICE) as? UiModeManager
       uiModeManager?.currentModeType == Configuration.UI_MODE_TYPE_TELEVISION

@@ -1,6 +1,7 @@
 /*
  * The start: launches MainActivity under Robolectric, as the launcher would, with LocalServer as
- * the update server, and prints what its window shows and what the update check found. Run by
+ * the update server, and prints what its screen shows (the Compose stand-in's node tree) and what
+ * the update check found. Run by
  * the README's start command; plain test runs leave it out (see pom.xml).
  */
 package com.leeorichi.amd;
@@ -8,9 +9,6 @@ package com.leeorichi.amd;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,24 +35,8 @@ public class StartMain {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(5);
         }
-        StringBuilder screen = new StringBuilder("== " + activity.getClass().getSimpleName() + " ==\n");
-        print(activity.getWindow().getDecorView(), 0, screen);
-        System.out.println(screen);
+        System.out.println("== " + activity.getClass().getSimpleName() + " ==\n" + runtime.ComposeHost.of(activity).dump());
         System.out.println("update check: " + vm.getUiStateFlow().getValue().updateState);
         server.close();
-    }
-
-    static void print(View view, int depth, StringBuilder out) {
-        out.append("  ".repeat(depth)).append(view.getClass().getSimpleName());
-        if (view instanceof TextView) {
-            out.append(" \"").append(((TextView) view).getText()).append('"');
-        }
-        out.append('\n');
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                print(group.getChildAt(i), depth + 1, out);
-            }
-        }
     }
 }
