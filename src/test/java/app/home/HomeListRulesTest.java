@@ -33,7 +33,12 @@ import runtime.ComposeHost;
 /** The rules of the home list, read from the composed home screen. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeListRulesTest {
-    private static final W1.a_2 NO_ACTION = () -> I1.p_2.a;
+    private static final W1.a_2 NO_ACTION = new W1.a_2() {
+        @Override
+        public Object a() {
+            return I1.p_2.a;
+        }
+    };
     private static final W1.c_2 NO_CALLBACK = value -> I1.p_2.a;
 
     private static t0.D home(UpdateState update, List<RecentItem> recents) {
