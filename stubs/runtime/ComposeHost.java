@@ -34,7 +34,7 @@ public final class ComposeHost {
 
     private static final List<ComposeHost> live = new ArrayList<>();
     private static final Map<Activity, ComposeHost> byActivity = new WeakHashMap<>();
-    private static boolean scheduled;
+    private static Runnable scheduled;
 
     public final Activity activity;
     public final FrameLayout container;
@@ -71,18 +71,22 @@ public final class ComposeHost {
         return byActivity.get(activity);
     }
 
-    /** Schedules a pass of every live host on the main looper. */
+    /**
+     * Schedules a pass of every live host on the main looper, unless one is still waiting there (a
+     * pass dropped with its looper's queue, as between tests, counts as no longer waiting).
+     */
     public static void invalidateAll() {
-        if (scheduled) {
+        Handler main = new Handler(Looper.getMainLooper());
+        if (scheduled != null && main.hasCallbacks(scheduled)) {
             return;
         }
-        scheduled = true;
-        new Handler(Looper.getMainLooper()).post(() -> {
-            scheduled = false;
+        scheduled = () -> {
+            scheduled = null;
             for (ComposeHost host : new ArrayList<>(live)) {
                 host.compose();
             }
-        });
+        };
+        main.post(scheduled);
     }
 
     /** Runs one pass over the whole content and keeps its tree. */

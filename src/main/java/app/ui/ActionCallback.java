@@ -10,11 +10,13 @@ import com.leeorichi.amd.MainActivity;
 
 import core.Unit;
 
+import functions.Action;
+
 import ranges.Ranges;
 
 import runtime.MutableFloatState;
 
-public final class ActionCallback implements W1.a_2 {
+public final class ActionCallback implements Action, W1.a_2 {
     public final int kind;
     /**
      * Cast to the type that kind expects at invoke time; a mismatched kind and target throws
@@ -28,7 +30,7 @@ public final class ActionCallback implements W1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 ((MainActivity) this.target).finish();
