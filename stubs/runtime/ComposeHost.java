@@ -34,7 +34,6 @@ public final class ComposeHost {
 
     private static final List<ComposeHost> live = new ArrayList<>();
     private static final Map<Activity, ComposeHost> byActivity = new WeakHashMap<>();
-    private static boolean scheduled;
 
     public final Activity activity;
     public final FrameLayout container;
@@ -46,6 +45,7 @@ public final class ComposeHost {
     private t0.D root = new t0.D();
     private boolean composing;
     private boolean disposed;
+    private boolean scheduled;
 
     private ComposeHost(Activity activity, Function2<Object, Object, Object> content) {
         this.activity = activity;
@@ -60,6 +60,13 @@ public final class ComposeHost {
             old.dispose();
         }
         ComposeHost host = new ComposeHost(activity, content);
+        // Hosts of destroyed activities, or of an earlier start of the app (another Application, as
+        // each Robolectric test gets), take no more passes.
+        for (ComposeHost other : new ArrayList<>(live)) {
+            if (other.activity.isDestroyed() || other.activity.getApplication() != activity.getApplication()) {
+                other.dispose();
+            }
+        }
         activity.setContentView(host.container);
         byActivity.put(activity, host);
         live.add(host);
@@ -73,15 +80,19 @@ public final class ComposeHost {
 
     /** Schedules a pass of every live host on the main looper. */
     public static void invalidateAll() {
+        for (ComposeHost host : new ArrayList<>(live)) {
+            host.invalidate();
+        }
+    }
+
+    private void invalidate() {
         if (scheduled) {
             return;
         }
         scheduled = true;
         new Handler(Looper.getMainLooper()).post(() -> {
             scheduled = false;
-            for (ComposeHost host : new ArrayList<>(live)) {
-                host.compose();
-            }
+            compose();
         });
     }
 
@@ -91,7 +102,7 @@ public final class ComposeHost {
             return;
         }
         if (composing) {
-            invalidateAll();
+            invalidate();
             return;
         }
         composing = true;
