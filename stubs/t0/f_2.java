@@ -8,7 +8,7 @@ package t0;
 public final class f_2 {
     private f_2() {}
 
-    public static Object t(p_2 node, int kind) {
+    public static a0_2 t(p_2 node, int kind) {
         return null;
     }
 

@@ -5,5 +5,5 @@
 package t0;
 
 public interface p_2 {
-    void p0(Object coordinates);
+    void p0(a0_2 coordinates);
 }
