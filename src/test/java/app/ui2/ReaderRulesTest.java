@@ -1,9 +1,6 @@
 package app.ui2;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import app.pager.ui.ToolbarActionCallback;
 import app.pager.ui.TreeRow;
@@ -11,7 +8,6 @@ import app.pager.ui.TreeRow;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -39,12 +35,6 @@ public class ReaderRulesTest {
             out.add(((TreeRow) row).depth + ":" + ((TreeRow) row).node.name);
         }
         return out;
-    }
-
-    /** A change of the map asks for a pass of the screens; it is run, so none stays pending. */
-    @After
-    public void runPendingPass() {
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
