@@ -162,8 +162,8 @@ public final class UiHelpersKt {
      * The reader frame: the toolbar (Back, the navigator button while showNavigation, the title with
      * the progress line, the actions), the progress bar, the find bar while isDrawerOpen, then the
      * document. The arguments are those AdaptiveNavigatorContent hands on: onItemClick is
-     * onTocReady, onPageChange onTocItemsReady, content onPdfPageChanged, onRetry togglePdfNight,
-     * onDismiss handleMarkdownLink, onAction onScrollChanged, bodyContent the reader page,
+     * onTocItemsReady, onPageChange onScrollChanged, content onPdfPageChanged, onRetry togglePdfNight,
+     * onDismiss handleMarkdownLink, onAction onTocReady, bodyContent the reader page,
      * onQueryChange onStudyModeDetected and onSearch the copy confirmation; the page gets its own
      * callbacks through bodyContent.
      */
@@ -187,8 +187,8 @@ public final class UiHelpersKt {
             composer.emit("Layout", body, node -> node.measurePolicy = r.LayoutPolicy.box(U.b_2.t), () -> {
                 if (headerInfo.format == DocumentFormat.PDF) {
                     composer.X(-1137904700);
-                    ToolbarComposables.DocumentScreen(headerInfo, navConfig, navController, (kotlin.jvm.functions.Function1) onAction,
-                            (kotlin.jvm.functions.Function1) onPageChange, content,
+                    ToolbarComposables.DocumentScreen(headerInfo, navConfig, navController, (kotlin.jvm.functions.Function1) onPageChange,
+                            (kotlin.jvm.functions.Function1) onItemClick, content,
                             androidx.compose.foundation.layout.c_2.c, composer, 0);
                     composer.q(false);
                 } else {
