@@ -17,6 +17,14 @@ import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
 import android.net.Uri;
+import android.util.Base64;
+import android.webkit.WebView;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.robolectric.Shadows;
+
+import runtime.ComposeHost;
 
 import app.update.DocumentOpenTest;
 import app.update.ViewModelFixture;
@@ -194,6 +202,19 @@ public class EbookLoaderTest {
         assertRefused("File is too large (>80 MB) to open in-memory.", () -> EbookLoader.openBookStream(huge, "content://big", cache));
     }
 
+    private static WebView readerPage(t0.D node) {
+        if (node.view instanceof WebView) {
+            return (WebView) node.view;
+        }
+        for (t0.D child : node.children) {
+            WebView found = readerPage(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     @Test
     public void booksOpenThroughTheViewModelByPathAndContentUri() throws Exception {
         ViewModelFixture fx = new ViewModelFixture();
@@ -205,6 +226,16 @@ public class EbookLoaderTest {
         ActiveDocument book = fx.state().activeDocument;
         assertEquals(EXPECTED_BODY, book.content);
         assertTrue(new File(book.assetRootPath, "OEBPS/images/pic.png").isFile());
+        // The reader page gets the merged body with its contents once it has loaded.
+        fx.await(() -> readerPage(ComposeHost.of(fx.controller.get()).root()) != null);
+        WebView page = readerPage(ComposeHost.of(fx.controller.get()).root());
+        Shadows.shadowOf(page).getWebViewClient().onPageFinished(page, Shadows.shadowOf(page).getLastLoadedUrl());
+        String toc = ", " + JSONObject.quote(book.prebuiltTocJson) + ", null, 0.0);";
+        fx.await(() -> String.valueOf(Shadows.shadowOf(page).getLastEvaluatedJavascript()).startsWith("window.renderHtmlDocument(")
+                && Shadows.shadowOf(page).getLastEvaluatedJavascript().endsWith(toc));
+        String script = Shadows.shadowOf(page).getLastEvaluatedJavascript();
+        String encoded = new JSONArray("[" + script.substring("window.renderHtmlDocument(".length(), script.length() - toc.length()) + "]").getString(0);
+        assertEquals(EXPECTED_BODY, new String(Base64.decode(encoded, Base64.DEFAULT), StandardCharsets.UTF_8));
 
         Files.write(new File(dir, "tale.azw3").toPath(), palmDocMobi());
         DocumentOpenTest.Docs.root = dir;
