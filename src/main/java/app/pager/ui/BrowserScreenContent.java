@@ -271,7 +271,7 @@ public final class BrowserScreenContent implements W1.e_2 {
                     boolean grantChanged = launcherChanged | composer.i(settingsLauncher);
                     Object grantAction = composer.N();
                     if (grantChanged || grantAction == emptyValue) {
-                        grantAction = new PermissionAction(context, permissionLauncher, settingsLauncher, 1);
+                        grantAction = new PermissionAction(context, settingsLauncher, permissionLauncher, 1);
                         composer.h0(grantAction);
                     }
                     composer.q(false);

@@ -13,6 +13,8 @@
  * once, which serves the page and the document's files through AssetWebViewClient, reports back
  * through ReaderJsBridge ("AndroidBridge"), loads the reader page from the app's assets, and is
  * asked to render the document and apply the settings once the page has loaded.
+ *
+ * fileBrowser is the built-in storage browser, shown as a dialog while its mode is set.
  */
 package app.ui.util;
 
@@ -51,6 +53,46 @@ public final class UiHelpersKt {
 
     public static boolean isZeroMask(long packedSize) {
         return (packedSize & 0xff00000000L) == 0L;
+    }
+
+    /**
+     * The built-in storage browser, drawn while state.mode holds a mode: a dialog holding
+     * BrowserScreenContent's surface. Each time it opens it checks storage access and, with
+     * access, loads the storage roots and shows the first one (the same step ViewerCallback kind 0
+     * runs for the permission request's answer, StoragePermissionCallback for the settings
+     * screen's); the entries follow the folder shown (BrowserState.listEntries). onDismiss closes
+     * it, a file picked in FILE mode goes to onFileSelected and "Open This Folder" gives the folder
+     * to onFolderSelected.
+     */
+    public static void fileBrowser(app.editor.DocumentBrowser documentAccess, app.pager.ui.BrowserState state, functions.Action onDismiss,
+            functions.ValueCallback onFileSelected, functions.ValueCallback onFolderSelected, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(1467519934);
+        app.pager.ui.EntryType mode = (app.pager.ui.EntryType) state.mode.getValue();
+        if (mode != null) {
+            android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            state.permissionLauncher.onResult = new app.pager.ui.ViewerCallback(documentAccess, state.permissionGranted, state.storageRoots, state.currentDir, 0);
+            state.settingsLauncher.onResult = new app.pager.ui.StoragePermissionCallback(documentAccess, context, state.permissionGranted, state.storageRoots, state.currentDir);
+            runtime.Effects.launched(composer, new Object[]{mode}, (scope, continuation) -> {
+                boolean granted = android.os.Build.VERSION.SDK_INT >= 30 ? android.os.Environment.isExternalStorageManager()
+                        : checkSelfPermission(context, "android.permission.READ_EXTERNAL_STORAGE") == 0;
+                new app.pager.ui.ViewerCallback(documentAccess, state.permissionGranted, state.storageRoots, state.currentDir, 0).invoke(granted);
+                return kotlin.Unit.INSTANCE;
+            });
+            java.io.File dir = (java.io.File) state.currentDir.getValue();
+            runtime.Effects.launched(composer, new Object[]{dir}, (scope, continuation) -> {
+                state.entries.setValue(app.pager.ui.BrowserState.listEntries(dir));
+                return kotlin.Unit.INSTANCE;
+            });
+            n.z0_2 scrollState = (n.z0_2) composer.remember(() -> new n.z0_2(0));
+            android.os.Handler handler = (android.os.Handler) composer.remember(() -> new android.os.Handler(android.os.Looper.getMainLooper()));
+            material.AlertDialogKt.Dialog(onDismiss, new app.pager.ui.BrowserScreenContent(scrollState, handler, (W1.a_2) onDismiss, state.currentDir,
+                    state.storageRoots, state.permissionGranted, context, state.permissionLauncher, state.settingsLauncher, state.entries, mode,
+                    (W1.c_2) onFileSelected, (W1.c_2) onFolderSelected, 1), composer);
+        }
+        I.x0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.pager.ui.ViewerComposable(documentAccess, state, onDismiss, onFileSelected, onFolderSelected, changed);
+        }
     }
 
     public static int coerceInInt(int value, int min, int max) {
