@@ -34,7 +34,6 @@ public final class ComposeHost {
 
     private static final List<ComposeHost> live = new ArrayList<>();
     private static final Map<Activity, ComposeHost> byActivity = new WeakHashMap<>();
-    private static boolean scheduled;
 
     public final Activity activity;
     public final FrameLayout container;
@@ -71,19 +70,22 @@ public final class ComposeHost {
         return byActivity.get(activity);
     }
 
-    /** Schedules a pass of every live host on the main looper. */
+    /**
+     * Schedules a pass of every live host on the main looper, unless one is already queued there
+     * (asked of the looper, so a pass dropped with its looper's queue does not block later ones).
+     */
     public static void invalidateAll() {
-        if (scheduled) {
-            return;
+        Handler main = new Handler(Looper.getMainLooper());
+        if (!main.hasCallbacks(PASS)) {
+            main.post(PASS);
         }
-        scheduled = true;
-        new Handler(Looper.getMainLooper()).post(() -> {
-            scheduled = false;
-            for (ComposeHost host : new ArrayList<>(live)) {
-                host.compose();
-            }
-        });
     }
+
+    private static final Runnable PASS = () -> {
+        for (ComposeHost host : new ArrayList<>(live)) {
+            host.compose();
+        }
+    };
 
     /** Runs one pass over the whole content and keeps its tree. */
     public void compose() {
