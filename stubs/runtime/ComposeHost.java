@@ -45,6 +45,7 @@ public final class ComposeHost {
     private t0.D root = new t0.D();
     private boolean composing;
     private boolean disposed;
+    private boolean scheduled;
 
     private ComposeHost(Activity activity, Function2<Object, Object, Object> content) {
         this.activity = activity;
@@ -59,6 +60,13 @@ public final class ComposeHost {
             old.dispose();
         }
         ComposeHost host = new ComposeHost(activity, content);
+        // Hosts of destroyed activities, or of an earlier start of the app (another Application, as
+        // each Robolectric test gets), take no more passes.
+        for (ComposeHost other : new ArrayList<>(live)) {
+            if (other.activity.isDestroyed() || other.activity.getApplication() != activity.getApplication()) {
+                other.dispose();
+            }
+        }
         activity.setContentView(host.container);
         byActivity.put(activity, host);
         live.add(host);
@@ -70,22 +78,23 @@ public final class ComposeHost {
         return byActivity.get(activity);
     }
 
-    /**
-     * Schedules a pass of every live host on the main looper, unless one is already queued there
-     * (asked of the looper, so a pass dropped with its looper's queue does not block later ones).
-     */
+    /** Schedules a pass of every live host on the main looper. */
     public static void invalidateAll() {
-        Handler main = new Handler(Looper.getMainLooper());
-        if (!main.hasCallbacks(PASS)) {
-            main.post(PASS);
+        for (ComposeHost host : new ArrayList<>(live)) {
+            host.invalidate();
         }
     }
 
-    private static final Runnable PASS = () -> {
-        for (ComposeHost host : new ArrayList<>(live)) {
-            host.compose();
+    private void invalidate() {
+        if (scheduled) {
+            return;
         }
-    };
+        scheduled = true;
+        new Handler(Looper.getMainLooper()).post(() -> {
+            scheduled = false;
+            compose();
+        });
+    }
 
     /** Runs one pass over the whole content and keeps its tree. */
     public void compose() {
@@ -93,7 +102,7 @@ public final class ComposeHost {
             return;
         }
         if (composing) {
-            invalidateAll();
+            invalidate();
             return;
         }
         composing = true;
