@@ -70,4 +70,17 @@ public class HomeScreenTest {
         assertEquals("package:com.leeorichi.amd", settings.getDataString());
         assertFalse(host.dump().isEmpty());
     }
+
+    @Test
+    public void backTwiceOnTheHomeScreenLeaves() {
+        ViewModelFixture fx = new ViewModelFixture();
+        MainActivity activity = fx.controller.get();
+        ComposeHost host = ComposeHost.of(activity);
+        fx.await(() -> host.find("Sample Doc") != null);
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        fx.await(() -> host.find("Press back again to exit") != null);
+        assertFalse(activity.isFinishing());
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(activity.isFinishing());
+    }
 }
