@@ -256,15 +256,15 @@ public final class ExpandableItemRow implements ComposableFunction2 {
                         if (documentFormatDetectFormat == null) {
                             documentFormatDetectFormat = fileNode.format;
                         }
-                        // Ordinal 0 maps to the description icon, 1 to code, 2 to article, and 3
-                        // and 4 to book. Any other ordinal throws MissingBranchException, so a new
-                        // DocumentFormat constant needs a branch here.
+                        // Ordinal 0 maps to the description icon, 1 to code, 2 to article, and 3,
+                        // 4 and 5 (FB2) to book. Any other ordinal throws MissingBranchException, so
+                        // a new DocumentFormat constant needs a branch here.
                         int iOrdinal = documentFormatDetectFormat.ordinal();
                         ImageVector formatIcon;
                         if (iOrdinal != 0) {
                             if (iOrdinal != 1) {
                                 if (iOrdinal != 2) {
-                                    if (iOrdinal != 3 && iOrdinal != 4) {
+                                    if (iOrdinal != 3 && iOrdinal != 4 && iOrdinal != 5) {
                                         throw new MissingBranchException();
                                     }
                                     formatIcon = DocumentIcons.getBookIcon();

@@ -259,13 +259,13 @@ public final class ComposeRenderer implements functions.BoxWithConstraintsConten
 					}
 					ImageVector iconVector;
 					// Maps by ordinal: 0 gives the bookmark icon, 1 the search icon, 2 the article
-					// icon, and 3 or 4 the document icon. Any other ordinal throws
+					// icon, and 3, 4 or 5 (FB2) the document icon. Any other ordinal throws
 					// UnmatchedBranchException.
 					int ordinal = format.ordinal();
 					if (ordinal != 0) {
 						if (ordinal != 1) {
 							if (ordinal != 2) {
-								if (ordinal != 3 && ordinal != 4) {
+								if (ordinal != 3 && ordinal != 4 && ordinal != 5) {
 									throw new core.UnmatchedBranchException();
 								}
 								iconVector = extras.ExtraIcons.getDocumentIcon();

@@ -142,9 +142,11 @@ public class ReaderScreenTest {
         File dir = folder();
         new File(dir, "sub").mkdir();
         Files.writeString(new File(dir, "sub/deep.md").toPath(), "# Deep\n");
+        Files.writeString(new File(dir, "tale.fb2").toPath(), "<FictionBook/>");
         open(dir.getAbsolutePath(), true);
         host.click("Files & TOC");
         idle();
+        assertNotNull(host.dump(), host.find("tale.fb2"));
         host.type("Filter files...", "dee");
         idle();
         assertNull(host.find("other.md"));
