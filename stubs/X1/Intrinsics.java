@@ -1,12 +1,13 @@
 /*
  * Stand-in for kotlin.jvm.internal.Intrinsics under a made-up name; hands on to the real one.
  * The short names are the obfuscated ones: a = areEqual, d = checkNotNullExpressionValue,
- * e = checkNotNullParameter.
+ * e = checkNotNullParameter. checks.Intrinsics and intrinsics.Intrinsics are the same class under two
+ * more made-up names and inherit these.
  */
 package X1;
 
-public final class Intrinsics {
-    private Intrinsics() {}
+public class Intrinsics {
+    protected Intrinsics() {}
 
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
