@@ -145,6 +145,12 @@ public class DialogJobsTest {
             await(() -> host.find("Update Now") == null);
             assertFalse(((UpdateAvailableState) vm.getUiStateFlow().getValue().updateState).showDialog);
             assertNull(host.find("Update Available (v1.3.0)"));
+            // The home banner still offers it; its button starts the install.
+            assertNotNull(host.dump(), host.find("Update available: v1.3.0"));
+            shadowOf(host.activity.getPackageManager()).setCanRequestPackageInstalls(false);
+            host.click("Update");
+            await(() -> shadowOf(host.activity).peekNextStartedActivity() != null);
+            assertEquals(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, shadowOf(host.activity).getNextStartedActivity().getAction());
         }
     }
 
