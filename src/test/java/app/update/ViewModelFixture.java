@@ -74,7 +74,7 @@ public final class ViewModelFixture {
     }
 
     /** Lets the model's queued work finish: the looper stays idle for a while. */
-    void settle() {
+    public void settle() {
         for (int i = 0; i < 20; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             try {

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ClipboardManager;
 import android.content.Context;
-import android.os.Looper;
 import android.util.Base64;
 import android.view.KeyEvent;
 import android.webkit.WebView;
@@ -42,17 +41,6 @@ public class ReaderScreenTest {
     private ViewModelFixture fx;
     private ComposeHost host;
     private WebView webView;
-
-    private void idle() {
-        for (int i = 0; i < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(5);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-    }
 
     private static t0.D kind(t0.D node, String kind) {
         if (kind.equals(node.kind)) {
@@ -89,7 +77,7 @@ public class ReaderScreenTest {
         webView = (WebView) kind(host.root(), "AndroidView").view;
         ShadowWebView page = shadowOf(webView);
         page.getWebViewClient().onPageFinished(webView, page.getLastLoadedUrl());
-        idle();
+        fx.settle();
     }
 
     private String js() {
@@ -120,19 +108,19 @@ public class ReaderScreenTest {
     public void theNavigatorListsTheFolderAndTheHeadingsAndJumps() throws Exception {
         open(folder().getAbsolutePath(), true);
         bridge().onTocReady(TOC);
-        idle();
+        fx.settle();
         host.click("Files & TOC");
-        idle();
+        fx.settle();
         host.click("Close");
-        idle();
+        fx.settle();
         assertNull(host.find("other.md"));
         host.click("Files & TOC");
-        idle();
+        fx.settle();
         assertNotNull(host.dump(), host.find("other.md"));
         host.click("TOC");
-        idle();
+        fx.settle();
         host.click("Part A");
-        idle();
+        fx.settle();
         assertEquals("window.scrollToHeading(\"part-a\");", js());
         assertNull("the navigator closes", host.find("TOC"));
     }
@@ -145,16 +133,16 @@ public class ReaderScreenTest {
         Files.writeString(new File(dir, "tale.fb2").toPath(), "<FictionBook/>");
         open(dir.getAbsolutePath(), true);
         host.click("Files & TOC");
-        idle();
+        fx.settle();
         assertNotNull(host.dump(), host.find("tale.fb2"));
         host.type("Filter files...", "dee");
-        idle();
+        fx.settle();
         assertNull(host.find("other.md"));
         assertNotNull(host.dump(), host.find("deep.md"));
         host.click("Clear");
-        idle();
+        fx.settle();
         host.click("sub");
-        idle();
+        fx.settle();
         assertNull("a clicked folder collapses", host.find("deep.md"));
         host.click("other.md");
         fx.await(() -> "other.md".equals(fx.state().activeDocument.title) && host.find("Filter files...") == null);
@@ -166,9 +154,9 @@ public class ReaderScreenTest {
         host.click("Bookmark");
         fx.await(() -> !fx.vm.getFontState().getValue().isEmpty());
         host.click("Files & TOC");
-        idle();
+        fx.settle();
         host.click("Saved");
-        idle();
+        fx.settle();
         assertNotNull(host.dump(), host.find("Remove"));
         host.click("Remove");
         fx.await(() -> fx.vm.getFontState().getValue().isEmpty()
@@ -179,19 +167,19 @@ public class ReaderScreenTest {
     public void theFindBarSearchesAndSteps() throws Exception {
         open(folder().getAbsolutePath(), true);
         host.click("Search in file");
-        idle();
+        fx.settle();
         host.type("Find in document...", "part");
-        idle();
+        fx.settle();
         assertEquals("window.searchInDocument(\"part\");", js());
         bridge().onSearchResult(1, 3);
-        idle();
+        fx.settle();
         assertNotNull(host.dump(), host.find("1/3"));
         host.click("Next");
         assertEquals("window.nextMatch();", js());
         host.click("Previous");
         assertEquals("window.previousMatch();", js());
         host.click("Close search");
-        idle();
+        fx.settle();
         assertEquals("window.searchInDocument(\"\");", js());
         assertNull(host.find("1/3"));
         assertEquals("", fx.state().searchQuery);
@@ -202,7 +190,7 @@ public class ReaderScreenTest {
         open(folder().getAbsolutePath(), true);
         bridge().onLinkClick("other.md");
         fx.await(() -> host.find("0% read \u2022 Back returns to README.md") != null);
-        idle();
+        fx.settle();
         assertEquals("window.renderMarkdown(\"" + Base64.encodeToString("# Other\n".getBytes(StandardCharsets.UTF_8),
                 Base64.NO_WRAP) + "\", \"\", null, 0.0);", js());
         fx.controller.get().getOnBackPressedDispatcher().onBackPressed();
@@ -239,9 +227,9 @@ public class ReaderScreenTest {
     public void studyModeIsSwitchedInThePage() throws Exception {
         open(folder().getAbsolutePath(), true);
         bridge().onStudyModeDetected(true);
-        idle();
+        fx.settle();
         host.click("Study Mode");
-        idle();
+        fx.settle();
         assertEquals("window.setStudyMode(true);", js());
         assertTrue(fx.state().studyModeActive);
     }
@@ -250,7 +238,7 @@ public class ReaderScreenTest {
     public void aCodeBlockIsCopied() throws Exception {
         open(folder().getAbsolutePath(), true);
         bridge().copyCode("val x = 1");
-        idle();
+        fx.settle();
         ClipboardManager clipboard = (ClipboardManager) fx.controller.get().getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("val x = 1", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
