@@ -29,7 +29,7 @@ public final class FormatAction implements W1.c_2 {
                 // Keep the inline style, minus its color and background declarations.
                 f2.f_2 match = (f2.f_2) obj;
                 X1.i_2.e(match, "");
-                Iterable parts = f2.l_2.U((CharSequence) (match.a()).get(1), new char[0]);
+                Iterable parts = f2.l_2.U((CharSequence) (match.a()).get(1), new char[]{';'});
                 ArrayList trimmed = new ArrayList(J1.n_2.d0(parts));
                 Iterator it = parts.iterator();
                 while (it.hasNext()) {
@@ -54,7 +54,7 @@ public final class FormatAction implements W1.c_2 {
                 // Keep the inline style, minus its color and background declarations.
                 f2.f_2 match = (f2.f_2) obj;
                 X1.i_2.e(match, "");
-                Iterable parts = f2.l_2.U((CharSequence) (match.a()).get(1), new char[0]);
+                Iterable parts = f2.l_2.U((CharSequence) (match.a()).get(1), new char[]{';'});
                 ArrayList trimmed = new ArrayList(J1.n_2.d0(parts));
                 Iterator it = parts.iterator();
                 while (it.hasNext()) {

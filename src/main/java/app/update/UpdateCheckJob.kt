@@ -1,13 +1,15 @@
 package app.update
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
-// Checks for a newer app version and reports the result.
+// Checks for a newer app version and reports the result; a check the user starts (manual) also
+// reports it as a message.
 
-internal suspend fun runUpdateCheck(model: MainViewModel, silent: Boolean) {
+internal suspend fun runUpdateCheck(model: MainViewModel, manual: Boolean) {
     model.uiState.update { ReaderUiState.copy(it, null, false, null, null, null, null, null, null, 0, 0, false, false, 0f, false, false, 0, 0, UpdateChecking, 131071) }
     try {
         val body = withContext(Dispatchers.IO) {
@@ -30,14 +32,16 @@ internal suspend fun runUpdateCheck(model: MainViewModel, silent: Boolean) {
             model.uiState.update {
                 ReaderUiState.copy(it, null, false, null, null, null, null, null, null, 0, 0, false, false, 0f, false, false, 0, 0, UpdateAvailableState(latestName, downloadUrl, changelog, force, true), 131071)
             }
-            if (silent) model.events.tryEmit(ShowMessageAction("Update available: v$latestName"))
+            if (manual) model.events.tryEmit(ShowMessageAction("Update available: v$latestName"))
         } else {
             model.uiState.update { ReaderUiState.copy(it, null, false, null, null, null, null, null, null, 0, 0, false, false, 0f, false, false, 0, 0, UpToDateState(), 131071) }
-            if (silent) model.events.tryEmit(ShowMessageAction("aMD v1.2.0 is up to date"))
+            if (manual) model.events.tryEmit(ShowMessageAction("aMD v1.2.0 is up to date"))
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         val msg = e.message ?: "Network error"
         model.uiState.update { ReaderUiState.copy(it, null, false, null, null, null, null, null, null, 0, 0, false, false, 0f, false, false, 0, 0, ErrorState(msg), 131071) }
-        if (silent) model.events.tryEmit(ShowMessageAction("Update check failed: $msg"))
+        if (manual) model.events.tryEmit(ShowMessageAction("Update check failed: $msg"))
     }
 }

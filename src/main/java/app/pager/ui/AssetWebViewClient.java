@@ -94,8 +94,9 @@ public final class AssetWebViewClient extends WebViewClient {
                         // it is parsed as a URI and resolved through
                         // DocumentBrowser.findDocumentByPath and the content resolver.
                         if (useTree) {
+                            // As on the book endpoint, only files that resolve inside the root are served.
                             File file = new File(docRootPath, fileName);
-                            if (file.exists() && file.isFile()) {
+                            if (f2.t_2.B(file.getCanonicalPath(), new File(docRootPath).getCanonicalPath() + File.separator, false) && file.exists() && file.isFile()) {
                                 assetData = new I1.h_2(new FileInputStream(file), mimeType);
                             } else {
                                 assetData = null;
@@ -149,8 +150,9 @@ public final class AssetWebViewClient extends WebViewClient {
                         X1.i_2.d(canonicalPath, "getCanonicalPath(...)");
                         String rootCanonicalPath = root.getCanonicalPath();
                         X1.i_2.d(rootCanonicalPath, "getCanonicalPath(...)");
-                        // Only serve regular files that resolve inside the book directory
-                        if (f2.t_2.B(canonicalPath, rootCanonicalPath, false) && file.exists() && file.isFile()) {
+                        // Only serve regular files that resolve inside the book directory; the
+                        // separator keeps a sibling folder such as book2 out of root book.
+                        if (f2.t_2.B(canonicalPath, rootCanonicalPath + File.separator, false) && file.exists() && file.isFile()) {
                             String extension = T1.k_2.H(file).toLowerCase(Locale.ROOT);
                             X1.i_2.d(extension, "toLowerCase(...)");
                             // Common image extensions are mapped explicitly before MimeTypeMap is

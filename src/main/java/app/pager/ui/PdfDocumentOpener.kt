@@ -1,7 +1,7 @@
 /*
  * Opens the PDF named by the active document, replaces any renderer already held, publishes the
- * page indices and moves the pager to a starting page. No exception leaves invoke; each one
- * becomes text in the error state instead. The state holder is cleared before the old renderer is
+ * page indices and moves the pager to a starting page. Only a cancellation leaves invoke; each
+ * other exception becomes text in the error state instead. The state holder is cleared before the old renderer is
  * closed, so it never points at a closed renderer. The new renderer is stored before any page
  * setup, so it stays set even if a later step fails.
  */
@@ -9,6 +9,7 @@ package app.pager.ui
 
 import android.content.Context
 import androidx.compose.foundation.pager.PagerState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import reader.model.ActiveDocument
@@ -30,11 +31,12 @@ class PdfDocumentOpener(
         val previous = documentState.value
         documentState.value = null
         previous?.close()
+        var opened: PdfPageRenderer? = null
         try {
             // Only the open call runs on the IO dispatcher; the steps after it continue on the
             // caller's context.
             val doc = withContext(Dispatchers.IO) {
-                PdfPageRenderer.open(source.isLocalPath, source.uriOrPath, context)
+                PdfPageRenderer.open(source.isLocalPath, source.uriOrPath, context).also { opened = it }
             }
             documentState.value = doc
 
@@ -68,6 +70,10 @@ class PdfDocumentOpener(
             // total.
             if (target > 0) renderer.scrollToPage(target)
             onPageSelected(target + 1, bookPageCount)
+        } catch (err: CancellationException) {
+            // A renderer opened but dropped by the cancellation is closed here; a stored one stays.
+            if (documentState.value !== opened) opened?.close()
+            throw err
         } catch (err: SecurityException) {
             errorMessage.value = "This PDF is password-protected and cannot be opened."
         } catch (err: Exception) {

@@ -71,6 +71,7 @@ public class AssetWebViewClientTest {
         new File(book, "OEBPS/images").mkdirs();
         Files.write(new File(book, "OEBPS/images/pic.png").toPath(), PNG);
         Files.write(tmp.newFile("secret.png").toPath(), PNG);
+        Files.write(new File(tmp.newFolder("book2"), "x.png").toPath(), PNG);
         AssetWebViewClient client = client(docs, book);
         WebView view = new WebView(context);
 
@@ -82,7 +83,9 @@ public class AssetWebViewClientTest {
         assertEquals("image/png", pic.getMimeType());
         assertArrayEquals(PNG, body(pic));
 
-        for (String missing : new String[] { "/doc_asset/?path=img/b.png", "/ebook_asset/?path=..%2Fsecret.png" }) {
+        // Paths that climb out of their root, also into a sibling folder whose name starts with the root's, are not served.
+        for (String missing : new String[] { "/doc_asset/?path=img/b.png", "/doc_asset/?path=..%2Fsecret.png",
+                "/ebook_asset/?path=..%2Fsecret.png", "/ebook_asset/?path=..%2Fbook2%2Fx.png" }) {
             WebResourceResponse notFound = client.shouldInterceptRequest(view, get(HOST + missing));
             assertEquals(404, notFound.getStatusCode());
             assertEquals("Not Found", notFound.getReasonPhrase());
