@@ -96,7 +96,8 @@ public final class AssetWebViewClient extends WebViewClient {
                         if (useTree) {
                             // As on the book endpoint, only files that resolve inside the root are served.
                             File file = new File(docRootPath, fileName);
-                            if (f2.t_2.B(file.getCanonicalPath(), new File(docRootPath).getCanonicalPath() + File.separator, false) && file.exists() && file.isFile()) {
+                            if (f2.t_2.B(file.getCanonicalPath(), new File(docRootPath).getCanonicalPath() + File.separator, false)
+                                    && file.exists() && file.isFile()) {
                                 assetData = new I1.h_2(new FileInputStream(file), mimeType);
                             } else {
                                 assetData = null;

@@ -1,9 +1,9 @@
 /*
  * Opens the PDF named by the active document, replaces any renderer already held, publishes the
  * page indices and moves the pager to a starting page. Only a cancellation leaves invoke; each
- * other exception becomes text in the error state instead. The state holder is cleared before the old renderer is
- * closed, so it never points at a closed renderer. The new renderer is stored before any page
- * setup, so it stays set even if a later step fails.
+ * other exception becomes text in the error state instead. The state holder is cleared before the
+ * old renderer is closed, so it never points at a closed renderer. The new renderer is stored
+ * before any page setup, so it stays set even if a later step fails.
  */
 package app.pager.ui
 

@@ -83,7 +83,8 @@ public class AssetWebViewClientTest {
         assertEquals("image/png", pic.getMimeType());
         assertArrayEquals(PNG, body(pic));
 
-        // Paths that climb out of their root, also into a sibling folder whose name starts with the root's, are not served.
+        // Paths that climb out of their root, also into a sibling folder whose name starts with the
+        // root's, are not served.
         for (String missing : new String[] { "/doc_asset/?path=img/b.png", "/doc_asset/?path=..%2Fsecret.png",
                 "/ebook_asset/?path=..%2Fsecret.png", "/ebook_asset/?path=..%2Fbook2%2Fx.png" }) {
             WebResourceResponse notFound = client.shouldInterceptRequest(view, get(HOST + missing));
