@@ -8,9 +8,9 @@ package I;
 public final class w0_2 implements W1.c_2 {
     public final int command;
     public final x.d0_2 input;
-    public final X1.p_2 consumed;
+    public final kotlin.jvm.internal.Ref.BooleanRef consumed;
 
-    public w0_2(int command, x.d0_2 input, X1.p_2 consumed) {
+    public w0_2(int command, x.d0_2 input, kotlin.jvm.internal.Ref.BooleanRef consumed) {
         this.command = command;
         this.input = input;
         this.consumed = consumed;
@@ -18,7 +18,7 @@ public final class w0_2 implements W1.c_2 {
 
     @Override
     public Object l(Object session) {
-        consumed.h = false;
+        consumed.element = false;
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,7 @@ import app.update.UpdateState;
 import reader.model.ReaderSettings;
 
 import I.r0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CoroutineUtils {
     private CoroutineUtils() {
@@ -32,9 +33,9 @@ public final class CoroutineUtils {
             W1.Function0 openSample, W1.Function1 openRecent, W1.Function1 removeRecent, W1.Function1 clearRecents,
             W1.Function1 openBookmark, W1.Function0 cycleTheme, W1.Function0 checkUpdates, W1.Function2 downloadAndInstallUpdate,
             W1.Function0 showSettings, I.Composer composerArg, int changed, int changed1) {
-        X1.i_2.e(settings, "settings");
-        X1.i_2.e(recents, "recents");
-        X1.i_2.e(bookmarks, "bookmarks");
+        Intrinsics.checkNotNullParameter(settings, "settings");
+        Intrinsics.checkNotNullParameter(recents, "recents");
+        Intrinsics.checkNotNullParameter(bookmarks, "bookmarks");
         I.r_2 composer = ((I.r_2) composerArg).Z(-1139284726);
         U.l_2 modifier = U.l_2.b;
         androidx.compose.foundation.layout.FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
@@ -58,7 +59,7 @@ public final class CoroutineUtils {
         }
         I.d_2.W(composer, t0.j_2.f, boxPolicy);
         I.d_2.W(composer, t0.j_2.e, boxLocals);
-        if (composer.O || !X1.i_2.a(composer.N(), boxKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.N(), boxKeyHash)) {
             A.k_2.o(boxKeyHash, composer, boxKeyHash, t0.j_2.g);
         }
         I.d_2.W(composer, t0.j_2.d, boxModifier);
@@ -79,7 +80,7 @@ public final class CoroutineUtils {
         }
         I.d_2.W(composer, t0.j_2.f, columnPolicy);
         I.d_2.W(composer, t0.j_2.e, columnLocals);
-        if (composer.O || !X1.i_2.a(composer.N(), columnKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.N(), columnKeyHash)) {
             A.k_2.o(columnKeyHash, composer, columnKeyHash, t0.j_2.g);
         }
         I.d_2.W(composer, t0.j_2.d, columnModifier);

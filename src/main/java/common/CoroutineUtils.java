@@ -10,6 +10,7 @@ package common;
 import app.home.BookmarksContent;
 import functions.Action;
 import reader.model.RecentItem;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CoroutineUtils {
     public static vector.ImageVector cachedExpandMoreIcon;
@@ -22,9 +23,9 @@ public final class CoroutineUtils {
     }
 
     public static final void RecentItemRow(RecentItem item, Action onClick, Action onRemove, runtime.Composer composerArg, int changed) {
-        X1.i_2.e(item, "item");
-        X1.i_2.e(onClick, "onClick");
-        X1.i_2.e(onRemove, "onRemove");
+        Intrinsics.checkNotNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onRemove, "onRemove");
         I.r_2 composer = ((I.r_2) composerArg).Z(-1406285734);
         U.o_2 fullWidth = androidx.compose.foundation.layout.c_2.b(U.l_2.b, 1.0F);
         Q.a_2 content = Q.f_2.b(598826271, new BookmarksContent(item, onRemove, 1), composer);

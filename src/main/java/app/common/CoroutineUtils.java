@@ -18,6 +18,7 @@ import F.b1_2;
 import F.x0_2;
 
 import I.r0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CoroutineUtils {
     /**
@@ -38,10 +39,10 @@ public final class CoroutineUtils {
      * the home screen).
      */
     public static void ActionCard(String title, String subtitle, h0.f_2 icon, W1.a_2 onClick, U.o_2 modifier, I.r_2 composer, int changed) {
-        X1.i_2.e(title, "title");
-        X1.i_2.e(subtitle, "subtitle");
-        X1.i_2.e(icon, "icon");
-        X1.i_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(subtitle, "subtitle");
+        Intrinsics.checkNotNullParameter(icon, "icon");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.Z(-1581224904);
         Q.a_2 content = Q.f_2.b(1067321917, new ActionCardContent(title, subtitle, icon), composer);
         b1_2.j(onClick, modifier, false, null, null, null, null, null, content, composer, 100663296);
@@ -67,10 +68,10 @@ public final class CoroutineUtils {
         public final Object h(Object obj, Object obj2, Object obj3) {
             I.r_2 composer = (I.r_2) obj2;
             int changed = ((Number) obj3).intValue();
-            X1.i_2.e(obj, "$this$Card");
+            Intrinsics.checkNotNullParameter(obj, "$this$Card");
             if ((changed & 17) == 16 && composer.D()) {
                 composer.S();
-                return I1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             U.l_2 modifier = U.l_2.b;
             U.o_2 padded = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), 16);
@@ -92,7 +93,7 @@ public final class CoroutineUtils {
             }
             I.d_2.W(composer, t0.j_2.f, columnPolicy);
             I.d_2.W(composer, t0.j_2.e, localMap);
-            if (composer.O || !X1.i_2.a(composer.N(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), keyHash)) {
                 A.k_2.o(keyHash, composer, keyHash, t0.j_2.g);
             }
             I.d_2.W(composer, t0.j_2.d, materialized);
@@ -104,7 +105,7 @@ public final class CoroutineUtils {
             I2.b(this.title, null, 0L, 0L, null, H0.k_2.l, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 196608, 3120, 55262);
             I2.b(this.subtitle, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.l, composer, 0, 0, 65530);
             composer.q(true);
-            return I1.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -6,6 +6,7 @@
 package app.ebook;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChapterEntry {
 	public final int index;
@@ -24,8 +25,8 @@ public final class ChapterEntry {
 		if (!(o instanceof ChapterEntry)) return false;
 		ChapterEntry entry = (ChapterEntry) o;
 		if (this.index != entry.index) return false;
-		if (!X1.i_2.a(this.relPath, entry.relPath)) return false;
-		if (!X1.i_2.a(this.file, entry.file)) return false;
+		if (!Intrinsics.areEqual(this.relPath, entry.relPath)) return false;
+		if (!Intrinsics.areEqual(this.file, entry.file)) return false;
 		return true;
 	}
 

@@ -19,6 +19,7 @@ import reader.model.BookmarkItem;
 import reader.model.NoteKey;
 import reader.model.ReaderSettings;
 import reader.model.RecentItem;
+import kotlin.jvm.internal.Intrinsics;
 
 // One callback per kind: asset URL rewriting for ebook HTML, item matchers, key building and a settings copy.
 public final class ContentRewriter implements W1.c_2 {
@@ -116,14 +117,14 @@ public final class ContentRewriter implements W1.c_2 {
 				RecentItem targetItem = (RecentItem) target;
 				// Items match on equal uriOrPath, or, when both are folders, on a title comparison
 				// through f2.t_2.v.
-				return X1.i_2.a(recentItem.uriOrPath, targetItem.uriOrPath) || (
+				return Intrinsics.areEqual(recentItem.uriOrPath, targetItem.uriOrPath) || (
 						targetItem.isFolder
 						&& recentItem.isFolder
 								&& f2.t_2.v(recentItem.title, targetItem.title));
 			}
 			case 3 -> {
 				BookmarkItem bookmarkItem = (BookmarkItem) object;
-				return X1.i_2.a(bookmarkItem.uriOrPath,
+				return Intrinsics.areEqual(bookmarkItem.uriOrPath,
 						((BookmarkItem) target).uriOrPath);
 			}
 			case 4 -> {

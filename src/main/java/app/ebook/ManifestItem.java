@@ -4,6 +4,8 @@
  */
 package app.ebook;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ManifestItem {
     public final String id;
     public final String href;
@@ -25,7 +27,7 @@ public final class ManifestItem {
             return false;
         }
         ManifestItem manifestItem = (ManifestItem) obj;
-        return X1.i_2.a(this.id, manifestItem.id) && X1.i_2.a(this.href, manifestItem.href) && X1.i_2.a(this.mediaType, manifestItem.mediaType) && X1.i_2.a(this.properties, manifestItem.properties);
+        return Intrinsics.areEqual(this.id, manifestItem.id) && Intrinsics.areEqual(this.href, manifestItem.href) && Intrinsics.areEqual(this.mediaType, manifestItem.mediaType) && Intrinsics.areEqual(this.properties, manifestItem.properties);
     }
 
     public int hashCode() {

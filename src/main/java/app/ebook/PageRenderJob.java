@@ -8,13 +8,13 @@ import android.graphics.Bitmap;
 import android.graphics.pdf.PdfRenderer;
 
 public final class PageRenderJob extends O1.j_2 implements W1.e_2 {
-    public final X1.r_2 $height;
+    public final kotlin.jvm.internal.Ref.IntRef $height;
     public final String $key;
     public final int $pageIndex;
-    public final X1.r_2 $pageWidth;
+    public final kotlin.jvm.internal.Ref.IntRef $pageWidth;
     public final PdfPageRenderer $this_runCatching;
 
-    public PageRenderJob(PdfPageRenderer pdfPageRenderer, int i, X1.r_2 pageWidth, X1.r_2 height, String str, M1.d_2 continuation) {
+    public PageRenderJob(PdfPageRenderer pdfPageRenderer, int i, kotlin.jvm.internal.Ref.IntRef pageWidth, kotlin.jvm.internal.Ref.IntRef height, String str, M1.d_2 continuation) {
         super(2, continuation);
         this.$this_runCatching = pdfPageRenderer;
         this.$pageIndex = i;
@@ -25,7 +25,7 @@ public final class PageRenderJob extends O1.j_2 implements W1.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((PageRenderJob) m((M1.d_2) obj2, obj)).s(I1.p_2.a);
+        return ((PageRenderJob) m((M1.d_2) obj2, obj)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class PageRenderJob extends O1.j_2 implements W1.e_2 {
         try {
             // ARGB_8888 takes 4 bytes per pixel. For example, 1080 by 1400 is 6,048,000 bytes, or
             // about 5906 units in the KiB-sized cache.
-            bitmap = Bitmap.createBitmap(this.$pageWidth.h, this.$height.h, Bitmap.Config.ARGB_8888);
+            bitmap = Bitmap.createBitmap(this.$pageWidth.element, this.$height.element, Bitmap.Config.ARGB_8888);
             // -1 is opaque white. Filling first gives the page a white background wherever
             // rendering leaves pixels untouched.
             bitmap.eraseColor(-1);

@@ -18,7 +18,7 @@ public final class PageScaleJob extends O1.j_2 implements W1.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((PageScaleJob) m((M1.d_2) obj2, obj)).s(I1.p_2.a);
+        return ((PageScaleJob) m((M1.d_2) obj2, obj)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override

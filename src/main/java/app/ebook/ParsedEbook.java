@@ -4,6 +4,8 @@
  */
 package app.ebook;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ParsedEbook {
     public final String htmlBody;
     public final String assetRootPath;
@@ -23,7 +25,7 @@ public final class ParsedEbook {
             return false;
         }
         ParsedEbook parsedEbook = (ParsedEbook) obj;
-        return X1.i_2.a(this.htmlBody, parsedEbook.htmlBody) && X1.i_2.a(this.assetRootPath, parsedEbook.assetRootPath) && X1.i_2.a(this.prebuiltTocJson, parsedEbook.prebuiltTocJson);
+        return Intrinsics.areEqual(this.htmlBody, parsedEbook.htmlBody) && Intrinsics.areEqual(this.assetRootPath, parsedEbook.assetRootPath) && Intrinsics.areEqual(this.prebuiltTocJson, parsedEbook.prebuiltTocJson);
     }
 
     public int hashCode() {

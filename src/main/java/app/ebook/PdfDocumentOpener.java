@@ -15,6 +15,7 @@ import android.os.ParcelFileDescriptor;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PdfDocumentOpener extends O1.j_2 implements W1.e_2 {
     public final Context $context;
@@ -32,7 +33,7 @@ public final class PdfDocumentOpener extends O1.j_2 implements W1.e_2 {
     public final Object j(Object obj, Object obj2) {
         // Builds a new instance bound to the given continuation and runs its body at once,
         // returning whatever s returns.
-        return ((PdfDocumentOpener) m((M1.d_2) obj2, obj)).s(I1.p_2.a);
+        return ((PdfDocumentOpener) m((M1.d_2) obj2, obj)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -80,7 +81,7 @@ public final class PdfDocumentOpener extends O1.j_2 implements W1.e_2 {
                     for (File file4 : fileArrListFiles2) {
                         // Every other file in the directory that passes f2.t_2.B against "doc_" is
                         // deleted, so older copies don't pile up.
-                        if (!X1.i_2.a(file4.getName(), file.getName()) && f2.t_2.B(file4.getName(), "doc_", false)) {
+                        if (!Intrinsics.areEqual(file4.getName(), file.getName()) && f2.t_2.B(file4.getName(), "doc_", false)) {
                             file4.delete();
                         }
                     }

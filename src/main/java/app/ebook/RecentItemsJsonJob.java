@@ -29,7 +29,7 @@ public final class RecentItemsJsonJob extends O1.j_2 implements W1.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         RecentItemsJsonJob recentItemsJsonJob = (RecentItemsJsonJob) m((M1.d_2) obj2, obj);
-        I1.p_2 unit = I1.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         recentItemsJsonJob.s(unit);
         return unit;
     }
@@ -74,7 +74,7 @@ public final class RecentItemsJsonJob extends O1.j_2 implements W1.e_2 {
             }
             // The whole array replaces the previous string under the key.
             parameters.set(SettingsKeys.recentsJson, jSONArray.toString());
-            return I1.p_2.a;
+            return kotlin.Unit.INSTANCE;
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
         }

@@ -7,10 +7,10 @@ package app.ebook;
 public final class RenderPageContinuation extends O1.c_2 {
     public Object L$0;
     public p2.d_2 L$1;
-    public X1.r_2 height;
+    public kotlin.jvm.internal.Ref.IntRef height;
     public String key;
     public int label;
-    public X1.r_2 pageAspect;
+    public kotlin.jvm.internal.Ref.IntRef pageAspect;
     public int I$0;
     public int I$1;
     public final PdfPageRenderer pdfPageRenderer;

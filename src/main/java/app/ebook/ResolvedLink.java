@@ -6,6 +6,7 @@
 package app.ebook;
 
 import reader.model.DocumentFormat;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResolvedLink {
     public final String anchor;
@@ -37,7 +38,7 @@ public final class ResolvedLink {
         }
         ResolvedLink resolvedLink = (ResolvedLink) obj;
         // format is compared by reference with ==, unlike the two strings.
-        return X1.i_2.a(this.relativePath, resolvedLink.relativePath) && X1.i_2.a(this.anchor, resolvedLink.anchor) && this.isMarkdown == resolvedLink.isMarkdown && this.isPdf == resolvedLink.isPdf && this.format == resolvedLink.format && this.isExternal == resolvedLink.isExternal;
+        return Intrinsics.areEqual(this.relativePath, resolvedLink.relativePath) && Intrinsics.areEqual(this.anchor, resolvedLink.anchor) && this.isMarkdown == resolvedLink.isMarkdown && this.isPdf == resolvedLink.isPdf && this.format == resolvedLink.format && this.isExternal == resolvedLink.isExternal;
     }
 
     public int hashCode() {

@@ -4,6 +4,8 @@
  */
 package app.ebook;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TocNavEntry {
 
     public final String id;
@@ -28,7 +30,7 @@ public final class TocNavEntry {
             return false;
         }
         TocNavEntry tocNavEntry = (TocNavEntry) obj;
-        return X1.i_2.a(this.id, tocNavEntry.id) && X1.i_2.a(this.text, tocNavEntry.text) && this.level == tocNavEntry.level;
+        return Intrinsics.areEqual(this.id, tocNavEntry.id) && Intrinsics.areEqual(this.text, tocNavEntry.text) && this.level == tocNavEntry.level;
     }
 
     public int hashCode() {

@@ -20,7 +20,7 @@ import I.n0_2;
 
 import J1.EmptyList;
 
-import X1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.database.Cursor;

@@ -16,6 +16,6 @@ public final class ActionInvoker implements W1.a_2 {
     @Override
     public final Object a() {
         this.action.a();
-        return I1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,7 @@ import java.util.List;
 import r.l0_2;
 import r.m0_2;
 import r.n0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every input comes in through the constructor into final fields, so a changed input needs a new
@@ -157,7 +158,7 @@ public final class AdaptiveNavigatorContent implements W1.f_2 {
         r.v_2 constraints = (r.v_2) scope;
         I.r_2 composer = (I.r_2) rawComposer;
         int flags = ((Number) changed).intValue();
-        X1.i_2.e(constraints, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(constraints, "$this$BoxWithConstraints");
         // Example: flags 0 with composer.g(constraints) false becomes 2, and 2 & 0x13 is 2, so the
         // body runs; flags 16 with the same result becomes 18, and only then does composer.D()
         // decide whether composer.S() replaces the body.
@@ -294,7 +295,7 @@ public final class AdaptiveNavigatorContent implements W1.f_2 {
                 t0.h_2 setCompositeKeyHash = t0.j_2.g;
                 // The key hash is written only when composer.O is true or the value read back
                 // differs from keyHash.
-                if (composer.O || !X1.i_2.a(composer.N(), keyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.N(), keyHash)) {
                     A.k_2.o(keyHash, composer, keyHash, setCompositeKeyHash);
                 }
                 I.d_2.W(composer, t0.j_2.d, rootModifier);
@@ -376,7 +377,7 @@ public final class AdaptiveNavigatorContent implements W1.f_2 {
                 composer.q(false);
             }
         }
-        // Both layouts and the skip path return the same I1.p_2.a value.
-        return I1.p_2.a;
+        // Both layouts and the skip path return the same kotlin.Unit.INSTANCE value.
+        return kotlin.Unit.INSTANCE;
     }
 }

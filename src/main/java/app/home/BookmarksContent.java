@@ -37,6 +37,7 @@ import reader.model.DocumentFormat;
 import app.ui2.ReaderUiUtils;
 import app.ui.util.UiHelpersKt;
 import app.util.TextFormatter;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BookmarksContent implements W1.f_2 {
     /**
@@ -67,7 +68,7 @@ public final class BookmarksContent implements W1.f_2 {
                 s.d_2 itemScope = (s.d_2) obj;
                 I.r_2 composer = (I.r_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                X1.i_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Skip when the inputs are unchanged and the composer allows skipping.
                 if ((changed & 17) == 16 && composer.D()) {
                     composer.S();
@@ -101,12 +102,12 @@ public final class BookmarksContent implements W1.f_2 {
                     composer.q(false);
                     e2.i_2.b(null, null, null, false, rowArrangement, null, null, false, rowContent, composer, 24576);
                 }
-                return I1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 r.z_2 cardScope = (r.z_2) obj;
                 I.r_2 composer2 = (I.r_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                X1.i_2.e(cardScope, "$this$OutlinedCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$OutlinedCard");
                 // Same skip check as kind 0, applied to the card's own flags.
                 if ((changed2 & 17) == 16 && composer2.D()) {
                     composer2.S();
@@ -137,7 +138,7 @@ public final class BookmarksContent implements W1.f_2 {
                     t0.h_2 setLocals = t0.j_2.e;
                     I.d_2.W(composer2, setLocals, localMap);
                     t0.h_2 setKeyHash = t0.j_2.g;
-                    if (composer2.O || !X1.i_2.a(composer2.N(), Integer.valueOf(keyHash))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.N(), Integer.valueOf(keyHash))) {
                         TextFormatter.setCompositeKey(keyHash, composer2, keyHash, setKeyHash);
                     }
                     t0.h_2 setModifier = t0.j_2.d;
@@ -209,7 +210,7 @@ public final class BookmarksContent implements W1.f_2 {
                     }
                     I.d_2.W(composer2, setMeasurePolicy, columnPolicy);
                     I.d_2.W(composer2, setLocals, columnLocalMap);
-                    if (composer2.O || !X1.i_2.a(composer2.N(), Integer.valueOf(columnKeyHash))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.N(), Integer.valueOf(columnKeyHash))) {
                         TextFormatter.setCompositeKey(columnKeyHash, composer2, columnKeyHash, setKeyHash);
                     }
                     I.d_2.W(composer2, setModifier, columnMaterialized);
@@ -232,7 +233,7 @@ public final class BookmarksContent implements W1.f_2 {
                     b1_2.g((W1.a_2) this.callback, null, false, null, null, buttonContent, composer2, 196608, 30);
                     composer2.q(true);
                 }
-                return I1.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -31,6 +31,7 @@ import java.util.ArrayList;
 import r.l0_2;
 import r.m0_2;
 import r.n0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds no state but its index, so one shared instance per branch serves every call. The thirteen
@@ -85,7 +86,7 @@ public final class DocumentPickerLambdas implements W1.f_2 {
         // color of their overlay modifier.
         B2.a_2 shape = M_2.a_3;
         U.l_2 modifierCompanion = U.l_2.b;
-        I1.p_2 unit = I1.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.index) {
             case 0: {
                 l.j_2 visibilityScope = (l.j_2) receiver;
@@ -93,7 +94,7 @@ public final class DocumentPickerLambdas implements W1.f_2 {
                 ((Number) changedArg).intValue();
                 // changedArg was converted on the line above but the result is discarded, so cases
                 // 0 and 11 have no skip path and emit the overlay on every call.
-                X1.i_2.e(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 U.g_2 alignment = U.b_2.l;
                 // The color combines 0.72F with field n of the X_2 read through composer.l(Z_2.a).
                 // Case 11 builds the same modifier with 0.68F, and that factor plus the card
@@ -130,9 +131,9 @@ public final class DocumentPickerLambdas implements W1.f_2 {
                 I.d_2.W(composer, t0.j_2.e, localMap);
                 t0.h_2 setCompositeKey = t0.j_2.g;
                 // The key is written when composer.O is true, or when composer.N() differs from
-                // compositeKey according to X1.i_2.a. For example, with O false and N() equal to
+                // compositeKey according to Intrinsics.areEqual. For example, with O false and N() equal to
                 // the key, A.k_2.o is skipped.
-                if (composer.O || !X1.i_2.a(composer.N(), compositeKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.N(), compositeKey)) {
                     A.k_2.o(compositeKey, composer, compositeKey, setCompositeKey);
                 }
                 I.d_2.W(composer, t0.j_2.d, materializedModifier);
@@ -150,7 +151,7 @@ public final class DocumentPickerLambdas implements W1.f_2 {
                 n0_2 buttonScope = (n0_2) receiver;
                 I.r_2 composer = (I.r_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                X1.i_2.e(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // Masking with 0x11 keeps bits 0 and 4. The skip path needs bit 4 set, bit 0 clear
                 // and composer.D() true. For example, changed 16 gives 16 and may skip through
                 // composer.S(), while 17 gives 17 and always emits the label. The same test guards
@@ -169,7 +170,7 @@ public final class DocumentPickerLambdas implements W1.f_2 {
                 n0_2 buttonScope = (n0_2) receiver;
                 I.r_2 composer = (I.r_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                X1.i_2.e(buttonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((changed & 0x11) == 16 && composer.D()) {
                     composer.S();
                 } else {
@@ -237,7 +238,7 @@ public final class DocumentPickerLambdas implements W1.f_2 {
                 n0_2 buttonScope = (n0_2) receiver;
                 I.r_2 composer = (I.r_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                X1.i_2.e(buttonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((changed & 0x11) == 16 && composer.D()) {
                     composer.S();
                 } else {
@@ -273,7 +274,7 @@ public final class DocumentPickerLambdas implements W1.f_2 {
                 r.z_2 cardScope = (r.z_2) receiver;
                 I.r_2 composer = (I.r_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                X1.i_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 0x11) == 16 && composer.D()) {
                     composer.S();
                 } else {
@@ -304,7 +305,7 @@ public final class DocumentPickerLambdas implements W1.f_2 {
                     I.d_2.W(composer, t0.j_2.f, measurePolicy);
                     I.d_2.W(composer, t0.j_2.e, localMap);
                     t0.h_2 setCompositeKey = t0.j_2.g;
-                    if (composer.O || !X1.i_2.a(composer.N(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.N(), compositeKey)) {
                         A.k_2.o(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     I.d_2.W(composer, t0.j_2.d, materializedModifier);
@@ -376,7 +377,7 @@ public final class DocumentPickerLambdas implements W1.f_2 {
                 s.d_2 itemScope = (s.d_2) receiver;
                 I.r_2 composer = (I.r_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                X1.i_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.D()) {
                     composer.S();
                 } else {
@@ -402,7 +403,7 @@ public final class DocumentPickerLambdas implements W1.f_2 {
                 n0_2 buttonScope = (n0_2) receiver;
                 I.r_2 composer = (I.r_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                X1.i_2.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.D()) {
                     composer.S();
                 } else {
@@ -417,7 +418,7 @@ public final class DocumentPickerLambdas implements W1.f_2 {
                 n0_2 buttonScope = (n0_2) receiver;
                 I.r_2 composer = (I.r_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                X1.i_2.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.D()) {
                     composer.S();
                 } else {
@@ -430,7 +431,7 @@ public final class DocumentPickerLambdas implements W1.f_2 {
                 r.z_2 cardScope = (r.z_2) receiver;
                 I.r_2 composer = (I.r_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                X1.i_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 0x11) == 16 && composer.D()) {
                     composer.S();
                 } else {
@@ -460,7 +461,7 @@ public final class DocumentPickerLambdas implements W1.f_2 {
                     I.d_2.W(composer, t0.j_2.f, measurePolicy);
                     I.d_2.W(composer, t0.j_2.e, localMap);
                     t0.h_2 setCompositeKey = t0.j_2.g;
-                    if (composer.O || !X1.i_2.a(composer.N(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.N(), compositeKey)) {
                         A.k_2.o(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     I.d_2.W(composer, t0.j_2.d, materializedModifier);
@@ -478,7 +479,7 @@ public final class DocumentPickerLambdas implements W1.f_2 {
                 n0_2 buttonScope = (n0_2) receiver;
                 I.r_2 composer = (I.r_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                X1.i_2.e(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 0x11) == 16 && composer.D()) {
                     composer.S();
                 } else {
@@ -491,7 +492,7 @@ public final class DocumentPickerLambdas implements W1.f_2 {
                 r.z_2 cardScope = (r.z_2) receiver;
                 I.r_2 composer = (I.r_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                X1.i_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 0x11) == 16 && composer.D()) {
                     composer.S();
                 } else {
@@ -519,7 +520,7 @@ public final class DocumentPickerLambdas implements W1.f_2 {
                     I.d_2.W(composer, t0.j_2.f, measurePolicy);
                     I.d_2.W(composer, t0.j_2.e, localMap);
                     t0.h_2 setCompositeKey = t0.j_2.g;
-                    if (composer.O || !X1.i_2.a(composer.N(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.N(), compositeKey)) {
                         A.k_2.o(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     I.d_2.W(composer, t0.j_2.d, materializedModifier);
@@ -535,7 +536,7 @@ public final class DocumentPickerLambdas implements W1.f_2 {
                 l.j_2 visibilityScope = (l.j_2) receiver;
                 I.r_2 composer = (I.r_2) composerArg;
                 ((Number) changedArg).intValue();
-                X1.i_2.e(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 U.g_2 alignment = U.b_2.l;
                 U.o_2 modifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c,
                         b0.u_2.b(0.68F, ((X_2) composer.l(Z_2.a)).n), shape);
@@ -558,7 +559,7 @@ public final class DocumentPickerLambdas implements W1.f_2 {
                 I.d_2.W(composer, t0.j_2.f, measurePolicy);
                 I.d_2.W(composer, t0.j_2.e, localMap);
                 t0.h_2 setCompositeKey = t0.j_2.g;
-                if (composer.O || !X1.i_2.a(composer.N(), compositeKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.N(), compositeKey)) {
                     A.k_2.o(compositeKey, composer, compositeKey, setCompositeKey);
                 }
                 I.d_2.W(composer, t0.j_2.d, materializedModifier);
@@ -575,7 +576,7 @@ public final class DocumentPickerLambdas implements W1.f_2 {
                 n0_2 buttonScope = (n0_2) receiver;
                 I.r_2 composer = (I.r_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                X1.i_2.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.D()) {
                     composer.S();
                 } else {

@@ -30,6 +30,6 @@ public final class DrawerNavigateAction implements W1.a_2 {
         } else {
             this.drawerOpen.setValue(Boolean.TRUE);
         }
-        return I1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

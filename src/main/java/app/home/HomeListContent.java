@@ -22,6 +22,7 @@ import app.update.DownloadingState;
 import app.update.UpdateAvailableState;
 import app.update.UpdateState;
 import reader.model.RecentItem;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HomeListContent implements W1.c_2 {
     public final UpdateState state;
@@ -58,7 +59,7 @@ public final class HomeListContent implements W1.c_2 {
     @Override
     public final Object l(Object obj) {
         s.i_2 container = (s.i_2) obj;
-        X1.i_2.e(container, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(container, "$this$LazyColumn");
 
         UpdateState updateState = state;
         // For any other UpdateState, including null, no banner entry is added at all.
@@ -131,6 +132,6 @@ public final class HomeListContent implements W1.c_2 {
                 container.b(fileSize, fileLambda, fileKeyProv, new Q.a_2(-632812321, fileContent, true));
             }
         }
-        return I1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

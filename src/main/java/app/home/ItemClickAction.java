@@ -24,18 +24,18 @@ public final class ItemClickAction implements W1.a_2 {
         switch (this.kind) {
             case 0:
                 this.onInvoke.l(this.item);
-                return I1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 RecentItem recentItem = this.item;
                 this.onInvoke.l(recentItem.uriOrPath);
-                return I1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.onInvoke.l(this.item);
-                return I1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 RecentItem recentItem2 = this.item;
                 this.onInvoke.l(recentItem2.uriOrPath);
-                return I1.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

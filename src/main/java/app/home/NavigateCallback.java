@@ -23,6 +23,6 @@ public final class NavigateCallback implements W1.c_2 {
     public final Object l(Object query) {
         this.onNavigate.l(query);
         this.callbacks.searchInDocument((String) query);
-        return I1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

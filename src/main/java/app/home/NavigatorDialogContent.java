@@ -60,6 +60,6 @@ public final class NavigatorDialogContent implements W1.e_2 {
         U.o_2 panel = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.b(U.l_2.b, 0.94f), 0.0f, 640, 1);
         F.k2_2.a(panel, w.e_2.a(16), 0L, 0L, 6, 0.0f, null, Q.f_2.b(1430116795, new NavigatorHeaderContent(this.destination, close,
                 onFile, onHeading, this.items, onBookmark, this.onTertiary, tab), composer), composer, 12607488, 108);
-        return I1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,7 @@ import java.util.List;
 import r.l0_2;
 import r.m0_2;
 import r.n0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavigatorHeaderContent implements W1.e_2 {
     public final ReaderUiState destination;
@@ -100,7 +101,7 @@ public final class NavigatorHeaderContent implements W1.e_2 {
             t0.h_2 setDensity = t0.j_2.e;
             I.d_2.W(composer, setDensity, slots);
             t0.h_2 setCompositeKeyHash = t0.j_2.g;
-            if (composer.O || !X1.i_2.a(composer.N(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), keyHash)) {
                 A.k_2.o(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             t0.h_2 setModifier = t0.j_2.d;
@@ -131,7 +132,7 @@ public final class NavigatorHeaderContent implements W1.e_2 {
                 }
                 I.d_2.W(composer, setMeasurePolicy, rowMeasurePolicy);
                 I.d_2.W(composer, setDensity, innerSlots);
-                if (composer.O || !X1.i_2.a(composer.N(), keyHash2)) {
+                if (composer.O || !Intrinsics.areEqual(composer.N(), keyHash2)) {
                     A.k_2.o(keyHash2, composer, keyHash2, setCompositeKeyHash);
                 }
                 I.d_2.W(composer, setModifier, innerModifier);
@@ -191,6 +192,6 @@ public final class NavigatorHeaderContent implements W1.e_2 {
             }
             composer.q(true);
         }
-        return I1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

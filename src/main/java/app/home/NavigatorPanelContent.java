@@ -45,6 +45,6 @@ public final class NavigatorPanelContent implements W1.f_2 {
         U.o_2 panel = androidx.compose.foundation.layout.c_2.l(U.l_2.b, 320);
         F.k2_2.a(panel, null, 0L, 0L, 1, 0.0f, null, Q.f_2.b(-1911640218, new NavigatorHeaderContent(this.destination, null,
                 this.onItemSelected, onHeading, this.items, this.onSecondary, this.onTertiary, tab), composer), composer, 12582912, 124);
-        return I1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

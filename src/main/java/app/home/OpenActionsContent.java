@@ -26,6 +26,7 @@ import app.pager.ui.WebViewController;
 import app.ui.SettingsContent;
 import app.update.ReaderUiState;
 import app.util.TextFormatter;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OpenActionsContent implements W1.f_2 {
     /**
@@ -84,7 +85,7 @@ public final class OpenActionsContent implements W1.f_2 {
                 s.d_2 itemScope = (s.d_2) obj;
                 I.r_2 composer = (I.r_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                X1.i_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 U.l_2 modifier = U.l_2.b;
                 // Skip when the inputs are unchanged and the composer allows skipping.
                 if ((changed & 17) == 16 && composer.D()) {
@@ -125,7 +126,7 @@ public final class OpenActionsContent implements W1.f_2 {
                     t0.h_2 setKeyHash = t0.j_2.g;
                     // The key hash is written only when composer.O is true or when composer.N()
                     // returns something other than keyHash; otherwise nothing is written for it.
-                    if (composer.O || !X1.i_2.a(composer.N(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.N(), Integer.valueOf(keyHash))) {
                         TextFormatter.setCompositeKey(keyHash, composer, keyHash, setKeyHash);
                     }
                     t0.h_2 setModifier = t0.j_2.d;
@@ -232,7 +233,7 @@ public final class OpenActionsContent implements W1.f_2 {
                     }
                     I.d_2.W(composer, setMeasurePolicy, buttonMeasurePolicy);
                     I.d_2.W(composer, setLocals, buttonLocalMap);
-                    if (composer.O || !X1.i_2.a(composer.N(), Integer.valueOf(buttonKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.N(), Integer.valueOf(buttonKeyHash))) {
                         TextFormatter.setCompositeKey(buttonKeyHash, composer, buttonKeyHash, setKeyHash);
                     }
                     I.d_2.W(composer, setModifier, buttonMaterialized);
@@ -248,12 +249,12 @@ public final class OpenActionsContent implements W1.f_2 {
                     F.b1_2.h((W1.a_2) this.state, sampleDocModifier, false, null, null, null, null, null, null, sampleDocContent, composer, 805306368, 508);
                     composer.q(true);
                 }
-                return I1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 l.j_2 visibilityScope = (l.j_2) obj;
                 I.r_2 composer2 = (I.r_2) obj2;
                 ((Number) obj3).intValue();
-                X1.i_2.e(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 // Unlike kind 0, this branch has no skip check, so it emits the surface on every
                 // call.
                 U.o_2 surfaceModifier = androidx.compose.foundation.layout.c_2.b(U.l_2.b, 1.0f);
@@ -264,7 +265,7 @@ public final class OpenActionsContent implements W1.f_2 {
                 // A new SettingsContent of kind 2 is created on every call and wrapped by Q.f_2.b
                 // under a fixed key. Note that the outline action comes from onFolderClick.
                 k2_2.a(surfaceModifier, null, 0L, 0L, 2, 0.0f, null, Q.f_2.b(457476247, new SettingsContent(readerUiState, valueCallback, controller, action, 2), composer2), composer2, 12607494, 110);
-                return I1.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

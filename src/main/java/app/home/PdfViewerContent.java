@@ -19,6 +19,7 @@ import reader.model.ActiveDocument;
 import reader.model.ReaderSettings;
 import app.update.ReaderUiState;
 import app.pager.ui.WebViewController;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose content of the reader screen: the scaffold with its three slots, the loading
@@ -112,7 +113,7 @@ public final class PdfViewerContent implements W1.e_2 {
             t0.h_2 keyUpdater = t0.j_2.g;
             // The key updater runs only on creation or when the stored key differs from
             // compositeKey, so unchanged passes skip it.
-            if (currentComposer.O || !X1.i_2.a(currentComposer.N(), compositeKey)) {
+            if (currentComposer.O || !Intrinsics.areEqual(currentComposer.N(), compositeKey)) {
                 A.k_2.o(compositeKey, currentComposer, compositeKey, keyUpdater);
             }
             I.d_2.W(currentComposer, t0.j_2.d, nodeModifier);
@@ -158,6 +159,6 @@ public final class PdfViewerContent implements W1.e_2 {
             // inside that node.
             currentComposer.q(true);
         }
-        return I1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@
  * invokes j with an r_2 and a Number. j switches on the stored index, tests the low bits of the
  * number, and either calls S() on the r_2 or emits its element. Some icons come from static
  * getters. Others are built on the first call that finds a static field on another class null,
- * stored there, and reused afterwards. Every path returns the shared p_2.a value.
+ * stored there, and reused afterwards. Every path returns the shared Unit.INSTANCE value.
  */
 package app.home;
 
@@ -14,7 +14,7 @@ import F.x0_2;
 import I.b1_2;
 import I.r_2;
 
-import I1.p_2;
+import kotlin.Unit;
 
 import b0.T_2;
 
@@ -69,12 +69,12 @@ public final class ReaderActionLambda implements W1.e_2 {
     /**
      * Casts its first argument to r_2 and its second to Number. Other types throw
      * ClassCastException, and a null second argument throws NullPointerException at intValue. Each
-     * branch ends by returning the same p_2.a value, so the result never reveals which branch ran.
+     * branch ends by returning the same Unit.INSTANCE value, so the result never reveals which branch ran.
      */
     @Override
     public final Object j(Object obj, Object obj2) {
         // Fetched once before the switch because every case returns this same value.
-        p_2 unit = p_2.a;
+        Unit unit = Unit.INSTANCE;
         // In each case, rendering is skipped when the composer reports it can be skipped.
         switch (this.index) {
             case 0:

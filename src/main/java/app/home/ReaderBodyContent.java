@@ -49,7 +49,7 @@ public final class ReaderBodyContent implements W1.f_2 {
         }
         W1.e_2 bookmarkIcon = (iconComposer, iconChanged) -> {
             F.x0_2.a(app.ui.util.UiHelpersKt.getBookmarkIcon(), "Bookmark", null, 0L, iconComposer, 48, 12);
-            return I1.p_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         F.b1_2.g(this.pageListContent, null, false, null, null, bookmarkIcon, composer, 196608, 30);
         if (!isPdf) {
@@ -59,12 +59,12 @@ public final class ReaderBodyContent implements W1.f_2 {
                 long tint = this.layoutState.pdfNightMode ? ((F.X_2) ((I.r_2) iconComposer).l(F.Z_2.a)).a : 0L;
                 F.x0_2.a(new h0.e_2("Filled.InvertColors", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b(), "PDF Dark Mode", null, tint,
                         iconComposer, 48, 8);
-                return I1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             F.b1_2.g(this.menuContent, null, false, null, null, invertIcon, composer, 196608, 30);
         }
         F.b1_2.g(this.fabContent, null, false, null, null, ReaderActionLambda.readingSettingsLambda, composer, 196608, 30);
         F.b1_2.g(this.dialogContent, null, false, null, null, ReaderActionLambda.homeLambda, composer, 196608, 30);
-        return I1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

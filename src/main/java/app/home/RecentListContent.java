@@ -21,6 +21,7 @@ import r.l0_2;
 import r.m0_2;
 
 import app.util.TextFormatter;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RecentListContent implements W1.f_2 {
     /**
@@ -45,7 +46,7 @@ public final class RecentListContent implements W1.f_2 {
                 s.d_2 itemScope = (s.d_2) obj;
                 I.r_2 composer = (I.r_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                X1.i_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Skip when the inputs are unchanged and the composer allows skipping.
                 if ((changed & 17) == 16 && composer.D()) {
                     composer.S();
@@ -77,7 +78,7 @@ public final class RecentListContent implements W1.f_2 {
                     t0.h_2 setKeyHash = t0.j_2.g;
                     // The key hash is written only when composer.O is true or when composer.N()
                     // returns a different value.
-                    if (composer.O || !X1.i_2.a(composer.N(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.N(), Integer.valueOf(keyHash))) {
                         TextFormatter.setCompositeKey(keyHash, composer, keyHash, setKeyHash);
                     }
                     I.d_2.W(composer, t0.j_2.d, materialized);
@@ -104,12 +105,12 @@ public final class RecentListContent implements W1.f_2 {
                     b1_2.m((functions.Action) rememberedValue, null, false, null, null, null, null, null, null, DocumentPickerLambdaCache.clearButtonContent, composer, 805306368, 510);
                     composer.q(true);
                 }
-                return I1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 s.d_2 itemScope2 = (s.d_2) obj;
                 I.r_2 composer2 = (I.r_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                X1.i_2.e(itemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 // Same skip check as the folders branch.
                 if ((changed2 & 17) == 16 && composer2.D()) {
                     composer2.S();
@@ -137,7 +138,7 @@ public final class RecentListContent implements W1.f_2 {
                     I.d_2.W(composer2, t0.j_2.f, measurePolicy2);
                     I.d_2.W(composer2, t0.j_2.e, localMap2);
                     t0.h_2 setKeyHash2 = t0.j_2.g;
-                    if (composer2.O || !X1.i_2.a(composer2.N(), Integer.valueOf(keyHash2))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.N(), Integer.valueOf(keyHash2))) {
                         TextFormatter.setCompositeKey(keyHash2, composer2, keyHash2, setKeyHash2);
                     }
                     I.d_2.W(composer2, t0.j_2.d, materialized2);
@@ -158,7 +159,7 @@ public final class RecentListContent implements W1.f_2 {
                     b1_2.m((functions.Action) rememberedValue2, null, false, null, null, null, null, null, null, DocumentPickerLambdaCache.clearTextButtonContent, composer2, 805306368, 510);
                     composer2.q(true);
                 }
-                return I1.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -22,6 +22,6 @@ public final class RefreshResetAction implements W1.a_2 {
         if (!Boolean.TRUE.equals(this.onRefresh.a())) {
             this.onReset.a();
         }
-        return I1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class RenderPageContinuation implements W1.e_2 {
                 F.b1_2.g(this.bottomBarContent, null, false, null, null, ReaderActionLambda.filesTocLambda, composer, 196608, 30);
             }
         });
-        return I1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

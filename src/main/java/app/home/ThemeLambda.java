@@ -30,7 +30,7 @@ public final class ThemeLambda implements W1.e_2 {
         I.r_2 composer = (I.r_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
             composer.S();
-            return I1.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         SystemTheme theme = this.settings.themeMode;
         h0.f_2 icon;
@@ -63,6 +63,6 @@ public final class ThemeLambda implements W1.e_2 {
                 break;
         }
         x0_2.a(icon, "Theme: " + theme.label, null, 0L, composer, 0, 12);
-        return I1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

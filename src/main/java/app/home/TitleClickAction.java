@@ -26,6 +26,6 @@ public final class TitleClickAction implements W1.a_2 {
     public final Object a() {
         this.onTitleClick.a();
         this.callbacks.setStudyMode(!this.destination.studyModeActive);
-        return I1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

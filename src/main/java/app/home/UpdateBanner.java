@@ -31,6 +31,7 @@ import app.update.UpdateState;
 import r.l0_2;
 import r.m0_2;
 import r.n0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UpdateBanner implements W1.f_2 {
 
@@ -55,7 +56,7 @@ public final class UpdateBanner implements W1.f_2 {
 
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
-        I1.p_2 unit = I1.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         W1.e_2 update = onUpdate;
         UpdateState updateState = state;
         U.l_2 f_l2 = U.l_2.b;
@@ -64,7 +65,7 @@ public final class UpdateBanner implements W1.f_2 {
                 r.z_2 card = (r.z_2) obj;
                 I.r_2 composer = (I.r_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                X1.i_2.e(card, "$this$Card");
+                Intrinsics.checkNotNullParameter(card, "$this$Card");
                 // Bits 0 and 4 are tested. For example, 48 & 17 == 16, so the body is skipped when
                 // composer.D() is true. A value of 49 gives 17, so the body always runs.
                 if ((intValue & 17) == 16 && composer.D()) {
@@ -102,7 +103,7 @@ public final class UpdateBanner implements W1.f_2 {
                     // when N() differs from keyHash.
                     I.d_2.W(composer, setDensity, slots);
                     t0.h_2 setCompositeKeyHash = t0.j_2.g;
-                    if (composer.O || !X1.i_2.a(composer.N(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.N(), keyHash)) {
                         A.k_2.o(keyHash, composer, keyHash, setCompositeKeyHash);
                     }
                     t0.h_2 setModifier = t0.j_2.d;
@@ -132,7 +133,7 @@ public final class UpdateBanner implements W1.f_2 {
 
                         I.d_2.W(composer, setMeasurePolicy, columnPolicy);
                         I.d_2.W(composer, setDensity, slots2);
-                        if (composer.O || !X1.i_2.a(composer.N(), keyHash2)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.N(), keyHash2)) {
                             A.k_2.o(keyHash2, composer, keyHash2, setCompositeKeyHash);
                         }
                         I.d_2.W(composer, setModifier, modifier);
@@ -154,7 +155,7 @@ public final class UpdateBanner implements W1.f_2 {
 
                         I.d_2.W(composer, setMeasurePolicy, rowPolicy2);
                         I.d_2.W(composer, setDensity, slots3);
-                        if (composer.O || !X1.i_2.a(composer.N(), keyHash3)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.N(), keyHash3)) {
                             A.k_2.o(keyHash3, composer, keyHash3, setCompositeKeyHash);
                         }
                         I.d_2.W(composer, setModifier, modifier2);
@@ -241,7 +242,7 @@ public final class UpdateBanner implements W1.f_2 {
                 s.d_2 item = (s.d_2) obj;
                 I.r_2 composer = (I.r_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                X1.i_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) == 16 && composer.D()) {
                     composer.S();
                 } else {

@@ -29,6 +29,7 @@ import r.m0_2;
 import r.n0_2;
 
 import reader.model.ReaderSettings;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VersionHeader implements W1.e_2 {
 
@@ -125,7 +126,7 @@ public final class VersionHeader implements W1.e_2 {
                         // The key hash is written only when composer.O is set or when the value
                         // returned by N() differs from keyHash. Otherwise the stored hash is left
                         // as it is.
-                        if (composer.O || !X1.i_2.a(composer.N(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.N(), keyHash)) {
                             A.k_2.o(keyHash, composer, keyHash, setCompositeKeyHash);
                         }
                         t0.h_2 setModifier = t0.j_2.d;
@@ -151,7 +152,7 @@ public final class VersionHeader implements W1.e_2 {
                         }
                         I.d_2.W(composer, setMeasurePolicy, innerRowPolicy);
                         I.d_2.W(composer, setLocals, innerLocals);
-                        if (composer.O || !X1.i_2.a(composer.N(), innerKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.N(), innerKeyHash)) {
                             A.k_2.o(innerKeyHash, composer, innerKeyHash, setCompositeKeyHash);
                         }
                         I.d_2.W(composer, setModifier, innerModifier);
@@ -183,7 +184,7 @@ public final class VersionHeader implements W1.e_2 {
                         }
                         I.d_2.W(composer, setMeasurePolicy, columnPolicy);
                         I.d_2.W(composer, setLocals, columnLocals);
-                        if (composer.O || !X1.i_2.a(composer.N(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.N(), columnKeyHash)) {
                             A.k_2.o(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                         }
                         I.d_2.W(composer, setModifier, columnModifier);
@@ -233,7 +234,7 @@ public final class VersionHeader implements W1.e_2 {
                         b1_2.g(onIntroClick, null, false, null, null, introIcon, composer, 196608, 30);
                         composer.q(true);
                     }
-                    return I1.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -251,7 +252,7 @@ public final class VersionHeader implements W1.e_2 {
                         k2_2.a(null, null, background, 0L, 0.0F, 0.0F, null,
                                 Q.f_2.b(-2066005061, new VersionHeader(wideScreen, onThemeClick, onIntroClick, versionClick, readerSettings, 0), composer), composer, 12582912, 123);
                     }
-                    return I1.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -8,7 +8,7 @@ import app.update.ReaderUiState;
 
 import com.leeorichi.amd.MainActivity;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Action;
 

@@ -14,7 +14,7 @@ import com.leeorichi.amd.MainActivity;
 
 import composable.ComposableLambdas;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Action;
 import functions.ComposableFunction2;

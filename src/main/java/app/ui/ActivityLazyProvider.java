@@ -29,14 +29,14 @@ import components.DrawnExecutor;
 import components.DrawnReporter;
 import components.HostActivity;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Action;
 
-import intrinsics.Intrinsics;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ActivityLazyProvider extends Lambda implements Action, W1.a_2 {
+public final class ActivityLazyProvider extends Lambda<Object> implements Action, W1.a_2 {
     public final int kind;
     public final HostActivity owner;
 

@@ -7,7 +7,7 @@ package app.ui;
 
 import app.pager.ui.AnimatedBanner;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.BoxWithConstraintsContent;
 

@@ -16,7 +16,7 @@ import app.ui2.ReaderUiUtils;
 import reader.model.RecentItem;
 import widgets.FileNormalizer;
 import common.CoroutineUtils;
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -13,7 +13,7 @@ import app.update.MainViewModel;
 import lambdas.ComposableLambda;
 import reader.model.SystemTheme;
 import core.Function;
-import core.Unit;
+import kotlin.Unit;
 
 public final class ComposeWrapper implements ComposableFunction2 {
     public final int mode;

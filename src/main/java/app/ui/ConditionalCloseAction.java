@@ -5,7 +5,7 @@
 package app.ui;
 
 import app.update.MainViewModel;
-import core.Unit;
+import kotlin.Unit;
 
 public final class ConditionalCloseAction implements W1.a_2 {
     public final boolean dismiss;

@@ -22,7 +22,7 @@ import reader.model.AutoMode;
 import reader.model.ReaderSettings;
 import reader.model.SystemTheme;
 import pager.PagerState;
-import core.Unit;
+import kotlin.Unit;
 
 import java.io.File;
 

@@ -1,7 +1,7 @@
 /*
- * A no-argument callback that does nothing and returns I1.p_2.a.
+ * A no-argument callback that does nothing and returns kotlin.Unit.INSTANCE.
  */
 package app.ui;
 
 public final class EmptyAction implements W1.a_2 {
-@Override public final Object a(){return I1.p_2.a;}}
+@Override public final Object a(){return kotlin.Unit.INSTANCE;}}

@@ -21,7 +21,7 @@ public final class ExitHintTask extends O1.j_2 implements W1.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((ExitHintTask) m((M1.d_2) obj2, obj)).s(I1.p_2.a);
+        return ((ExitHintTask) m((M1.d_2) obj2, obj)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -46,6 +46,6 @@ public final class ExitHintTask extends O1.j_2 implements W1.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return I1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ import graphics.Colors;
 import graphics.SolidColor;
 import functions.Action;
 import functions.ComposableFunction2;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import common.CoroutineUtils;
 import compat.ComposeSupport;
 import app.ui.util.UiHelpersKt;
@@ -69,8 +69,8 @@ import layout.Arrangement;
 import layout.RowKt;
 import layout.RowMeasurePolicy;
 import layout.SpacerKt;
-import core.MissingBranchException;
-import core.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 public final class ExpandableItemRow implements ComposableFunction2 {
     public final int mode;
@@ -257,7 +257,7 @@ public final class ExpandableItemRow implements ComposableFunction2 {
                             documentFormatDetectFormat = fileNode.format;
                         }
                         // Ordinal 0 maps to the description icon, 1 to code, 2 to article, and 3,
-                        // 4 and 5 (FB2) to book. Any other ordinal throws MissingBranchException, so
+                        // 4 and 5 (FB2) to book. Any other ordinal throws NoWhenBranchMatchedException, so
                         // a new DocumentFormat constant needs a branch here.
                         int iOrdinal = documentFormatDetectFormat.ordinal();
                         ImageVector formatIcon;
@@ -265,7 +265,7 @@ public final class ExpandableItemRow implements ComposableFunction2 {
                             if (iOrdinal != 1) {
                                 if (iOrdinal != 2) {
                                     if (iOrdinal != 3 && iOrdinal != 4 && iOrdinal != 5) {
-                                        throw new MissingBranchException();
+                                        throw new NoWhenBranchMatchedException();
                                     }
                                     formatIcon = DocumentIcons.getBookIcon();
                                 } else {

@@ -9,6 +9,7 @@ import reader.model.TocItem;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FormatAction implements W1.c_2 {
     public final int kind;
@@ -22,13 +23,13 @@ public final class FormatAction implements W1.c_2 {
         switch (this.kind) {
             case 0: {
                 ReaderSettings settings = (ReaderSettings) obj;
-                X1.i_2.e(settings, "");
+                Intrinsics.checkNotNullParameter(settings, "");
                 return ReaderSettings.backup$default(settings, null, null, 0, 0.0f, 0, false, false, !settings.pdfNightMode, 127);
             }
             case 1: {
                 // Keep the inline style, minus its color and background declarations.
                 f2.f_2 match = (f2.f_2) obj;
-                X1.i_2.e(match, "");
+                Intrinsics.checkNotNullParameter(match, "");
                 Iterable parts = f2.l_2.U((CharSequence) (match.a()).get(1), new char[]{';'});
                 ArrayList trimmed = new ArrayList(J1.n_2.d0(parts));
                 Iterator it = parts.iterator();
@@ -39,7 +40,7 @@ public final class FormatAction implements W1.c_2 {
                 for (Object item : trimmed) {
                     String declaration = (String) item;
                     String property = f2.l_2.b0(f2.l_2.Y(declaration, ':')).toString().toLowerCase(Locale.ROOT);
-                    X1.i_2.d(property, "toLowerCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(property, "toLowerCase(...)");
                     if (declaration.length() > 0 && !property.equals("color") && !property.equals("background") && !property.equals("background-color")) {
                         kept.add(item);
                     }
@@ -53,7 +54,7 @@ public final class FormatAction implements W1.c_2 {
             case 2: {
                 // Keep the inline style, minus its color and background declarations.
                 f2.f_2 match = (f2.f_2) obj;
-                X1.i_2.e(match, "");
+                Intrinsics.checkNotNullParameter(match, "");
                 Iterable parts = f2.l_2.U((CharSequence) (match.a()).get(1), new char[]{';'});
                 ArrayList trimmed = new ArrayList(J1.n_2.d0(parts));
                 Iterator it = parts.iterator();
@@ -64,7 +65,7 @@ public final class FormatAction implements W1.c_2 {
                 for (Object item : trimmed) {
                     String declaration = (String) item;
                     String property = f2.l_2.b0(f2.l_2.Y(declaration, ':')).toString().toLowerCase(Locale.ROOT);
-                    X1.i_2.d(property, "toLowerCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(property, "toLowerCase(...)");
                     if (declaration.length() > 0 && !property.equals("color") && !property.equals("background") && !property.equals("background-color")) {
                         kept.add(item);
                     }
@@ -77,17 +78,17 @@ public final class FormatAction implements W1.c_2 {
             }
             case 3: {
                 ReaderSettings settings = (ReaderSettings) obj;
-                X1.i_2.e(settings, "");
+                Intrinsics.checkNotNullParameter(settings, "");
                 return ReaderSettings.backup$default(settings, null, null, 0, Math.max(settings.lineHeight - 0.1f, 1.25f), 0, false, false, false, 247);
             }
             case 4: {
                 ReaderSettings settings = (ReaderSettings) obj;
-                X1.i_2.e(settings, "");
+                Intrinsics.checkNotNullParameter(settings, "");
                 return ReaderSettings.backup$default(settings, null, null, 0, 0.0f, 0, false, !settings.showLineNumbers, false, 191);
             }
             case 5: {
                 ReaderSettings settings = (ReaderSettings) obj;
-                X1.i_2.e(settings, "");
+                Intrinsics.checkNotNullParameter(settings, "");
                 int horizontalPaddingPx = settings.horizontalPaddingPx + 4;
                 if (horizontalPaddingPx > 56) {
                     horizontalPaddingPx = 56;
@@ -96,7 +97,7 @@ public final class FormatAction implements W1.c_2 {
             }
             case 6: {
                 ReaderSettings settings = (ReaderSettings) obj;
-                X1.i_2.e(settings, "");
+                Intrinsics.checkNotNullParameter(settings, "");
                 int fontSizePx = settings.fontSizePx + 1;
                 if (fontSizePx > 32) {
                     fontSizePx = 32;
@@ -105,17 +106,17 @@ public final class FormatAction implements W1.c_2 {
             }
             case 7: {
                 ReaderSettings settings = (ReaderSettings) obj;
-                X1.i_2.e(settings, "");
+                Intrinsics.checkNotNullParameter(settings, "");
                 return ReaderSettings.backup$default(settings, null, null, 0, 0.0f, 0, false, false, !settings.pdfNightMode, 127);
             }
             case 8: {
                 ReaderSettings settings = (ReaderSettings) obj;
-                X1.i_2.e(settings, "");
+                Intrinsics.checkNotNullParameter(settings, "");
                 return ReaderSettings.backup$default(settings, null, null, 0, 0.0f, 0, !settings.codeWrap, false, false, 223);
             }
             case 9: {
                 ReaderSettings settings = (ReaderSettings) obj;
-                X1.i_2.e(settings, "");
+                Intrinsics.checkNotNullParameter(settings, "");
                 int fontSizePx = settings.fontSizePx - 1;
                 if (fontSizePx < 12) {
                     fontSizePx = 12;
@@ -124,7 +125,7 @@ public final class FormatAction implements W1.c_2 {
             }
             case 10: {
                 ReaderSettings settings = (ReaderSettings) obj;
-                X1.i_2.e(settings, "");
+                Intrinsics.checkNotNullParameter(settings, "");
                 int horizontalPaddingPx = settings.horizontalPaddingPx - 4;
                 if (horizontalPaddingPx < 8) {
                     horizontalPaddingPx = 8;
@@ -133,37 +134,37 @@ public final class FormatAction implements W1.c_2 {
             }
             case 11: {
                 ReaderSettings settings = (ReaderSettings) obj;
-                X1.i_2.e(settings, "");
+                Intrinsics.checkNotNullParameter(settings, "");
                 return ReaderSettings.backup$default(settings, null, null, 0, Math.min(settings.lineHeight + 0.1f, 2.15f), 0, false, false, false, 247);
             }
             case 12: {
                 TreeRow treeRow = (TreeRow) obj;
-                X1.i_2.e(treeRow, "");
+                Intrinsics.checkNotNullParameter(treeRow, "");
                 return treeRow.node.relativePath + treeRow.depth;
             }
             case 13: {
                 BookmarkItem bookmarkItem = (BookmarkItem) obj;
-                X1.i_2.e(bookmarkItem, "");
+                Intrinsics.checkNotNullParameter(bookmarkItem, "");
                 return bookmarkItem.uriOrPath;
             }
             case 14: {
                 TocItem tocItem = (TocItem) obj;
-                X1.i_2.e(tocItem, "");
+                Intrinsics.checkNotNullParameter(tocItem, "");
                 return tocItem.id;
             }
             case 15: {
                 RecentItem recentItem = (RecentItem) obj;
-                X1.i_2.e(recentItem, "");
+                Intrinsics.checkNotNullParameter(recentItem, "");
                 return "folder_" + recentItem.uriOrPath;
             }
             case 16: {
                 RecentItem recentItem = (RecentItem) obj;
-                X1.i_2.e(recentItem, "");
+                Intrinsics.checkNotNullParameter(recentItem, "");
                 return "file_" + recentItem.uriOrPath;
             }
             default: {
                 BookmarkItem bookmarkItem = (BookmarkItem) obj;
-                X1.i_2.e(bookmarkItem, "");
+                Intrinsics.checkNotNullParameter(bookmarkItem, "");
                 return bookmarkItem.uriOrPath;
             }
         }

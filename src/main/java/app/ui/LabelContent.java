@@ -6,7 +6,7 @@
  */
 package app.ui;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposableFunction2;
 

@@ -6,6 +6,7 @@ import app.update.MainViewModel;
 
 import android.content.Context;
 import android.content.Intent;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LaunchPickerAction extends X1.g_2 implements W1.a_2 {
     public final int kind;
@@ -43,7 +44,7 @@ public final class LaunchPickerAction extends X1.g_2 implements W1.a_2 {
                     this.pickerState.setValue(EntryType.FILE);
                 } else {
                     Context context = this.context;
-                    X1.i_2.e(context, "context");
+                    Intrinsics.checkNotNullParameter(context, "context");
                     if (intent.resolveActivity(context.getPackageManager()) != null) {
                         try {
                             activityLauncher.K(new String[]{"text/markdown", "text/x-markdown", "text/plain", "application/pdf", "application/epub+zip", "application/x-mobipocket-ebook", "application/vnd.amazon.ebook", "application/octet-stream", "*/*"});
@@ -56,6 +57,6 @@ public final class LaunchPickerAction extends X1.g_2 implements W1.a_2 {
                 }
                 break;
         }
-        return I1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

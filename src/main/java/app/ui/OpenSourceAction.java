@@ -7,14 +7,14 @@
 package app.ui;
 
 import runtime.MutableState;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.update.FetchUrl;
 import app.update.MainViewModel;
 import app.update.ShowMessageAction;
 import strings.StringEditKt;
 import strings.StringOpsKt;
 import coroutines.CoroutineScope;
-import core.Unit;
+import kotlin.Unit;
 
 public final class OpenSourceAction implements W1.c_2 {
     public final int mode;

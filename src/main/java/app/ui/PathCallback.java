@@ -8,6 +8,7 @@ package app.ui;
 import I.f0_2;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PathCallback implements W1.a_2 {
     public final int kind;
@@ -30,13 +31,13 @@ public final class PathCallback implements W1.a_2 {
                 break;
             default:
                 File file = (File) this.state.getValue();
-                X1.i_2.b(file);
+                Intrinsics.checkNotNull(file);
                 // getAbsolutePath resolves a relative file against the process working directory.
                 String absolutePath = file.getAbsolutePath();
-                X1.i_2.d(absolutePath, "getAbsolutePath(...)");
+                Intrinsics.checkNotNullExpressionValue(absolutePath, "getAbsolutePath(...)");
                 this.callback.l(absolutePath);
                 break;
         }
-        return I1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -59,7 +59,7 @@ public final class PermissionAction implements W1.a_2 {
                 String str = (String) mutableState1.getValue();
                 String str2 = (String) mutableState2.getValue();
                 ((W1.e_2) this.source).j(str, str2);
-                return I1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 c.i_2 settingsLauncher = (c.i_2) this.target;
@@ -79,22 +79,22 @@ public final class PermissionAction implements W1.a_2 {
                         Intent intent = (Intent) next;
                         try {
                             settingsLauncher.K(intent);
-                            return I1.p_2.a;
+                            return kotlin.Unit.INSTANCE;
                         } catch (Exception unused) {
                         }
                     }
                     permissionLauncher.K("android.permission.READ_EXTERNAL_STORAGE");
-                    return I1.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 permissionLauncher.K("android.permission.READ_EXTERNAL_STORAGE");
-                return I1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 // StartupTask gets the file, kind 0 and the target state. Posting it lets the
                 // Handler's thread run it later instead of running it here.
                 StartupTask startupTask = new StartupTask((File) this.source, 0, (f0_2) this.target);
                 ((Handler) this.other).post(startupTask);
-                return I1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 f0_2 mutableState = (f0_2) this.target;
@@ -102,7 +102,7 @@ public final class PermissionAction implements W1.a_2 {
                 // setAllExpanded receives true.
                 mutableState.setValue(!((Boolean) mutableState.getValue()).booleanValue());
                 ReaderUiUtils.setAllExpanded((List) this.source, (S.w_2) this.other, ((Boolean) mutableState.getValue()).booleanValue());
-                return I1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -32,7 +32,7 @@ import text.TextStyle;
 import functions.Action;
 import functions.ComposableFunction2;
 import collections.CollectionJoinKt;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.util.UiHelpersKt;
 import layout.Arrangement;
 import layout.ColumnKt;
@@ -46,7 +46,7 @@ import ui.BaseModifier;
 import ui.Modifier;
 import ui.ModifierMaterializer;
 import app.ui2.ReaderUiUtils;
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

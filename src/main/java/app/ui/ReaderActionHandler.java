@@ -20,7 +20,7 @@ import app.update.OpenUrlAction;
 import app.update.ReaderUiState;
 import app.update.SetFontScaleJob;
 
-import I1.Unit;
+import kotlin.Unit;
 
 import J1.EmptyList;
 
@@ -32,7 +32,7 @@ import reader.model.DocumentFormat;
 import reader.model.RecentItem;
 import reader.model.TocItem;
 
-import X1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
@@ -423,8 +423,8 @@ public class ReaderActionHandler extends X1.g_2 implements W1.c_2 {
                             throw null;
                         }
                         if (!changesText || editable) {
-                            X1.p_2 consumed = new X1.p_2();
-                            consumed.h = true;
+                            kotlin.jvm.internal.Ref.BooleanRef consumed = new kotlin.jvm.internal.Ref.BooleanRef();
+                            consumed.element = true;
                             I.w0_2 commandAction = new I.w0_2(command, keyInput, consumed);
                             x.o0_2 layoutState = keyInput.a.d();
                             I0.y_2 textFieldValue = keyInput.c;
@@ -440,7 +440,7 @@ public class ReaderActionHandler extends X1.g_2 implements W1.c_2 {
                             if (pendingUpdate != null) {
                                 pendingUpdate.f = true;
                             }
-                            handled = consumed.h;
+                            handled = consumed.element;
                         }
                     }
                 }

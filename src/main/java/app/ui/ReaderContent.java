@@ -22,12 +22,12 @@ import android.content.Context;
 import java.util.List;
 
 import A.TextFormatter;
-import X1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import W1.Function0;
 import W1.Function1;
 import W1.Function2;
 import W1.Function3;
-import I1.Unit;
+import kotlin.Unit;
 import a.CoroutineUtils;
 import app.ui.util.UiHelpersKt;
 import r.BoxKt;

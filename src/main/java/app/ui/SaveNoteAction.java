@@ -5,9 +5,9 @@
 package app.ui;
 
 import runtime.MutableState;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.update.MainViewModel;
-import core.Unit;
+import kotlin.Unit;
 
 public final class SaveNoteAction implements W1.e_2 {
     public final MainViewModel viewModel;

@@ -18,7 +18,7 @@ public final class SelectIndexAction implements W1.a_2 {
     @Override
     public final Object a() {
         int i = this.kind;
-        I1.p_2 unit = I1.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         k0_2 state = this.tabState;
         // Kinds 0 and 1 serve TabBar's two-tab row and kinds 2 to 4 its three-tab row, which is
         // why the indices repeat.

@@ -32,6 +32,7 @@ import app.update.MainViewModel;
 import app.update.ReaderUiState;
 import app.update.UpdateState;
 import reader.model.ReaderSettings;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each instance is bound to one kind when it is built. The constructor stores its arguments
@@ -80,7 +81,7 @@ public final class SettingsContent implements W1.e_2 {
         // Every N() result is compared with this value. A match means the slot holds nothing yet,
         // so the branch builds the action and stores it with h0.
         Z_2 invoked = I.m_2.a;
-        I1.p_2 unit = I1.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Used as the starting modifier that every layout chain below extends.
         U.l_2 onDismiss = U.l_2.b;
         switch (kind) {
@@ -120,7 +121,7 @@ public final class SettingsContent implements W1.e_2 {
                     t0.h_2 setLocalMap = t0.j_2.e;
                     I.d_2.W(composer, setLocalMap, localMap);
                     t0.h_2 setKeyHash = t0.j_2.g;
-                    if (composer.O || !X1.i_2.a(composer.N(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.N(), keyHash)) {
                         A.k_2.o(keyHash, composer, keyHash, setKeyHash);
                     }
                     t0.h_2 setModifier = t0.j_2.d;
@@ -149,7 +150,7 @@ public final class SettingsContent implements W1.e_2 {
                     }
                     I.d_2.W(composer, setPolicy, rowPolicy);
                     I.d_2.W(composer, setLocalMap, rowLocalMap);
-                    if (composer.O || !X1.i_2.a(composer.N(), rowKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.N(), rowKeyHash)) {
                         A.k_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     I.d_2.W(composer, setModifier, rowMaterialized);
@@ -290,7 +291,7 @@ public final class SettingsContent implements W1.e_2 {
                     I.d_2.W(composer, t0.j_2.f, rowPolicy);
                     I.d_2.W(composer, t0.j_2.e, localMap);
                     t0.h_2 setKeyHash = t0.j_2.g;
-                    if (composer.O || !X1.i_2.a(composer.N(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.N(), keyHash)) {
                         A.k_2.o(keyHash, composer, keyHash, setKeyHash);
                     }
                     I.d_2.W(composer, t0.j_2.d, materialized);

@@ -7,7 +7,7 @@ package app.ui;
 
 import runtime.MutableState;
 import app.ui.util.UiHelpersKt;
-import core.Unit;
+import kotlin.Unit;
 
 public final class StateSetterAction implements W1.a_2 {
     public final int mode;

@@ -2,6 +2,7 @@ package app.ui;
 
 import app.update.MainViewModel;
 import app.update.ReaderUiState;
+import kotlin.jvm.internal.Intrinsics;
 
 public class StateUpdater extends X1.g_2 implements W1.e_2 {
     public final int kind;
@@ -17,8 +18,8 @@ public class StateUpdater extends X1.g_2 implements W1.e_2 {
             case 0: {
                 String first = (String) obj;
                 String second = (String) obj2;
-                X1.i_2.e(first, "");
-                X1.i_2.e(second, "");
+                Intrinsics.checkNotNullParameter(first, "");
+                Intrinsics.checkNotNullParameter(second, "");
                 ((MainViewModel) this.i).installUpdate(first, second);
                 break;
             }
@@ -45,14 +46,14 @@ public class StateUpdater extends X1.g_2 implements W1.e_2 {
             case 3: {
                 String first = (String) obj;
                 String second = (String) obj2;
-                X1.i_2.e(first, "");
-                X1.i_2.e(second, "");
+                Intrinsics.checkNotNullParameter(first, "");
+                Intrinsics.checkNotNullParameter(second, "");
                 ((MainViewModel) this.i).installUpdate(first, second);
                 break;
             }
             default:
                 return u0.t_2.e((u0.t_2) this.i, (Z.b_2) obj, (a0.d_2) obj2);
         }
-        return I1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

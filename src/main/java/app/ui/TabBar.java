@@ -27,7 +27,7 @@ public final class TabBar implements W1.e_2 {
         int i = this.kind;
         Z_2 COMPOSE_NULL = I.m_2.a;
         k0_2 tabState = this.tabState;
-        I1.p_2 a = I1.p_2.a;
+        kotlin.Unit a = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0: {
                 I.r_2 composer = (I.r_2) obj;

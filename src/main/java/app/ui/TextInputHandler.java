@@ -6,6 +6,7 @@
 package app.ui;
 
 import I.f0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextInputHandler implements W1.c_2 {
     public final int kind;
@@ -22,21 +23,21 @@ public final class TextInputHandler implements W1.c_2 {
         String input = (String) obj;
         switch (kind) {
             case 0:
-                X1.i_2.e(input, "it");
+                Intrinsics.checkNotNullParameter(input, "it");
                 this.state.setValue(input);
-                return I1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
-                X1.i_2.e(input, "it");
+                Intrinsics.checkNotNullParameter(input, "it");
                 this.state.setValue(input);
-                return I1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
-                X1.i_2.e(input, "it");
+                Intrinsics.checkNotNullParameter(input, "it");
                 this.state.setValue(input);
-                return I1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             // For example, "12a-3" becomes "123", and input with no digits stores an empty string.
             // Character.isDigit also accepts non-ASCII digits, which are kept as typed.
             case 3: {
-                X1.i_2.e(input, "input");
+                Intrinsics.checkNotNullParameter(input, "input");
                 // Keep only the digits of the input.
                 StringBuilder digits = new StringBuilder();
                 int length = input.length();
@@ -47,16 +48,16 @@ public final class TextInputHandler implements W1.c_2 {
                     }
                 }
                 String sb = digits.toString();
-                X1.i_2.d(sb, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(sb, "toString(...)");
                 // The filtered text replaces the state value even when nothing was removed.
                 this.state.setValue(sb);
-                return I1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Kinds 0, 1, 2 and any unlisted kind all behave the same way.
             default:
-                X1.i_2.e(input, "it");
+                Intrinsics.checkNotNullParameter(input, "it");
                 this.state.setValue(input);
-                return I1.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

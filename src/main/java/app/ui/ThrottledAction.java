@@ -4,7 +4,7 @@
  */
 package app.ui;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineScope;
 import coroutines.Dispatcher;

@@ -12,4 +12,4 @@ public final boolean required;
 public final String version;
 public UpdateNotice(String version, boolean required){this.required=required;this.version=version;}
 // Header line naming the offered version; wording depends on whether the update is mandatory
-@Override public final Object j(Object composerObj, Object changedObj){I.r_2 composer=(I.r_2)composerObj;if((((Number)changedObj).intValue()&3)==2&&composer.D()){composer.S();}else{String header=this.required?("Required Update (v"+this.version+")"):("Update Available (v"+this.version+")");F.I2.b(header,null,0L,0L,null,null,null,0L,null,null,0L,0,false,0,0,null,null,composer,0,0,131070);}return I1.p_2.a;}}
+@Override public final Object j(Object composerObj, Object changedObj){I.r_2 composer=(I.r_2)composerObj;if((((Number)changedObj).intValue()&3)==2&&composer.D()){composer.S();}else{String header=this.required?("Required Update (v"+this.version+")"):("Update Available (v"+this.version+")");F.I2.b(header,null,0L,0L,null,null,null,0L,null,null,0L,0,false,0,0,null,null,composer,0,0,131070);}return kotlin.Unit.INSTANCE;}}

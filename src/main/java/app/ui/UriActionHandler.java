@@ -14,9 +14,9 @@ import app.update.MainViewModel;
 import reader.model.BookmarkItem;
 import reader.model.FileNode;
 import functions.ValueCallback;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import coroutines.CoroutineScope;
-import core.Unit;
+import kotlin.Unit;
 
 public final class UriActionHandler implements ValueCallback, W1.c_2 {
     public final int mode;

@@ -74,7 +74,7 @@ import O0.n_2;
 
 import W1.c_2;
 
-import X1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -398,7 +398,7 @@ public abstract class ReaderUiUtils {
     }
 
     public static I1.l_2 createLazyValue(W1.a_2 initializer) {
-        Intrinsics.e(initializer, "initializer");
+        Intrinsics.checkNotNullParameter(initializer, "initializer");
         return new I1.l_2(initializer);
     }
 
@@ -408,7 +408,7 @@ public abstract class ReaderUiUtils {
      */
     public static List singletonListOf(Object value) {
         List singletonList = Collections.singletonList(value);
-        Intrinsics.d(singletonList, "singletonList(...)");
+        Intrinsics.checkNotNullExpressionValue(singletonList, "singletonList(...)");
         return singletonList;
     }
 
@@ -585,7 +585,7 @@ public abstract class ReaderUiUtils {
             composer.Y(1680121597);
             if (owner == null) {
                 View view = (View) composer.l(AndroidCompositionLocals_androidKt.f);
-                Intrinsics.e(view, "<this>");
+                Intrinsics.checkNotNullParameter(view, "<this>");
                 owner = (C) e2.h_2.w(e2.h_2.y(e2.h_2.x(view, D.k), D.l));
             }
             composer.q(false);
@@ -645,9 +645,9 @@ public abstract class ReaderUiUtils {
      */
     public static final void BookmarksList(List bookmarks, c_2 onOpenBookmark, c_2 onDeleteBookmark, U.o_2 modifier,
             I.r_2 composer, int changed) {
-        Intrinsics.e(bookmarks, "bookmarks");
-        Intrinsics.e(onOpenBookmark, "onOpenBookmark");
-        Intrinsics.e(onDeleteBookmark, "onDeleteBookmark");
+        Intrinsics.checkNotNullParameter(bookmarks, "bookmarks");
+        Intrinsics.checkNotNullParameter(onOpenBookmark, "onOpenBookmark");
+        Intrinsics.checkNotNullParameter(onDeleteBookmark, "onDeleteBookmark");
         composer.Z(2131633717);
         int dirty;
         if ((changed & 6) == 0) {
@@ -698,7 +698,7 @@ public abstract class ReaderUiUtils {
                 d_2.W(composer, j_2.f, columnPolicy);
                 d_2.W(composer, j_2.e, locals);
                 t0.h_2 setKeyHash = j_2.g;
-                if (composer.O || !Intrinsics.a(composer.N(), keyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.N(), keyHash)) {
                     A.k_2.o(keyHash, composer, keyHash, setKeyHash);
                 }
                 d_2.W(composer, j_2.d, materialized);
@@ -758,8 +758,8 @@ public abstract class ReaderUiUtils {
      */
     public static final void FileBrowser(List nodes, String currentFolderId, c_2 onSelectFile, U.o_2 modifier,
             I.r_2 composer, int changed) {
-        Intrinsics.e(nodes, "nodes");
-        Intrinsics.e(onSelectFile, "onSelectFile");
+        Intrinsics.checkNotNullParameter(nodes, "nodes");
+        Intrinsics.checkNotNullParameter(onSelectFile, "onSelectFile");
         composer.Z(1612314930);
         int dirty;
         if ((changed & 6) == 0) {
@@ -824,7 +824,7 @@ public abstract class ReaderUiUtils {
             t0.h_2 setLocals = j_2.e;
             d_2.W(composer, setLocals, columnLocals);
             t0.h_2 setKeyHash = j_2.g;
-            if (composer.O || !Intrinsics.a(composer.N(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), columnKeyHash)) {
                 A.k_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             t0.h_2 setModifier = j_2.d;
@@ -850,7 +850,7 @@ public abstract class ReaderUiUtils {
             }
             d_2.W(composer, setMeasurePolicy, rowPolicy);
             d_2.W(composer, setLocals, rowLocals);
-            if (composer.O || !Intrinsics.a(composer.N(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), rowKeyHash)) {
                 A.k_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             d_2.W(composer, setModifier, rowModifier);
@@ -978,12 +978,12 @@ public abstract class ReaderUiUtils {
     public static final void SettingsScreen(boolean first, ReaderSettings settings, UpdateState updateState,
             c_2 onUpdateSettings, W1.a_2 onResetSettings, W1.a_2 onCheckUpdates, W1.e_2 onStartSelfUpdate,
             U.o_2 modifier, I.r_2 composer, int changed) {
-        Intrinsics.e(settings, "settings");
-        Intrinsics.e(updateState, "updateState");
-        Intrinsics.e(onUpdateSettings, "onUpdateSettings");
-        Intrinsics.e(onResetSettings, "onResetSettings");
-        Intrinsics.e(onCheckUpdates, "onCheckUpdates");
-        Intrinsics.e(onStartSelfUpdate, "onStartSelfUpdate");
+        Intrinsics.checkNotNullParameter(settings, "settings");
+        Intrinsics.checkNotNullParameter(updateState, "updateState");
+        Intrinsics.checkNotNullParameter(onUpdateSettings, "onUpdateSettings");
+        Intrinsics.checkNotNullParameter(onResetSettings, "onResetSettings");
+        Intrinsics.checkNotNullParameter(onCheckUpdates, "onCheckUpdates");
+        Intrinsics.checkNotNullParameter(onStartSelfUpdate, "onStartSelfUpdate");
         composer.Z(1926384955);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1042,7 +1042,7 @@ public abstract class ReaderUiUtils {
             d_2.W(composer, j_2.c(), columnPolicy);
             d_2.W(composer, j_2.e(), columnLocals);
             t0.h_2 columnSetKeyHash = j_2.b();
-            if (composer.C() || !Intrinsics.a(composer.N(), columnKeyHash)) {
+            if (composer.C() || !Intrinsics.areEqual(composer.N(), columnKeyHash)) {
                 A.k_2.o(columnKeyHash, composer, columnKeyHash, columnSetKeyHash);
             }
             d_2.W(composer, j_2.d(), columnMaterialized);
@@ -1183,7 +1183,7 @@ public abstract class ReaderUiUtils {
             d_2.W(composer, j_2.c(), wrapRowPolicy);
             d_2.W(composer, j_2.e(), wrapRowLocals);
             t0.h_2 wrapRowSetKeyHash = j_2.b();
-            if (composer.C() || !Intrinsics.a(composer.N(), wrapRowKeyHash)) {
+            if (composer.C() || !Intrinsics.areEqual(composer.N(), wrapRowKeyHash)) {
                 A.k_2.o(wrapRowKeyHash, composer, wrapRowKeyHash, wrapRowSetKeyHash);
             }
             d_2.W(composer, j_2.d(), wrapRowMaterialized);
@@ -1207,7 +1207,7 @@ public abstract class ReaderUiUtils {
             d_2.W(composer, j_2.c(), wrapTextPolicy);
             d_2.W(composer, j_2.e(), wrapTextLocals);
             t0.h_2 wrapTextSetKeyHash = j_2.b();
-            if (composer.C() || !Intrinsics.a(composer.N(), wrapTextKeyHash)) {
+            if (composer.C() || !Intrinsics.areEqual(composer.N(), wrapTextKeyHash)) {
                 A.k_2.o(wrapTextKeyHash, composer, wrapTextKeyHash, wrapTextSetKeyHash);
             }
             d_2.W(composer, j_2.d(), wrapTextMaterialized);
@@ -1265,7 +1265,7 @@ public abstract class ReaderUiUtils {
             d_2.W(composer, j_2.c(), numbersRowPolicy);
             d_2.W(composer, j_2.e(), numbersRowLocals);
             t0.h_2 numbersRowSetKeyHash = j_2.b();
-            if (composer.C() || !Intrinsics.a(composer.N(), numbersRowKeyHash)) {
+            if (composer.C() || !Intrinsics.areEqual(composer.N(), numbersRowKeyHash)) {
                 A.k_2.o(numbersRowKeyHash, composer, numbersRowKeyHash, numbersRowSetKeyHash);
             }
             d_2.W(composer, j_2.d(), numbersRowMaterialized);
@@ -1288,7 +1288,7 @@ public abstract class ReaderUiUtils {
             d_2.W(composer, j_2.c(), numbersTextPolicy);
             d_2.W(composer, j_2.e(), numbersTextLocals);
             t0.h_2 numbersTextSetKeyHash = j_2.b();
-            if (composer.C() || !Intrinsics.a(composer.N(), numbersTextKeyHash)) {
+            if (composer.C() || !Intrinsics.areEqual(composer.N(), numbersTextKeyHash)) {
                 A.k_2.o(numbersTextKeyHash, composer, numbersTextKeyHash, numbersTextSetKeyHash);
             }
             d_2.W(composer, j_2.d(), numbersTextMaterialized);
@@ -1340,7 +1340,7 @@ public abstract class ReaderUiUtils {
             d_2.W(composer, j_2.c(), pdfRowPolicy);
             d_2.W(composer, j_2.e(), pdfRowLocals);
             t0.h_2 pdfRowSetKeyHash = j_2.b();
-            if (composer.C() || !Intrinsics.a(composer.N(), pdfRowKeyHash)) {
+            if (composer.C() || !Intrinsics.areEqual(composer.N(), pdfRowKeyHash)) {
                 A.k_2.o(pdfRowKeyHash, composer, pdfRowKeyHash, pdfRowSetKeyHash);
             }
             d_2.W(composer, j_2.d(), pdfRowMaterialized);
@@ -1363,7 +1363,7 @@ public abstract class ReaderUiUtils {
             d_2.W(composer, j_2.c(), pdfTextPolicy);
             d_2.W(composer, j_2.e(), pdfTextLocals);
             t0.h_2 pdfTextSetKeyHash = j_2.b();
-            if (composer.C() || !Intrinsics.a(composer.N(), pdfTextKeyHash)) {
+            if (composer.C() || !Intrinsics.areEqual(composer.N(), pdfTextKeyHash)) {
                 A.k_2.o(pdfTextKeyHash, composer, pdfTextKeyHash, pdfTextSetKeyHash);
             }
             d_2.W(composer, j_2.d(), pdfTextMaterialized);
@@ -1404,7 +1404,7 @@ public abstract class ReaderUiUtils {
             d_2.W(composer, j_2.c(), versionColumnPolicy);
             d_2.W(composer, j_2.e(), versionColumnLocals);
             t0.h_2 versionColumnSetKeyHash = j_2.b();
-            if (composer.C() || !Intrinsics.a(composer.N(), versionColumnKeyHash)) {
+            if (composer.C() || !Intrinsics.areEqual(composer.N(), versionColumnKeyHash)) {
                 A.k_2.o(versionColumnKeyHash, composer, versionColumnKeyHash, versionColumnSetKeyHash);
             }
             d_2.W(composer, j_2.d(), versionColumnMaterialized);
@@ -1427,7 +1427,7 @@ public abstract class ReaderUiUtils {
             d_2.W(composer, j_2.c(), versionRowPolicy);
             d_2.W(composer, j_2.e(), versionRowLocals);
             t0.h_2 versionRowSetKeyHash = j_2.b();
-            if (composer.C() || !Intrinsics.a(composer.N(), versionRowKeyHash)) {
+            if (composer.C() || !Intrinsics.areEqual(composer.N(), versionRowKeyHash)) {
                 A.k_2.o(versionRowKeyHash, composer, versionRowKeyHash, versionRowSetKeyHash);
             }
             d_2.W(composer, j_2.d(), versionRowMaterialized);
@@ -1450,7 +1450,7 @@ public abstract class ReaderUiUtils {
             d_2.W(composer, j_2.c(), versionTextPolicy);
             d_2.W(composer, j_2.e(), versionTextLocals);
             t0.h_2 versionTextSetKeyHash = j_2.b();
-            if (composer.C() || !Intrinsics.a(composer.N(), versionTextKeyHash)) {
+            if (composer.C() || !Intrinsics.areEqual(composer.N(), versionTextKeyHash)) {
                 A.k_2.o(versionTextKeyHash, composer, versionTextKeyHash, versionTextSetKeyHash);
             }
             d_2.W(composer, j_2.d(), versionTextMaterialized);
@@ -1618,7 +1618,7 @@ public abstract class ReaderUiUtils {
             d_2.W(composer, j_2.f, policy);
             d_2.W(composer, j_2.e, locals);
             t0.h_2 setKeyHash = j_2.g;
-            if (composer.O || !Intrinsics.a(composer.N(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), keyHash)) {
                 A.k_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             d_2.W(composer, j_2.d, materialized);
@@ -1682,7 +1682,7 @@ public abstract class ReaderUiUtils {
             t0.h_2 setLocals = j_2.e;
             d_2.W(composer, setLocals, columnLocals);
             t0.h_2 setKeyHash = j_2.g;
-            if (composer.O || !Intrinsics.a(composer.N(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), columnKeyHash)) {
                 A.k_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             t0.h_2 setModifier = j_2.d;
@@ -1706,7 +1706,7 @@ public abstract class ReaderUiUtils {
             }
             d_2.W(composer, setMeasurePolicy, rowPolicy);
             d_2.W(composer, setLocals, rowLocals);
-            if (composer.O || !Intrinsics.a(composer.N(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), rowKeyHash)) {
                 A.k_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             d_2.W(composer, setModifier, rowModifier);
@@ -1729,7 +1729,7 @@ public abstract class ReaderUiUtils {
             }
             d_2.W(composer, setMeasurePolicy, buttonsPolicy);
             d_2.W(composer, setLocals, buttonsLocals);
-            if (composer.O || !Intrinsics.a(composer.N(), buttonsKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), buttonsKeyHash)) {
                 A.k_2.o(buttonsKeyHash, composer, buttonsKeyHash, setKeyHash);
             }
             d_2.W(composer, setModifier, buttonsModifier);
@@ -1763,8 +1763,8 @@ public abstract class ReaderUiUtils {
      */
     public static final void HeadingsList(List items, c_2 onSelectHeading, U.o_2 modifier, I.r_2 composer,
             int changed) {
-        Intrinsics.e(items, "items");
-        Intrinsics.e(onSelectHeading, "onSelectHeading");
+        Intrinsics.checkNotNullParameter(items, "items");
+        Intrinsics.checkNotNullParameter(onSelectHeading, "onSelectHeading");
         composer.Z(-947429833);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1803,7 +1803,7 @@ public abstract class ReaderUiUtils {
                 d_2.W(composer, j_2.f, columnPolicy);
                 d_2.W(composer, j_2.e, locals);
                 t0.h_2 setKeyHash = j_2.g;
-                if (composer.O || !Intrinsics.a(composer.N(), keyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.N(), keyHash)) {
                     A.k_2.o(keyHash, composer, keyHash, setKeyHash);
                 }
                 d_2.W(composer, j_2.d, materialized);
@@ -1836,7 +1836,7 @@ public abstract class ReaderUiUtils {
             U.o_2 restartModifier = resultModifier;
             scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (restartComposer, restartChanged) -> {
                 HeadingsList(items, onSelectHeading, restartModifier, (I.r_2) restartComposer, d_2.Z(changed | 1));
-                return I1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -1848,8 +1848,8 @@ public abstract class ReaderUiUtils {
      * first. Example: a = {1,2,3}, b = {9,2,3}, both offsets 1, count 2 gives true.
      */
     public static final boolean bytesRegionEquals(int aOffset, int bOffset, int byteCount, byte[] a, byte[] b) {
-        Intrinsics.e(a, "a");
-        Intrinsics.e(b, "b");
+        Intrinsics.checkNotNullParameter(a, "a");
+        Intrinsics.checkNotNullParameter(b, "b");
         int checkIndex = 0;
         while (checkIndex < byteCount) {
             if (a[checkIndex + aOffset] == b[checkIndex + bOffset]) {

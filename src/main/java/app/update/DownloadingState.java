@@ -1,12 +1,14 @@
 package app.update;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DownloadingState implements UpdateState {
     public final String versionName;
     public final float progress;
     public final boolean forceUpdate;
 
     public DownloadingState(String versionName, float progress, boolean forceUpdate) {
-        X1.i_2.e(versionName, "versionName");
+        Intrinsics.checkNotNullParameter(versionName, "versionName");
         this.versionName = versionName;
         this.progress = progress;
         this.forceUpdate = forceUpdate;
@@ -21,7 +23,7 @@ public final class DownloadingState implements UpdateState {
             return false;
         }
         DownloadingState downloadingState = (DownloadingState) obj;
-        return X1.i_2.a(this.versionName, downloadingState.versionName) && Float.compare(this.progress, downloadingState.progress) == 0 && this.forceUpdate == downloadingState.forceUpdate;
+        return Intrinsics.areEqual(this.versionName, downloadingState.versionName) && Float.compare(this.progress, downloadingState.progress) == 0 && this.forceUpdate == downloadingState.forceUpdate;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.update;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ErrorState implements UpdateState {
     public final String message;
 
@@ -19,7 +21,7 @@ public final class ErrorState implements UpdateState {
         if (!(obj instanceof ErrorState)) {
             return false;
         }
-        return X1.i_2.a(this.message, ((ErrorState) obj).message);
+        return Intrinsics.areEqual(this.message, ((ErrorState) obj).message);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.update;
 
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InstallApkAction implements UpdateAction {
     public final Uri apkUri;
@@ -17,7 +18,7 @@ public final class InstallApkAction implements UpdateAction {
         if (!(obj instanceof InstallApkAction)) {
             return false;
         }
-        return X1.i_2.a(this.apkUri, ((InstallApkAction) obj).apkUri);
+        return Intrinsics.areEqual(this.apkUri, ((InstallApkAction) obj).apkUri);
     }
 
     @Override

@@ -1,10 +1,12 @@
 package app.update;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OpenUrlAction implements UpdateAction {
     public final String url;
 
     public OpenUrlAction(String url) {
-        X1.i_2.e(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         this.url = url;
     }
 
@@ -16,7 +18,7 @@ public final class OpenUrlAction implements UpdateAction {
         if (!(obj instanceof OpenUrlAction)) {
             return false;
         }
-        return X1.i_2.a(this.url, ((OpenUrlAction) obj).url);
+        return Intrinsics.areEqual(this.url, ((OpenUrlAction) obj).url);
     }
 
     @Override

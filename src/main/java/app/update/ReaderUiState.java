@@ -3,6 +3,7 @@ package app.update;
 import java.util.List;
 
 import reader.model.ActiveDocument;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReaderUiState {
     public final String rootUriOrPath;
@@ -25,11 +26,11 @@ public final class ReaderUiState {
     public final UpdateState updateState;
 
     public ReaderUiState(String rootUriOrPath, boolean rootIsLocal, String rootTitle, List folderTree, ActiveDocument activeDocument, List tocItems, List historyStack, String searchQuery, int searchMatchIndex, int searchMatchTotal, boolean isLoading, boolean promptPickParentFolder, float currentScrollFraction, boolean studyModeDetected, boolean studyModeActive, int pdfCurrentPage, int pdfPageCount, UpdateState updateState) {
-        X1.i_2.e(folderTree, "folderTree");
-        X1.i_2.e(tocItems, "tocItems");
-        X1.i_2.e(historyStack, "historyStack");
-        X1.i_2.e(searchQuery, "searchQuery");
-        X1.i_2.e(updateState, "updateState");
+        Intrinsics.checkNotNullParameter(folderTree, "folderTree");
+        Intrinsics.checkNotNullParameter(tocItems, "tocItems");
+        Intrinsics.checkNotNullParameter(historyStack, "historyStack");
+        Intrinsics.checkNotNullParameter(searchQuery, "searchQuery");
+        Intrinsics.checkNotNullParameter(updateState, "updateState");
         this.rootUriOrPath = rootUriOrPath;
         this.rootIsLocal = rootIsLocal;
         this.rootTitle = rootTitle;
@@ -72,11 +73,11 @@ public final class ReaderUiState {
         int newPdfCurrentPage = (32768 & mask) != 0 ? state.pdfCurrentPage : pdfCurrentPage;
         int newPdfPageCount = (65536 & mask) != 0 ? state.pdfPageCount : pdfPageCount;
         UpdateState newUpdateState = (mask & 131072) != 0 ? state.updateState : updateState;
-        X1.i_2.e(newFolderTree, "folderTree");
-        X1.i_2.e(newTocItems, "tocItems");
-        X1.i_2.e(newHistoryStack, "historyStack");
-        X1.i_2.e(newSearchQuery, "searchQuery");
-        X1.i_2.e(newUpdateState, "updateState");
+        Intrinsics.checkNotNullParameter(newFolderTree, "folderTree");
+        Intrinsics.checkNotNullParameter(newTocItems, "tocItems");
+        Intrinsics.checkNotNullParameter(newHistoryStack, "historyStack");
+        Intrinsics.checkNotNullParameter(newSearchQuery, "searchQuery");
+        Intrinsics.checkNotNullParameter(newUpdateState, "updateState");
         return new ReaderUiState(newRootUriOrPath, newRootIsLocal, newRootTitle, newFolderTree, newActiveDocument, newTocItems, newHistoryStack, newSearchQuery, newSearchMatchIndex, newSearchMatchTotal, newIsLoading, newPromptPickParentFolder, newCurrentScrollFraction, newStudyModeDetected, newStudyModeActive, newPdfCurrentPage, newPdfPageCount, newUpdateState);
     }
 
@@ -89,7 +90,7 @@ public final class ReaderUiState {
             return false;
         }
         ReaderUiState readerUiState = (ReaderUiState) obj;
-        return X1.i_2.a(this.rootUriOrPath, readerUiState.rootUriOrPath) && this.rootIsLocal == readerUiState.rootIsLocal && X1.i_2.a(this.rootTitle, readerUiState.rootTitle) && X1.i_2.a(this.folderTree, readerUiState.folderTree) && X1.i_2.a(this.activeDocument, readerUiState.activeDocument) && X1.i_2.a(this.tocItems, readerUiState.tocItems) && X1.i_2.a(this.historyStack, readerUiState.historyStack) && X1.i_2.a(this.searchQuery, readerUiState.searchQuery) && this.searchMatchIndex == readerUiState.searchMatchIndex && this.searchMatchTotal == readerUiState.searchMatchTotal && this.isLoading == readerUiState.isLoading && this.promptPickParentFolder == readerUiState.promptPickParentFolder && Float.compare(this.currentScrollFraction, readerUiState.currentScrollFraction) == 0 && this.studyModeDetected == readerUiState.studyModeDetected && this.studyModeActive == readerUiState.studyModeActive && this.pdfCurrentPage == readerUiState.pdfCurrentPage && this.pdfPageCount == readerUiState.pdfPageCount && X1.i_2.a(this.updateState, readerUiState.updateState);
+        return Intrinsics.areEqual(this.rootUriOrPath, readerUiState.rootUriOrPath) && this.rootIsLocal == readerUiState.rootIsLocal && Intrinsics.areEqual(this.rootTitle, readerUiState.rootTitle) && Intrinsics.areEqual(this.folderTree, readerUiState.folderTree) && Intrinsics.areEqual(this.activeDocument, readerUiState.activeDocument) && Intrinsics.areEqual(this.tocItems, readerUiState.tocItems) && Intrinsics.areEqual(this.historyStack, readerUiState.historyStack) && Intrinsics.areEqual(this.searchQuery, readerUiState.searchQuery) && this.searchMatchIndex == readerUiState.searchMatchIndex && this.searchMatchTotal == readerUiState.searchMatchTotal && this.isLoading == readerUiState.isLoading && this.promptPickParentFolder == readerUiState.promptPickParentFolder && Float.compare(this.currentScrollFraction, readerUiState.currentScrollFraction) == 0 && this.studyModeDetected == readerUiState.studyModeDetected && this.studyModeActive == readerUiState.studyModeActive && this.pdfCurrentPage == readerUiState.pdfCurrentPage && this.pdfPageCount == readerUiState.pdfPageCount && Intrinsics.areEqual(this.updateState, readerUiState.updateState);
     }
 
     @Override

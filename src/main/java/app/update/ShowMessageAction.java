@@ -1,10 +1,12 @@
 package app.update;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ShowMessageAction implements UpdateAction {
     public final String message;
 
     public ShowMessageAction(String message) {
-        X1.i_2.e(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
     }
 
@@ -16,7 +18,7 @@ public final class ShowMessageAction implements UpdateAction {
         if (!(obj instanceof ShowMessageAction)) {
             return false;
         }
-        return X1.i_2.a(this.message, ((ShowMessageAction) obj).message);
+        return Intrinsics.areEqual(this.message, ((ShowMessageAction) obj).message);
     }
 
     @Override

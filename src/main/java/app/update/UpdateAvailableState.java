@@ -1,5 +1,7 @@
 package app.update;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UpdateAvailableState implements UpdateState {
     public final String versionName;
     public final String downloadUrl;
@@ -8,9 +10,9 @@ public final class UpdateAvailableState implements UpdateState {
     public final boolean showDialog;
 
     public UpdateAvailableState(String versionName, String downloadUrl, String changelog, boolean forceUpdate, boolean showDialog) {
-        X1.i_2.e(versionName, "versionName");
-        X1.i_2.e(downloadUrl, "downloadUrl");
-        X1.i_2.e(changelog, "changelog");
+        Intrinsics.checkNotNullParameter(versionName, "versionName");
+        Intrinsics.checkNotNullParameter(downloadUrl, "downloadUrl");
+        Intrinsics.checkNotNullParameter(changelog, "changelog");
         this.versionName = versionName;
         this.downloadUrl = downloadUrl;
         this.changelog = changelog;
@@ -27,7 +29,7 @@ public final class UpdateAvailableState implements UpdateState {
             return false;
         }
         UpdateAvailableState updateAvailableState = (UpdateAvailableState) obj;
-        return X1.i_2.a(this.versionName, updateAvailableState.versionName) && X1.i_2.a(this.downloadUrl, updateAvailableState.downloadUrl) && X1.i_2.a(this.changelog, updateAvailableState.changelog) && this.forceUpdate == updateAvailableState.forceUpdate && this.showDialog == updateAvailableState.showDialog;
+        return Intrinsics.areEqual(this.versionName, updateAvailableState.versionName) && Intrinsics.areEqual(this.downloadUrl, updateAvailableState.downloadUrl) && Intrinsics.areEqual(this.changelog, updateAvailableState.changelog) && this.forceUpdate == updateAvailableState.forceUpdate && this.showDialog == updateAvailableState.showDialog;
     }
 
     @Override

@@ -36,10 +36,10 @@ public class HomeListRulesTest {
     private static final W1.a_2 NO_ACTION = new W1.a_2() {
         @Override
         public Object a() {
-            return I1.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     };
-    private static final W1.c_2 NO_CALLBACK = value -> I1.p_2.a;
+    private static final W1.c_2 NO_CALLBACK = value -> kotlin.Unit.INSTANCE;
 
     private static t0.D home(UpdateState update, List<RecentItem> recents) {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
@@ -47,7 +47,7 @@ public class HomeListRulesTest {
         ComposeHost host = ComposeHost.setContent(activity, (composer, changed) -> {
             a.CoroutineUtils.ReaderLoadingContent(false, false, settings, update, recents, new ArrayList<>(), NO_ACTION, NO_ACTION,
                     NO_ACTION, NO_ACTION, NO_CALLBACK, NO_CALLBACK, NO_CALLBACK, NO_CALLBACK, NO_ACTION, NO_ACTION,
-                    (W1.e_2) (version, url) -> I1.p_2.a, NO_ACTION, (I.Composer) composer, 0, 0);
+                    (W1.e_2) (version, url) -> kotlin.Unit.INSTANCE, NO_ACTION, (I.Composer) composer, 0, 0);
             return kotlin.Unit.INSTANCE;
         });
         shadowOf(Looper.getMainLooper()).idle();

@@ -26,6 +26,8 @@ import java.io.InputStream;
 import java.util.List;
 import java.util.Locale;
 import java.util.zip.GZIPInputStream;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AssetWebViewClient extends WebViewClient {
     public final DocumentBrowser documentBrowser;
@@ -63,7 +65,7 @@ public final class AssetWebViewClient extends WebViewClient {
                 String mimeType = "application/octet-stream";
                 // The encoded path must equal /doc_asset/ exactly, and the file is named by the
                 // path query parameter, for example /doc_asset/?path=img/cover.png.
-                if (X1.i_2.a(uri.getHost(), "appassets.androidplatform.net") && X1.i_2.a(uri.getEncodedPath(), "/doc_asset/")) {
+                if (Intrinsics.areEqual(uri.getHost(), "appassets.androidplatform.net") && Intrinsics.areEqual(uri.getEncodedPath(), "/doc_asset/")) {
                     String path = uri.getQueryParameter("path");
                     // A missing path or an unset docRoot returns null rather than a 404, so the
                     // WebView attempts the request normally.
@@ -83,12 +85,12 @@ public final class AssetWebViewClient extends WebViewClient {
                     // device language. A name ending .PNG gives png and, through MimeTypeMap,
                     // image/png; unknown extensions keep application/octet-stream.
                     String extension = f2.l_2.X(fileName, '.', "").toLowerCase(Locale.ROOT);
-                    X1.i_2.d(extension, "toLowerCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(extension, "toLowerCase(...)");
                     String mimeTypeFromExtension = MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension);
                     if (mimeTypeFromExtension != null) {
                         mimeType = mimeTypeFromExtension;
                     }
-                    I1.h_2 assetData;
+                    Pair<InputStream, String> assetData;
                     try {
                         // With useTree the root string is treated as a filesystem path; otherwise
                         // it is parsed as a URI and resolved through
@@ -98,7 +100,7 @@ public final class AssetWebViewClient extends WebViewClient {
                             File file = new File(docRootPath, fileName);
                             if (f2.t_2.B(file.getCanonicalPath(), new File(docRootPath).getCanonicalPath() + File.separator, false)
                                     && file.exists() && file.isFile()) {
-                                assetData = new I1.h_2(new FileInputStream(file), mimeType);
+                                assetData = new Pair<>(new FileInputStream(file), mimeType);
                             } else {
                                 assetData = null;
                             }
@@ -110,7 +112,7 @@ public final class AssetWebViewClient extends WebViewClient {
                                     // The document's own type takes precedence, and the extension
                                     // guess is used only when c() returns null.
                                     String type = documentFile.c();
-                                    assetData = new I1.h_2(inputStream, type != null ? type : mimeType);
+                                    assetData = new Pair<>(inputStream, type != null ? type : mimeType);
                                 } else {
                                     assetData = null;
                                 }
@@ -128,11 +130,11 @@ public final class AssetWebViewClient extends WebViewClient {
                     }
                     // The stream goes to the WebView with no charset; this method does not close
                     // it.
-                    return new WebResourceResponse((String) assetData.i, null, (InputStream) assetData.h);
+                    return new WebResourceResponse(assetData.getSecond(), null, assetData.getFirst());
                 }
                 // Same shape as the document endpoint, but rooted at ebookRoot and always read
                 // from the filesystem, with no document-tree mode.
-                if (X1.i_2.a(uri.getHost(), "appassets.androidplatform.net") && X1.i_2.a(uri.getEncodedPath(), "/ebook_asset/")) {
+                if (Intrinsics.areEqual(uri.getHost(), "appassets.androidplatform.net") && Intrinsics.areEqual(uri.getEncodedPath(), "/ebook_asset/")) {
                     String path = uri.getQueryParameter("path");
                     if (path == null) {
                         return null;
@@ -141,21 +143,21 @@ public final class AssetWebViewClient extends WebViewClient {
                     if (ebookRootPath == null) {
                         return null;
                     }
-                    I1.h_2 assetData;
+                    Pair<InputStream, String> assetData;
                     try {
                         File root = new File(ebookRootPath);
                         File file = new File(root, f2.l_2.c0(path, '/'));
                         // Comparing canonical forms resolves .. segments and symbolic links first,
                         // so a path such as ../other/x.png is judged by where it really lands.
                         String canonicalPath = file.getCanonicalPath();
-                        X1.i_2.d(canonicalPath, "getCanonicalPath(...)");
+                        Intrinsics.checkNotNullExpressionValue(canonicalPath, "getCanonicalPath(...)");
                         String rootCanonicalPath = root.getCanonicalPath();
-                        X1.i_2.d(rootCanonicalPath, "getCanonicalPath(...)");
+                        Intrinsics.checkNotNullExpressionValue(rootCanonicalPath, "getCanonicalPath(...)");
                         // Only serve regular files that resolve inside the book directory; the
                         // separator keeps a sibling folder such as book2 out of root book.
                         if (f2.t_2.B(canonicalPath, rootCanonicalPath + File.separator, false) && file.exists() && file.isFile()) {
                             String extension = T1.k_2.H(file).toLowerCase(Locale.ROOT);
-                            X1.i_2.d(extension, "toLowerCase(...)");
+                            Intrinsics.checkNotNullExpressionValue(extension, "toLowerCase(...)");
                             // Common image extensions are mapped explicitly before MimeTypeMap is
                             // consulted, so jpg and jpeg both give image/jpeg and svg gives
                             // image/svg+xml; cover.webp is served as image/webp.
@@ -186,7 +188,7 @@ public final class AssetWebViewClient extends WebViewClient {
                                     break;
                                 }
                             }
-                            assetData = new I1.h_2(new FileInputStream(file), mimeType);
+                            assetData = new Pair<>(new FileInputStream(file), mimeType);
                         } else {
                             assetData = null;
                         }
@@ -196,7 +198,7 @@ public final class AssetWebViewClient extends WebViewClient {
                     if (assetData == null) {
                         return new WebResourceResponse("text/plain", "utf-8", 404, "Not Found", J1.v_2.h, null);
                     }
-                    return new WebResourceResponse((String) assetData.i, null, (InputStream) assetData.h);
+                    return new WebResourceResponse(assetData.getSecond(), null, assetData.getFirst());
                 }
                 // Handlers are tried in list order, and the first matching one answers the request
                 // even if opening its asset fails.

@@ -31,6 +31,7 @@ import java.io.File;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BrowserScreenContent implements W1.e_2 {
 
@@ -98,7 +99,7 @@ public final class BrowserScreenContent implements W1.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        I1.p_2 unit = I1.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 I.r_2 composer = (I.r_2) obj;
@@ -143,7 +144,7 @@ public final class BrowserScreenContent implements W1.e_2 {
                 // The composite key is written on insertion, or when the value in the slot differs
                 // from columnKey; otherwise the write is skipped. The same check repeats for every
                 // node below.
-                if (composer.O || !X1.i_2.a(composer.N(), columnKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.N(), columnKey)) {
                     A.k_2.o(columnKey, composer, columnKey, setCompositeKey);
                 }
                 t0.h_2 setModifier = t0.j_2.d;
@@ -166,7 +167,7 @@ public final class BrowserScreenContent implements W1.e_2 {
                 }
                 I.d_2.W(composer, setMeasurePolicy, headerPolicy);
                 I.d_2.W(composer, setLocals, headerLocals);
-                if (composer.O || !X1.i_2.a(composer.N(), headerKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.N(), headerKey)) {
                     A.k_2.o(headerKey, composer, headerKey, setCompositeKey);
                 }
                 I.d_2.W(composer, setModifier, headerNodeModifier);
@@ -189,7 +190,7 @@ public final class BrowserScreenContent implements W1.e_2 {
                             File shownDir = (File) currentDir.getValue();
                             // Roots are matched by absolute path string against the current value
                             // of currentDir, which is read again on each pass.
-                            if (X1.i_2.a(rootPath, shownDir != null ? shownDir.getAbsolutePath() : null)) {
+                            if (Intrinsics.areEqual(rootPath, shownDir != null ? shownDir.getAbsolutePath() : null)) {
                                 atRoot = true;
                                 break;
                             }
@@ -255,7 +256,7 @@ public final class BrowserScreenContent implements W1.e_2 {
                     I.d_2.W(composer, t0.j_2.f, hintPolicy);
                     I.d_2.W(composer, t0.j_2.e, hintLocals);
                     t0.h_2 hintKeySetter = t0.j_2.g;
-                    if (composer.O || !X1.i_2.a(composer.N(), hintKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.N(), hintKey)) {
                         A.k_2.o(hintKey, composer, hintKey, hintKeySetter);
                     }
                     I.d_2.W(composer, t0.j_2.d, hintNodeModifier);
@@ -306,7 +307,7 @@ public final class BrowserScreenContent implements W1.e_2 {
                         I.d_2.W(composer, t0.j_2.f, rootsPolicy);
                         I.d_2.W(composer, t0.j_2.e, rootsLocals);
                         t0.h_2 rootsKeySetter = t0.j_2.g;
-                        if (composer.O || !X1.i_2.a(composer.N(), rootsKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.N(), rootsKey)) {
                             A.k_2.o(rootsKey, composer, rootsKey, rootsKeySetter);
                         }
                         I.d_2.W(composer, t0.j_2.d, rootsNodeModifier);
@@ -334,7 +335,7 @@ public final class BrowserScreenContent implements W1.e_2 {
                     // The absolute path line appears only while a folder is open.
                     if (pathDir != null) {
                         String absolutePath = pathDir.getAbsolutePath();
-                        X1.i_2.d(absolutePath, "getAbsolutePath(...)");
+                        Intrinsics.checkNotNullExpressionValue(absolutePath, "getAbsolutePath(...)");
                         C0.K_2 pathStyle = ((Q2) composer.l(R2.a)).o;
                         long pathColor = ((F.X_2) composer.l(F.Z_2.a)).s;
                         I2.b(absolutePath, androidx.compose.foundation.layout.a_2.n(base, 0.0F, 0.0F, 0.0F, 8, 7), pathColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, pathStyle, composer, 48, 3120, 55288);
@@ -368,7 +369,7 @@ public final class BrowserScreenContent implements W1.e_2 {
                     I.d_2.W(composer, t0.j_2.f, listPolicy);
                     I.d_2.W(composer, t0.j_2.e, listLocals);
                     t0.h_2 listKeySetter = t0.j_2.g;
-                    if (composer.O || !X1.i_2.a(composer.N(), listKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.N(), listKey)) {
                         A.k_2.o(listKey, composer, listKey, listKeySetter);
                     }
                     I.d_2.W(composer, t0.j_2.d, listNodeModifier);
@@ -426,7 +427,7 @@ public final class BrowserScreenContent implements W1.e_2 {
                     I.d_2.W(composer, t0.j_2.f, barPolicy);
                     I.d_2.W(composer, t0.j_2.e, barLocals);
                     t0.h_2 barKeySetter = t0.j_2.g;
-                    if (composer.O || !X1.i_2.a(composer.N(), barKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.N(), barKey)) {
                         A.k_2.o(barKey, composer, barKey, barKeySetter);
                     }
                     I.d_2.W(composer, t0.j_2.d, barNodeModifier);

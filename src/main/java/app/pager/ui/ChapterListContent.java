@@ -9,8 +9,9 @@ package app.pager.ui;
 import app.ui.ExpandableItemRow;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ChapterListContent extends X1.j_2 implements W1.g_2 {
+public final class ChapterListContent extends kotlin.jvm.internal.Lambda<Object> implements W1.g_2 {
     public final List items;
     public final String selectedKey;
     public final W1.c_2 onItemClick;
@@ -49,7 +50,7 @@ public final class ChapterListContent extends X1.j_2 implements W1.g_2 {
             TreeRow item = (TreeRow) this.items.get(((Number) index).intValue());
             composer.X(1391591432);
             // Directories never count as selected, even when their uriOrPath matches selectedKey.
-            boolean isSelected = !item.node.isDirectory && X1.i_2.a(item.node.uriOrPath, this.selectedKey);
+            boolean isSelected = !item.node.isDirectory && Intrinsics.areEqual(item.node.uriOrPath, this.selectedKey);
             final S.w_2 style = this.style;
             final W1.c_2 onItemClick = this.onItemClick;
             long contentColor;
@@ -91,6 +92,6 @@ public final class ChapterListContent extends X1.j_2 implements W1.g_2 {
             );
             composer.q(false);
         }
-        return I1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

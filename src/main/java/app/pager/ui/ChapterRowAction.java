@@ -27,6 +27,6 @@ public final class ChapterRowAction implements W1.a_2 {
         } else {
             this.onItemClick.l(node);
         }
-        return I1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

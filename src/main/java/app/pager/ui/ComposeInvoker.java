@@ -54,7 +54,7 @@ public final class ComposeInvoker implements functions.ComposableFunction2 {
 				int changedFlags = ComposerHelpers.updateChangedFlags(this.flags | 1);
 				Q.a_2 lambda = (Q.a_2) this.modifier;
 				app.ui2.ReaderUiUtils.LabeledSwitch((String) this.content, (W1.a_2) this.items, (W1.a_2) this.callback, lambda, composer, changedFlags);
-				return core.Unit.INSTANCE;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 1: {
 				I.r_2 composer = (I.r_2) composerObj;
@@ -65,7 +65,7 @@ public final class ComposeInvoker implements functions.ComposableFunction2 {
 				// In this branch content holds the List and items the first callback. In the
 				// FileBrowser branch the roles swap: items is the List and content the String.
 				app.ui2.ReaderUiUtils.BookmarksList((List) this.content, (W1.c_2) this.items, target, modifier, composer, changedFlags);
-				return core.Unit.INSTANCE;
+				return kotlin.Unit.INSTANCE;
 			}
 			default: {
 				I.r_2 composer = (I.r_2) composerObj;
@@ -74,7 +74,7 @@ public final class ComposeInvoker implements functions.ComposableFunction2 {
 				W1.c_2 target = (W1.c_2) this.callback;
 				U.o_2 modifier = (U.o_2) this.modifier;
 				app.ui2.ReaderUiUtils.FileBrowser((List) this.items, (String) this.content, target, modifier, composer, changedFlags);
-				return core.Unit.INSTANCE;
+				return kotlin.Unit.INSTANCE;
 			}
 		}
 	}

@@ -58,6 +58,7 @@ import vector.VectorDefaults;
 
 import java.io.File;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Content lambdas for the storage button, the PDF error card and an item card. */
 public final class ComposeRenderer implements functions.BoxWithConstraintsContent {
@@ -75,7 +76,7 @@ public final class ComposeRenderer implements functions.BoxWithConstraintsConten
 
 	@Override
 	public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
-		core.Unit unit = core.Unit.INSTANCE;
+		kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		Object captured = this.state;
 		EmptyModifier base = EmptyModifier.INSTANCE;
 		switch (kind) {
@@ -83,7 +84,7 @@ public final class ComposeRenderer implements functions.BoxWithConstraintsConten
 				RowScope rowScope = (RowScope) receiver;
 				Composer composer = (Composer) composerObj;
 				int changed = ((Number) changedObj).intValue();
-				checks.Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
+				Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
 				// Composition is skipped only when bit 4 of changed is set, bit 0 is clear and the
 				// composer allows skipping. For example, changed = 16 can skip, while 17 or 0
 				// always composes.
@@ -160,7 +161,7 @@ public final class ComposeRenderer implements functions.BoxWithConstraintsConten
 				ColumnScope columnScope = (ColumnScope) receiver;
 				Composer composer = (Composer) composerObj;
 				int changed = ((Number) changedObj).intValue();
-				checks.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
+				Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
 				if ((changed & 17) == 16 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
@@ -195,7 +196,7 @@ public final class ComposeRenderer implements functions.BoxWithConstraintsConten
 					NodeUpdater setKeyHash = NodeSetters.setCompositeKeyHash;
 					// The key hash is written on insertion, or when the remembered value differs,
 					// so an unchanged hash is not written again.
-					if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+					if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
 						keys.KeyHashes.update(keyHash, composer, keyHash, setKeyHash);
 					}
 					// The modifier is applied only after the measure policy and local map are set,
@@ -220,7 +221,7 @@ public final class ComposeRenderer implements functions.BoxWithConstraintsConten
 				ColumnScope columnScope = (ColumnScope) receiver;
 				Composer composer = (Composer) composerObj;
 				int changed = ((Number) changedObj).intValue();
-				checks.Intrinsics.checkNotNullParameter(columnScope, "$this$OutlinedCard");
+				Intrinsics.checkNotNullParameter(columnScope, "$this$OutlinedCard");
 				if ((changed & 17) == 16 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
@@ -244,7 +245,7 @@ public final class ComposeRenderer implements functions.BoxWithConstraintsConten
 					ComposerHelpers.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
 					ComposerHelpers.set(composer, NodeSetters.setLocalMap, localMap);
 					NodeUpdater setKeyHash = NodeSetters.setCompositeKeyHash;
-					if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+					if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
 						keys.KeyHashes.update(keyHash, composer, keyHash, setKeyHash);
 					}
 					ComposerHelpers.set(composer, NodeSetters.setModifier, materialized);
@@ -260,13 +261,13 @@ public final class ComposeRenderer implements functions.BoxWithConstraintsConten
 					ImageVector iconVector;
 					// Maps by ordinal: 0 gives the bookmark icon, 1 the search icon, 2 the article
 					// icon, and 3, 4 or 5 (FB2) the document icon. Any other ordinal throws
-					// UnmatchedBranchException.
+					// NoWhenBranchMatchedException.
 					int ordinal = format.ordinal();
 					if (ordinal != 0) {
 						if (ordinal != 1) {
 							if (ordinal != 2) {
 								if (ordinal != 3 && ordinal != 4 && ordinal != 5) {
-									throw new core.UnmatchedBranchException();
+									throw new kotlin.NoWhenBranchMatchedException();
 								}
 								iconVector = extras.ExtraIcons.getDocumentIcon();
 							} else {

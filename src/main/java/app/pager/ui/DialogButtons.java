@@ -1,6 +1,6 @@
 /*
  * Provides the content of six dialog buttons as W1.f_2 objects, one per index. Each call takes a
- * button scope, a composer and changed flags, hands the scope to X1.i_2.e with its receiver name,
+ * button scope, a composer and changed flags, hands the scope to Intrinsics.checkNotNullParameter with its receiver name,
  * applies a skip test and emits a text label. Only OPEN_FOLDER_LABEL adds more: a check icon built
  * once and cached in y2.d_2.b, a spacer of 6, then its text. The two Cancel constants emit
  * identical content.
@@ -10,6 +10,7 @@ package app.pager.ui;
 import F.I2;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DialogButtons implements W1.f_2 {
     /**
@@ -34,16 +35,16 @@ public final class DialogButtons implements W1.f_2 {
      */
     @Override
     public final Object h(Object scopeObject, Object composerObject, Object changedObject) {
-        I1.p_2 unit = I1.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 r.n0_2 buttonScope = (r.n0_2) scopeObject;
                 I.r_2 composer2 = (I.r_2) composerObject;
                 int flags = ((Number) changedObject).intValue();
-                // The scope is passed to X1.i_2.e before the skip test, so this runs even on a
+                // The scope is passed to Intrinsics.checkNotNullParameter before the skip test, so this runs even on a
                 // skipped call. The name is "$this$Button" here and "$this$TextButton" or
                 // "$this$OutlinedButton" in other cases.
-                X1.i_2.e(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // The mask is 17 rather than 3: flags 16 (bit 4 set, bit 0 clear) with D() true
                 // skip, while flags of 17 or 0 always emit the label.
                 if ((flags & 17) == 16 && composer2.D()) {
@@ -56,7 +57,7 @@ public final class DialogButtons implements W1.f_2 {
                 r.n0_2 buttonScope2 = (r.n0_2) scopeObject;
                 I.r_2 composer3 = (I.r_2) composerObject;
                 int flags2 = ((Number) changedObject).intValue();
-                X1.i_2.e(buttonScope2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$TextButton");
                 if ((flags2 & 17) == 16 && composer3.D()) {
                     composer3.S();
                     return unit;
@@ -67,7 +68,7 @@ public final class DialogButtons implements W1.f_2 {
                 r.n0_2 buttonScope3 = (r.n0_2) scopeObject;
                 I.r_2 composer4 = (I.r_2) composerObject;
                 int flags3 = ((Number) changedObject).intValue();
-                X1.i_2.e(buttonScope3, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope3, "$this$Button");
                 if ((flags3 & 17) == 16 && composer4.D()) {
                     composer4.S();
                     return unit;
@@ -106,7 +107,7 @@ public final class DialogButtons implements W1.f_2 {
                 r.n0_2 buttonScope4 = (r.n0_2) scopeObject;
                 I.r_2 composer5 = (I.r_2) composerObject;
                 int flags4 = ((Number) changedObject).intValue();
-                X1.i_2.e(buttonScope4, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope4, "$this$Button");
                 if ((flags4 & 17) == 16 && composer5.D()) {
                     composer5.S();
                     return unit;
@@ -117,7 +118,7 @@ public final class DialogButtons implements W1.f_2 {
                 r.n0_2 buttonScope5 = (r.n0_2) scopeObject;
                 I.r_2 composer6 = (I.r_2) composerObject;
                 int flags5 = ((Number) changedObject).intValue();
-                X1.i_2.e(buttonScope5, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope5, "$this$TextButton");
                 if ((flags5 & 17) == 16 && composer6.D()) {
                     composer6.S();
                     return unit;
@@ -130,7 +131,7 @@ public final class DialogButtons implements W1.f_2 {
                 r.n0_2 buttonScope6 = (r.n0_2) scopeObject;
                 I.r_2 composer7 = (I.r_2) composerObject;
                 int flags6 = ((Number) changedObject).intValue();
-                X1.i_2.e(buttonScope6, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope6, "$this$OutlinedButton");
                 if ((flags6 & 17) == 16 && composer7.D()) {
                     composer7.S();
                     return unit;

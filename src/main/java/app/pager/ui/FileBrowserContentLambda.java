@@ -46,6 +46,6 @@ public final class FileBrowserContentLambda implements W1.e_2 {
         W1.e_2 onUpdate = this.onUpdate;
         U.o_2 modifier = this.modifier;
         ReaderUiUtils.SettingsScreen(this.visible, this.settings, this.updateState, this.onSettingsChange, this.onClose, this.onCheckForUpdate, onUpdate, modifier, composer, changed);
-        return I1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import java.util.List;
 
 import app.ui.FormatAction;
 import lists.ItemContentType;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FileListBuilder implements W1.c_2 {
 
@@ -32,7 +33,7 @@ public final class FileListBuilder implements W1.c_2 {
         s.i_2 scope = (s.i_2) obj;
         switch (variant) {
             case 0:
-                X1.i_2.e(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 FormatAction keyFormat = new FormatAction(14);
                 List list = this.items;
                 int size = list.size();
@@ -42,9 +43,9 @@ public final class FileListBuilder implements W1.c_2 {
                 Q.a_2 content = new Q.a_2(-632812321, itemContent, true);
                 // An empty list registers zero items; the size is taken when l runs.
                 scope.b(size, itemKey, contentType, content);
-                return I1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                X1.i_2.e(scope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                 FormatAction rowKeyFormat = new FormatAction(17);
                 List rowList = this.items;
                 int rowSize = rowList.size();
@@ -53,7 +54,7 @@ public final class FileListBuilder implements W1.c_2 {
                 TocItemsColumn rowItemContent = new TocItemsColumn(1, this.onItemClick, rowList);
                 Q.a_2 rowContent = new Q.a_2(-632812321, rowItemContent, true);
                 scope.b(rowSize, rowItemKey, rowContentType, rowContent);
-                return I1.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

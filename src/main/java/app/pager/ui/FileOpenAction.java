@@ -8,6 +8,7 @@ package app.pager.ui;
 import android.os.Handler;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Opens a directory through the handler, or passes a file's absolute path to the callback. */
 public final class FileOpenAction implements W1.a_2 {
@@ -35,9 +36,9 @@ public final class FileOpenAction implements W1.a_2 {
 			handler.post(startupTask);
 		} else if (kind == EntryType.FILE) {
 			String absolutePath = file.getAbsolutePath();
-			checks.Intrinsics.checkNotNullExpressionValue(absolutePath, "getAbsolutePath(...)");
+			Intrinsics.checkNotNullExpressionValue(absolutePath, "getAbsolutePath(...)");
 			callback.invoke(absolutePath);
 		}
-		return core.Unit.INSTANCE;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -32,6 +32,6 @@ public final class FilterFieldContent implements W1.e_2 {
             F.x0_2.a(new h0.e_2("Filled.UnfoldMore", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b(), "Expand all", null, 0L,
                     composer, 48, 12);
         }
-        return I1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import reader.model.ReaderSettings;
 import reader.model.SystemTheme;
 import app.ui.DeferredAction;
 import app.ui.UpdateContent;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FlowRowContent implements W1.f_2 {
     public final int mode;
@@ -30,7 +31,7 @@ public final class FlowRowContent implements W1.f_2 {
         r.T_2 flowRowScope = (r.T_2) $this$FlowRow;
         I.r_2 composer = (I.r_2) $composer;
         int changed = ((Number) $changed).intValue();
-        X1.i_2.e(flowRowScope, "$this$FlowRow");
+        Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
         int mode = this.mode;
         switch (mode) {
             case 0 -> {
@@ -63,7 +64,7 @@ public final class FlowRowContent implements W1.f_2 {
                                 null, false, null, null, null, null, null, null, null, composer, 384, 0);
                     }
                 }
-                return I1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default -> {
                 if ((changed & 0x11) == 16 && composer.D()) {
@@ -90,7 +91,7 @@ public final class FlowRowContent implements W1.f_2 {
                                 null, false, null, null, null, null, null, null, null, composer, 384, 0);
                     }
                 }
-                return I1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -44,6 +44,6 @@ public final class ListItemContent implements W1.g_2 {
             });
             F.b1_2.g(delete, null, false, null, null, MenuComposables.tabContent, composer, 196608, 30);
         });
-        return I1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

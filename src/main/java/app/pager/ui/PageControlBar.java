@@ -18,6 +18,7 @@ import I.d1_2;
 import app.ebook.PdfPageRenderer;
 
 import app.ui.StateSetterAction;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PageControlBar implements W1.e_2 {
     /**
@@ -42,7 +43,7 @@ public final class PageControlBar implements W1.e_2 {
     public final Object j(Object composerObject, Object changedObject) {
         I.r_2 composer = (I.r_2) composerObject;
         // Same skip test as ToolbarIcons: low two bits equal to 2 with D() true calls only S(),
-        // and the method then returns I1.p_2.a without building the row.
+        // and the method then returns kotlin.Unit.INSTANCE without building the row.
         if ((((Number) changedObject).intValue() & 3) == 2 && composer.D()) {
             composer.S();
         } else {
@@ -77,9 +78,9 @@ public final class PageControlBar implements W1.e_2 {
             I.d_2.W(composer, t0.j_2.f, measurePolicy);
             I.d_2.W(composer, t0.j_2.e, localMap);
             t0.h_2 setCompositeKeyHash = t0.j_2.g;
-            // The key hash is written only when O is set or X1.i_2.a finds that the stored value
+            // The key hash is written only when O is set or Intrinsics.areEqual finds that the stored value
             // and compositeKeyHash differ.
-            if (composer.O || !X1.i_2.a(composer.N(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), compositeKeyHash)) {
                 A.k_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             I.d_2.W(composer, t0.j_2.d, materializedModifier);
@@ -181,6 +182,6 @@ public final class PageControlBar implements W1.e_2 {
             // q(false).
             composer.q(true);
         }
-        return I1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

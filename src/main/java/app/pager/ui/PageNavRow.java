@@ -21,6 +21,6 @@ public final class PageNavRow implements W1.a_2 {
     @Override
     public final Object a() {
         this.callback.invoke(this.bookmark);
-        return I1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,6 +36,6 @@ public final class PageNavigatorAction implements W1.a_2 {
                 zoom.invoke(controller.scale.g() + 0.25f);
                 break;
         }
-        return I1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

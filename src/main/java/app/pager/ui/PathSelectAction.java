@@ -32,6 +32,6 @@ public final class PathSelectAction implements W1.a_2 {
                 this.callback.j(updateAvailableState2.versionName, updateAvailableState2.downloadUrl);
                 break;
         }
-        return I1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,8 +14,8 @@ import androidx.compose.runtime.MutableFloatState;
 
 import app.ebook.PdfPageRenderer;
 import app.ui.util.UiHelpersKt;
-import checks.Intrinsics;
-import core.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import functions.BoxWithConstraintsContent;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

@@ -9,6 +9,7 @@ package app.pager.ui;
 import android.content.Context;
 import android.webkit.JavascriptInterface;
 import android.webkit.WebView;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReaderJsBridge {
     public final WebView webView;
@@ -38,14 +39,14 @@ public final class ReaderJsBridge {
      */
     @JavascriptInterface
     public final void copyCode(String text) {
-        X1.i_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         I.c1_2 flow = onCopyCode;
         webView.post(new CopyCodePoster(context, text, (I.f0_2) flow, 0));
     }
 
     @JavascriptInterface
     public final void onLinkClick(String href) {
-        X1.i_2.e(href, "href");
+        Intrinsics.checkNotNullParameter(href, "href");
         // Link clicks and onTocReady share PageScaleContinuation and differ only in the last
         // argument: 1 here and 0 for onTocReady.
         Runnable runnable = new PageScaleContinuation(href, (I.f0_2) onLinkClick, 1);
@@ -72,7 +73,7 @@ public final class ReaderJsBridge {
 
     @JavascriptInterface
     public final void onTocReady(String json) {
-        X1.i_2.e(json, "json");
+        Intrinsics.checkNotNullParameter(json, "json");
         Runnable runnable = new PageScaleContinuation(json, (I.f0_2) onTocReady, 0);
         webView.post(runnable);
     }

@@ -49,7 +49,7 @@ public final class ReaderSettingsScript extends O1.j_2 implements W1.e_2 {
     @Override
     public final Object j(Object p1, Object p2) {
         h2.y_2 scope = (h2.y_2) p1;
-        return ((ReaderSettingsScript) m((M1.d_2) p2, scope)).s(I1.p_2.a);
+        return ((ReaderSettingsScript) m((M1.d_2) p2, scope)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -90,6 +90,6 @@ public final class ReaderSettingsScript extends O1.j_2 implements W1.e_2 {
                 wv.evaluateJavascript(sb.toString(), null);
             }
         }
-        return I1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

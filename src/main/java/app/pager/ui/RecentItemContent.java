@@ -41,7 +41,7 @@ public final class RecentItemContent implements W1.g_2 {
         }
         if ((dirty & 147) == 146 && composer.D()) {
             composer.S();
-            return I1.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         RecentItem item = (RecentItem) this.items.get(index);
         // Folders open through ItemClickAction kind 0 and are removed through kind 1; files use
@@ -69,6 +69,6 @@ public final class RecentItemContent implements W1.g_2 {
         composer.q(false);
         common.CoroutineUtils.RecentItemRow(item, (functions.Action) openAction, (functions.Action) removeAction, composer, 0);
         composer.q(false);
-        return I1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class ScrollByTask extends O1.j_2 implements W1.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((ScrollByTask) m((M1.d_2) obj2, obj)).s(I1.p_2.a);
+        return ((ScrollByTask) m((M1.d_2) obj2, obj)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -34,6 +34,6 @@ public final class ScrollByTask extends O1.j_2 implements W1.e_2 {
         if (state != null) {
             state.dispatchRawDelta(this.delta);
         }
-        return I1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@
  */
 package app.pager.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Returns a copy of the settings with one boolean flag set to the given value. */
 public final class SettingsCopier implements functions.ValueCallback {
 	public final int kind;
@@ -26,17 +28,17 @@ public final class SettingsCopier implements functions.ValueCallback {
 			case 0: {
 				reader.model.ReaderSettings settings = (reader.model.ReaderSettings) current;
 				// Throws if current is null, so no copy is made from a missing settings object.
-				checks.Intrinsics.checkNotNullParameter(settings, "it");
+				Intrinsics.checkNotNullParameter(settings, "it");
 				return reader.model.ReaderSettings.backup$default(settings, null, null, 0, 0.0f, 0, false, value, false, 191);
 			}
 			case 1: {
 				reader.model.ReaderSettings settings = (reader.model.ReaderSettings) current;
-				checks.Intrinsics.checkNotNullParameter(settings, "it");
+				Intrinsics.checkNotNullParameter(settings, "it");
 				return reader.model.ReaderSettings.backup$default(settings, null, null, 0, 0.0f, 0, false, false, value, 127);
 			}
 			default: {
 				reader.model.ReaderSettings settings = (reader.model.ReaderSettings) current;
-				checks.Intrinsics.checkNotNullParameter(settings, "it");
+				Intrinsics.checkNotNullParameter(settings, "it");
 				return reader.model.ReaderSettings.backup$default(settings, null, null, 0, 0.0f, 0, value, false, false, 223);
 			}
 		}

@@ -32,31 +32,31 @@ public final class SettingsUpdater implements functions.ValueCallback, W1.c_2 {
 				boolean booleanValue = ((Boolean) value).booleanValue();
 				SettingsCopier settingsCopier = new SettingsCopier(2, booleanValue);
 				target.invoke(settingsCopier);
-				return core.Unit.INSTANCE;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 1: {
 				boolean booleanValue = ((Boolean) value).booleanValue();
 				SettingsCopier settingsCopier = new SettingsCopier(0, booleanValue);
 				target.invoke(settingsCopier);
-				return core.Unit.INSTANCE;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 2: {
 				boolean booleanValue = ((Boolean) value).booleanValue();
 				SettingsCopier settingsCopier = new SettingsCopier(1, booleanValue);
 				target.invoke(settingsCopier);
-				return core.Unit.INSTANCE;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 3: {
 				float floatValue = ((Float) value).floatValue();
 				TextSettingsUpdater textSettingsUpdater = new TextSettingsUpdater(floatValue, 0);
 				target.invoke(textSettingsUpdater);
-				return core.Unit.INSTANCE;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 4: {
 				float floatValue = ((Float) value).floatValue();
 				TextSettingsUpdater textSettingsUpdater = new TextSettingsUpdater(floatValue, 1);
 				target.invoke(textSettingsUpdater);
-				return core.Unit.INSTANCE;
+				return kotlin.Unit.INSTANCE;
 			}
 			// Every kind outside 0 to 4, including negative ones, lands here and uses
 			// text-settings kind 2.
@@ -64,7 +64,7 @@ public final class SettingsUpdater implements functions.ValueCallback, W1.c_2 {
 				float floatValue = ((Float) value).floatValue();
 				TextSettingsUpdater textSettingsUpdater = new TextSettingsUpdater(floatValue, 2);
 				target.invoke(textSettingsUpdater);
-				return core.Unit.INSTANCE;
+				return kotlin.Unit.INSTANCE;
 			}
 		}
 	}

@@ -51,7 +51,7 @@ public final class SliderControlContent implements W1.e_2 {
                     // font size, and 1.25 to 2.15 for line height.
                     F.J1_2.b(value, callback, null, false, new c2.a_2(8.0f, 56.0f), 0, null, null, null, composer, 0, 0x1EC);
                 }
-                return I1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 1 -> {
@@ -72,7 +72,7 @@ public final class SliderControlContent implements W1.e_2 {
                     composer.q(false);
                     F.J1_2.b(value, callback, null, false, new c2.a_2(12.0f, 32.0f), 19, null, null, null, composer, 196608, 460);
                 }
-                return I1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default -> {
@@ -91,7 +91,7 @@ public final class SliderControlContent implements W1.e_2 {
                     composer.q(false);
                     F.J1_2.b(value, callback, null, false, new c2.a_2(1.25f, 2.15f), 0, null, null, null, composer, 0, 0x1EC);
                 }
-                return I1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -19,7 +19,7 @@ import java.io.File;
 import java.util.Random;
 
 import activity.BaseActivity;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import components.BackDispatcher;
 import components.BackObserver;
 import profile.AsyncHandlers;

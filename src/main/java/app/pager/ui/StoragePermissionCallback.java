@@ -15,9 +15,9 @@ import java.util.List;
 
 import app.editor.DocumentBrowser;
 import app.ui.util.UiHelpersKt;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionJoinKt;
-import core.Unit;
+import kotlin.Unit;
 import functions.ValueCallback;
 import androidx.activity.result.ActivityResult;
 import runtime.MutableState;

@@ -5,6 +5,7 @@
 package app.pager.ui;
 
 import reader.model.ReaderSettings;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextSettingsUpdater implements W1.c_2 {
     public final int mode;
@@ -24,15 +25,15 @@ public final class TextSettingsUpdater implements W1.c_2 {
         // Every other mode stores the float as is, so modes 2 and 7 behave the same.
         switch (mode) {
             case 0 -> {
-                X1.i_2.e(settings, "it");
+                Intrinsics.checkNotNullParameter(settings, "it");
                 return ReaderSettings.backup$default(settings, null, null, 0, 0.0f, Z1.a_2.P(val), false, false, false, 239);
             }
             case 1 -> {
-                X1.i_2.e(settings, "it");
+                Intrinsics.checkNotNullParameter(settings, "it");
                 return ReaderSettings.backup$default(settings, null, null, Z1.a_2.P(val), 0.0f, 0, false, false, false, 251);
             }
             default -> {
-                X1.i_2.e(settings, "it");
+                Intrinsics.checkNotNullParameter(settings, "it");
                 return ReaderSettings.backup$default(settings, null, null, 0, val, 0, false, false, false, 247);
             }
         }

@@ -5,7 +5,7 @@
 package app.pager.ui;
 
 import app.ui.FormatAction;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.ValueCallback;
 

@@ -39,11 +39,11 @@ public final class ToolbarIcons implements W1.e_2 {
 
     /**
      * Both arguments arrive as Object: the first is cast to I.r_2 and the second to Number, so
-     * anything else throws ClassCastException. Every path returns the same I1.p_2.a value.
+     * anything else throws ClassCastException. Every path returns the same kotlin.Unit.INSTANCE value.
      */
     @Override
     public final Object j(Object composerObject, Object changedObject) {
-        I1.p_2 unit = I1.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 I.r_2 composer = (I.r_2) composerObject;

@@ -7,6 +7,7 @@ package app.pager.ui;
 import app.update.UpdateAvailableState;
 import app.update.UpdateChecking;
 import app.update.UpdateState;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UpdateButtonContent implements W1.f_2 {
     public final int mode;
@@ -25,7 +26,7 @@ public final class UpdateButtonContent implements W1.f_2 {
         int mode = this.mode;
         switch (mode) {
             case 0 -> {
-                X1.i_2.e(buttonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 // The label is skipped only when changed masked by 0x11 equals 16 and composer.D()
                 // agrees.
                 if ((changed & 0x11) == 16 && composer.D()) {
@@ -35,11 +36,11 @@ public final class UpdateButtonContent implements W1.f_2 {
                     // Check Updates.
                     F.I2.b(updateState instanceof UpdateChecking ? "Checking..." : "Check Updates", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return I1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default -> {
-                X1.i_2.e(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 0x11) == 16 && composer.D()) {
                     composer.S();
                 } else {
@@ -48,7 +49,7 @@ public final class UpdateButtonContent implements W1.f_2 {
                     // Update Now (vbeta).
                     F.I2.b("Update Now (v" + ((UpdateAvailableState) updateState).versionName + ")", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return I1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

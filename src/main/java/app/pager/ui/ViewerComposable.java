@@ -8,7 +8,7 @@ package app.pager.ui;
 
 import app.editor.DocumentBrowser;
 import app.ui.util.UiHelpersKt;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.ComposableFunction2;
 import functions.ValueCallback;

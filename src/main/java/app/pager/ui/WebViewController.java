@@ -8,6 +8,7 @@ package app.pager.ui;
 import android.webkit.WebView;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WebViewController {
 
@@ -24,7 +25,7 @@ public final class WebViewController {
     }
 
     public final void scrollToHeading(String id) {
-        X1.i_2.e(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         // JSONObject.quote wraps the id in double quotes and escapes it, so the script receives it
         // as a JavaScript string literal.
         String strQuote = JSONObject.quote(id);
@@ -35,7 +36,7 @@ public final class WebViewController {
     }
 
     public final void searchInDocument(String query) {
-        X1.i_2.e(query, "query");
+        Intrinsics.checkNotNullParameter(query, "query");
         String strQuote = JSONObject.quote(query);
         WebView webView = this.webView;
         if (webView != null) {

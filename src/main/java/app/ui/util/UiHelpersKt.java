@@ -170,7 +170,7 @@ public final class UiHelpersKt {
         W1.e_2 bodyContent = (bodyComposer, bodyChanged) -> {
             ReaderPage(state.activeDocument, state, settings, documentAccess, controller, (W1.c_2) onTocReady, (W1.c_2) onLinkClick,
                     (W1.c_2) onScrollChanged, (W1.e_2) onSearchResult, (W1.c_2) onStudyModeDetected, onCopy, (I.r_2) bodyComposer);
-            return I1.p_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         AdaptiveNavigatorContent layout = new AdaptiveNavigatorContent(isTelevision, state.activeDocument, state, settings,
                 showNavigation, documentAccess, controller, navigator, (W1.c_2) onSearchQueryChanged, (W1.a_2) onToggleBookmark,
@@ -185,13 +185,13 @@ public final class UiHelpersKt {
             W1.e_2 confirm = (buttonComposer, buttonChanged) -> {
                 F.b1_2.m(onPickFolder, null, true, null, null, null, null, null, null,
                         new lambdas.ComposableLambda(-1425134988, DialogButtons.OPEN_FOLDER_LABEL, false), buttonComposer, 805306368, 510);
-                return I1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             W1.e_2 dismiss = (buttonComposer, buttonChanged) -> {
                 F.b1_2.m(onDismissParentFolderPrompt, null, true, null, null, null, null, null, null,
                         new lambdas.ComposableLambda(-1425134701, DialogButtons.GRANT_ACCESS_CANCEL_LABEL, false), buttonComposer,
                         805306368, 510);
-                return I1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             material.AlertDialogKt.AlertDialog(onDismissParentFolderPrompt, confirm, null, dismiss, null,
                     ReaderActionLambda.openParentFolderLambda, ReaderActionLambda.siblingFileNoticeLambda, composer);
