@@ -4,7 +4,9 @@
  */
 package W1;
 
-public interface c_2 extends functions.ValueCallback {
+import kotlin.jvm.functions.Function1;
+
+public interface c_2 extends Function1<Object, Object> {
     Object l(Object value);
 
     @Override

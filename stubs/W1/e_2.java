@@ -5,7 +5,9 @@
  */
 package W1;
 
-public interface e_2 extends functions.ComposableFunction2 {
+import kotlin.jvm.functions.Function2;
+
+public interface e_2 extends Function2<Object, Object, Object> {
     Object j(Object first, Object second);
 
     @Override

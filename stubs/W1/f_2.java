@@ -4,7 +4,9 @@
  */
 package W1;
 
-public interface f_2 extends functions.BoxWithConstraintsContent {
+import kotlin.jvm.functions.Function3;
+
+public interface f_2 extends Function3<Object, Object, Object, Object> {
     Object h(Object first, Object second, Object third);
 
     @Override

@@ -17,6 +17,9 @@ import reader.model.ReaderSettings;
 
 import I.r0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class CoroutineUtils {
     private CoroutineUtils() {
@@ -29,10 +32,10 @@ public final class CoroutineUtils {
      * button and checkUpdates the version badge.
      */
     public static final void ReaderLoadingContent(boolean isTelevision, boolean isLoading, ReaderSettings settings, UpdateState updateState,
-            List recents, List bookmarks, W1.Function0 openFolder, W1.Function0 openFile, W1.Function0 showUrlDialog,
-            W1.Function0 openSample, W1.Function1 openRecent, W1.Function1 removeRecent, W1.Function1 clearRecents,
-            W1.Function1 openBookmark, W1.Function0 cycleTheme, W1.Function0 checkUpdates, W1.Function2 downloadAndInstallUpdate,
-            W1.Function0 showSettings, I.Composer composerArg, int changed, int changed1) {
+            List recents, List bookmarks, Function0 openFolder, Function0 openFile, Function0 showUrlDialog,
+            Function0 openSample, Function1 openRecent, Function1 removeRecent, Function1 clearRecents,
+            Function1 openBookmark, Function0 cycleTheme, Function0 checkUpdates, Function2 downloadAndInstallUpdate,
+            Function0 showSettings, I.Composer composerArg, int changed, int changed1) {
         Intrinsics.checkNotNullParameter(settings, "settings");
         Intrinsics.checkNotNullParameter(recents, "recents");
         Intrinsics.checkNotNullParameter(bookmarks, "bookmarks");
@@ -108,7 +111,7 @@ public final class CoroutineUtils {
         composer.u();
     }
 
-    private static W1.a_2 action(W1.Function0 function) {
+    private static W1.a_2 action(Function0 function) {
         return function instanceof W1.a_2 ? (W1.a_2) function : new W1.a_2() {
             @Override
             public Object a() {
@@ -117,11 +120,11 @@ public final class CoroutineUtils {
         };
     }
 
-    private static W1.c_2 callback(W1.Function1 function) {
+    private static W1.c_2 callback(Function1 function) {
         return function instanceof W1.c_2 ? (W1.c_2) function : function::invoke;
     }
 
-    private static W1.e_2 callback(W1.Function2 function) {
+    private static W1.e_2 callback(Function2 function) {
         return function instanceof W1.e_2 ? (W1.e_2) function : function::invoke;
     }
 }

@@ -8,9 +8,9 @@
 package common;
 
 import app.home.BookmarksContent;
-import functions.Action;
 import reader.model.RecentItem;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 public final class CoroutineUtils {
     public static vector.ImageVector cachedExpandMoreIcon;
@@ -22,7 +22,7 @@ public final class CoroutineUtils {
         return a.a_2.F();
     }
 
-    public static final void RecentItemRow(RecentItem item, Action onClick, Action onRemove, runtime.Composer composerArg, int changed) {
+    public static final void RecentItemRow(RecentItem item, Function0 onClick, Function0 onRemove, runtime.Composer composerArg, int changed) {
         Intrinsics.checkNotNullParameter(item, "item");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Intrinsics.checkNotNullParameter(onRemove, "onRemove");

@@ -29,7 +29,7 @@ public final class ReaderTheme {
                 content, composer);
         I.x0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.ui.ComposeWrapper(themeMode, (core.Function) content, changed, 1);
+            scope.d = new app.ui.ComposeWrapper(themeMode, (kotlin.Function) content, changed, 1);
         }
     }
 }

@@ -21,20 +21,20 @@ import app.update.DownloadingState;
 import app.update.MainViewModel;
 import app.update.UpdateAvailableState;
 import app.update.UpdateState;
-import functions.Action;
-import functions.ComposableFunction2;
-import functions.ValueCallback;
 import material.AlertDialogKt;
 import runtime.Composer;
 import runtime.Effects;
 import runtime.IntStateImpl;
 import runtime.SnapshotState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class FileNormalizer {
     private FileNormalizer() {
     }
 
-    public static void ActionDialog(Action onClose, ValueCallback onFetchUrl, ComposableFunction2 onReadMarkdown, Composer composer, int changed) {
+    public static void ActionDialog(Function0 onClose, Function1 onFetchUrl, Function2 onReadMarkdown, Composer composer, int changed) {
         composer.startRestartGroup(-1183521410);
         IntStateImpl tab = (IntStateImpl) composer.remember(() -> new IntStateImpl(0));
         SnapshotState url = Effects.rememberState(composer, "");

@@ -9,8 +9,6 @@ package app.ebook;
 
 import coroutines.SuspendingLambda;
 
-import functions.ComposableFunction2;
-
 import java.util.ArrayList;
 
 import kotlin.Unit;
@@ -24,8 +22,9 @@ import prefs.Parameters;
 import reader.model.RecentItem;
 
 import support.DslBuilder;
+import kotlin.jvm.functions.Function2;
 
-public final class RecentEntriesTypeFilter extends SuspendingLambda implements ComposableFunction2 {
+public final class RecentEntriesTypeFilter extends SuspendingLambda implements Function2<Object, Object, Object> {
     public final RecentItemStore repository;
     public final boolean isFolder;
     /**

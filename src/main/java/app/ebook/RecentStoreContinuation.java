@@ -6,9 +6,8 @@ package app.ebook;
 
 import coroutines.ContinuationFrame;
 
-import functions.ComposableFunction1;
-
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 public final class RecentStoreContinuation extends ContinuationFrame {
     public final RecentItemStore owner;
@@ -17,7 +16,7 @@ public final class RecentStoreContinuation extends ContinuationFrame {
      * repository and flow are only held here for updateRecents, and this class never reads them.
      */
     public RecentItemStore repository;
-    public ComposableFunction1 flow;
+    public Function1 flow;
     public Object result;
 
     public RecentStoreContinuation(RecentItemStore owner, Continuation continuation) {

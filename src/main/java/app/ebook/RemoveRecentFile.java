@@ -9,8 +9,6 @@ package app.ebook;
 
 import coroutines.SuspendingLambda;
 
-import functions.ComposableFunction2;
-
 import java.util.ArrayList;
 
 import kotlin.Unit;
@@ -26,8 +24,9 @@ import reader.model.BookmarkItem;
 import runtime.RuntimeChecks;
 
 import support.DslBuilder;
+import kotlin.jvm.functions.Function2;
 
-public final class RemoveRecentFile extends SuspendingLambda implements ComposableFunction2 {
+public final class RemoveRecentFile extends SuspendingLambda implements Function2<Object, Object, Object> {
     public final RecentItemStore repository;
     public final String uriOrPath;
     /**

@@ -8,8 +8,6 @@ package app.ebook;
 
 import coroutines.SuspendingLambda;
 
-import functions.ComposableFunction2;
-
 import java.util.ArrayList;
 
 import kotlin.Unit;
@@ -25,8 +23,9 @@ import reader.model.RecentItem;
 import runtime.RuntimeChecks;
 
 import support.DslBuilder;
+import kotlin.jvm.functions.Function2;
 
-public final class RemoveRecentFolder extends SuspendingLambda implements ComposableFunction2 {
+public final class RemoveRecentFolder extends SuspendingLambda implements Function2<Object, Object, Object> {
     public final RecentItemStore repository;
     public final String uriOrPath;
     /**

@@ -9,16 +9,15 @@ package app.ebook;
 
 import coroutines.SuspendingLambda;
 
-import functions.ComposableFunction2;
-
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import prefs.Parameters;
 
 import support.DslBuilder;
+import kotlin.jvm.functions.Function2;
 
-public final class ResetPreferencesDefaults extends SuspendingLambda implements ComposableFunction2 {
+public final class ResetPreferencesDefaults extends SuspendingLambda implements Function2<Object, Object, Object> {
     public Object result;
 
     /**

@@ -7,8 +7,6 @@ package app.ebook;
 
 import coroutines.SuspendingLambda;
 
-import functions.ComposableFunction2;
-
 import java.util.Iterator;
 
 import kotlin.Unit;
@@ -19,8 +17,9 @@ import org.json.JSONObject;
 import prefs.Parameters;
 
 import support.DslBuilder;
+import kotlin.jvm.functions.Function2;
 
-public final class SaveFloatEntry extends SuspendingLambda implements ComposableFunction2 {
+public final class SaveFloatEntry extends SuspendingLambda implements Function2<Object, Object, Object> {
     public final String key;
     public final float value;
     public Object result;

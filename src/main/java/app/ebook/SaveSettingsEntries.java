@@ -8,8 +8,6 @@ package app.ebook;
 
 import coroutines.SuspendingLambda;
 
-import functions.ComposableFunction2;
-
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -20,8 +18,9 @@ import reader.model.ReaderSettings;
 import support.DslBuilder;
 
 import app.ui.util.UiHelpersKt;
+import kotlin.jvm.functions.Function2;
 
-public final class SaveSettingsEntries extends SuspendingLambda implements ComposableFunction2 {
+public final class SaveSettingsEntries extends SuspendingLambda implements Function2<Object, Object, Object> {
     public final ReaderSettings settings;
     public Object result;
 

@@ -12,8 +12,6 @@ import collections.ListReorderKt;
 
 import coroutines.SuspendingLambda;
 
-import functions.ComposableFunction2;
-
 import java.util.ArrayList;
 
 import kotlin.Unit;
@@ -29,8 +27,9 @@ import reader.model.BookmarkItem;
 import runtime.RuntimeChecks;
 
 import support.DslBuilder;
+import kotlin.jvm.functions.Function2;
 
-public final class UpsertRecentFile extends SuspendingLambda implements ComposableFunction2 {
+public final class UpsertRecentFile extends SuspendingLambda implements Function2<Object, Object, Object> {
     public final BookmarkItem entry;
     public final RecentItemStore repository;
     /**

@@ -53,9 +53,9 @@ public final class BookmarksContent implements W1.f_2 {
      * A one-argument W1.c_2 for kind 0, which is handed to FileListBuilder, and a no-argument
      * W1.a_2 for the card, which becomes the button's click.
      */
-    public final I1.c_2 callback;
+    public final kotlin.Function callback;
 
-    public BookmarksContent(Object payload, I1.c_2 callback, int kind) {
+    public BookmarksContent(Object payload, kotlin.Function callback, int kind) {
         this.kind = kind;
         this.payload = payload;
         this.callback = callback;

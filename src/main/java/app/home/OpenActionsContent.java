@@ -41,9 +41,9 @@ public final class OpenActionsContent implements W1.f_2 {
     public final Object content;
     /**
      * The paste-URL callback for kind 0 or the dismiss callback for kind 1; it is declared only as
-     * I1.c_2 and is cast to W1.a_2 or W1.c_2 in h.
+     * kotlin.Function and is cast to W1.a_2 or W1.c_2 in h.
      */
-    public final I1.c_2 onAction;
+    public final kotlin.Function onAction;
     /**
      * The sample-document callback for kind 0 or the WebViewController for kind 1.
      */

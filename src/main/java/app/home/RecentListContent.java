@@ -22,6 +22,7 @@ import r.m0_2;
 
 import app.util.TextFormatter;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 public final class RecentListContent implements W1.f_2 {
     /**
@@ -102,7 +103,7 @@ public final class RecentListContent implements W1.f_2 {
                     composer.q(false);
                     // The label content comes from a static field, so only the click wrapper
                     // varies between instances.
-                    b1_2.m((functions.Action) rememberedValue, null, false, null, null, null, null, null, null, DocumentPickerLambdaCache.clearButtonContent, composer, 805306368, 510);
+                    b1_2.m((Function0) rememberedValue, null, false, null, null, null, null, null, null, DocumentPickerLambdaCache.clearButtonContent, composer, 805306368, 510);
                     composer.q(true);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -156,7 +157,7 @@ public final class RecentListContent implements W1.f_2 {
                     composer2.q(false);
                     // Uses recentFilesButtonContent where the folders branch uses
                     // recentFoldersButtonContent.
-                    b1_2.m((functions.Action) rememberedValue2, null, false, null, null, null, null, null, null, DocumentPickerLambdaCache.clearTextButtonContent, composer2, 805306368, 510);
+                    b1_2.m((Function0) rememberedValue2, null, false, null, null, null, null, null, null, DocumentPickerLambdaCache.clearTextButtonContent, composer2, 805306368, 510);
                     composer2.q(true);
                 }
                 return kotlin.Unit.INSTANCE;

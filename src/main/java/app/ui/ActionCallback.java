@@ -10,13 +10,11 @@ import com.leeorichi.amd.MainActivity;
 
 import kotlin.Unit;
 
-import functions.Action;
-
 import ranges.Ranges;
 
 import runtime.MutableFloatState;
 
-public final class ActionCallback implements Action, W1.a_2 {
+public final class ActionCallback implements W1.a_2 {
     public final int kind;
     /**
      * Cast to the type that kind expects at invoke time; a mismatched kind and target throws

@@ -16,9 +16,6 @@ import composable.ComposableLambdas;
 
 import kotlin.Unit;
 
-import functions.Action;
-import functions.ComposableFunction2;
-
 import notification.UpdateNotificationKt;
 
 import runtime.Composer;
@@ -26,8 +23,10 @@ import runtime.ComposerHelpers;
 import runtime.Sentinels;
 
 import theme.ReaderTheme;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ActivityContent implements ComposableFunction2 {
+public final class ActivityContent implements Function2 {
     public final int kind;
     public final MainActivity activity;
 
@@ -64,7 +63,7 @@ public final class ActivityContent implements ComposableFunction2 {
                     onExit = new ActionCallback(0, activity);
                     c.updateRememberedValue(onExit);
                 }
-                Action exitAction = (Action) onExit;
+                Function0 exitAction = (Function0) onExit;
                 c.end(false);
                 UpdateNotificationKt.UpdateNotificationHost(viewModel, exitAction, c, 0);
                 return unit;

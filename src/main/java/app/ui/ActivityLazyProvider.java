@@ -31,12 +31,10 @@ import components.HostActivity;
 
 import kotlin.Unit;
 
-import functions.Action;
-
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class ActivityLazyProvider extends Lambda<Object> implements Action, W1.a_2 {
+public final class ActivityLazyProvider extends Lambda<Object> implements W1.a_2 {
     public final int kind;
     public final HostActivity owner;
 

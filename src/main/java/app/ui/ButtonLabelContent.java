@@ -9,13 +9,12 @@ import app.pager.ui.AnimatedBanner;
 
 import kotlin.Unit;
 
-import functions.BoxWithConstraintsContent;
-
 import material.Texts;
 
 import runtime.Composer;
+import kotlin.jvm.functions.Function3;
 
-public final class ButtonLabelContent implements BoxWithConstraintsContent {
+public final class ButtonLabelContent implements Function3 {
 
     /**
      * Kinds 0 and 1 label the fetch and read buttons of the URL dialog.

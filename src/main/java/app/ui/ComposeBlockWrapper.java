@@ -9,9 +9,6 @@ package app.ui;
 
 import runtime.ComposerHelpers;
 import runtime.Composer;
-import functions.Action;
-import functions.ComposableFunction2;
-import functions.ValueCallback;
 import app.ui2.ReaderUiUtils;
 import reader.model.RecentItem;
 import widgets.FileNormalizer;
@@ -19,15 +16,18 @@ import common.CoroutineUtils;
 import kotlin.Unit;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposeBlockWrapper implements ComposableFunction2 {
+public final class ComposeBlockWrapper implements Function2 {
     public final int mode;
     public final Object source;
     public final Object onAction;
     public final Object onEvent;
     public final int changedFlags;
 
-    public ComposeBlockWrapper(RecentItem recentItem, Action onAction, Action onEvent, int changedFlags) {
+    public ComposeBlockWrapper(RecentItem recentItem, Function0 onAction, Function0 onEvent, int changedFlags) {
         this.mode = 2;
         this.source = recentItem;
         this.onAction = onAction;
@@ -39,7 +39,7 @@ public final class ComposeBlockWrapper implements ComposableFunction2 {
      * The first argument lands in onAction and the callback in source, the reverse of their
      * parameter order. The casts in modes 0 and 1 rely on this placement.
      */
-    public ComposeBlockWrapper(Object obj, ValueCallback callback, Object obj2, int changedFlags, int mode) {
+    public ComposeBlockWrapper(Object obj, Function1 callback, Object obj2, int changedFlags, int mode) {
         this.mode = mode;
         this.onAction = obj;
         this.source = callback;
@@ -59,7 +59,7 @@ public final class ComposeBlockWrapper implements ComposableFunction2 {
                 // the composable again. The incoming flags argument is only dereferenced and is
                 // otherwise unused.
                 int changedFlags = ComposerHelpers.updateChangedFlags(this.changedFlags | 1);
-                FileNormalizer.ActionDialog((Action) this.onAction, (ValueCallback) this.source, (ComposableFunction2) this.onEvent, composer, changedFlags);
+                FileNormalizer.ActionDialog((Function0) this.onAction, (Function1) this.source, (Function2) this.onEvent, composer, changedFlags);
                 return Unit.INSTANCE;
             case 1:
                 flags.getClass();
@@ -72,7 +72,7 @@ public final class ComposeBlockWrapper implements ComposableFunction2 {
             default:
                 flags.intValue();
                 intValue = ComposerHelpers.updateChangedFlags(this.changedFlags | 1);
-                CoroutineUtils.RecentItemRow((RecentItem) this.source, (Action) this.onAction, (Action) this.onEvent, composer, intValue);
+                CoroutineUtils.RecentItemRow((RecentItem) this.source, (Function0) this.onAction, (Function0) this.onEvent, composer, intValue);
                 return Unit.INSTANCE;
         }
     }

@@ -7,25 +7,24 @@ package app.ui;
 
 import runtime.Composer;
 import runtime.ComposerHelpers;
-import functions.Action;
-import functions.ComposableFunction2;
 import app.update.MainViewModel;
 import lambdas.ComposableLambda;
 import reader.model.SystemTheme;
-import core.Function;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposeWrapper implements ComposableFunction2 {
+public final class ComposeWrapper implements Function2 {
     public final int mode;
     /**
      * Despite its name, this field holds a SystemTheme in the non-zero mode. It is typed Object
      * and cast separately in each branch.
      */
     public final Object viewModel;
-    public final Function callback;
+    public final kotlin.Function callback;
     public final int changedFlags;
 
-    public ComposeWrapper(Object obj, Function function, int changedFlags, int mode) {
+    public ComposeWrapper(Object obj, kotlin.Function function, int changedFlags, int mode) {
         this.mode = mode;
         this.viewModel = obj;
         this.callback = function;
@@ -40,14 +39,14 @@ public final class ComposeWrapper implements ComposableFunction2 {
             case 0:
                 flags.intValue();
                 int changedFlags = ComposerHelpers.updateChangedFlags(this.changedFlags | 1);
-                notification.UpdateNotificationKt.UpdateNotificationHost((MainViewModel) this.viewModel, (Action) this.callback, composer, changedFlags);
+                notification.UpdateNotificationKt.UpdateNotificationHost((MainViewModel) this.viewModel, (Function0) this.callback, composer, changedFlags);
                 return Unit.INSTANCE;
             default:
                 flags.getClass();
                 int changedFlags2 = ComposerHelpers.updateChangedFlags(this.changedFlags | 1);
-                // Here the callback must be a ComposableLambda; any other ComposableFunction2
+                // Here the callback must be a ComposableLambda; any other Function2
                 // fails this cast.
-                ComposableLambda content = (ComposableLambda) (ComposableFunction2) this.callback;
+                ComposableLambda content = (ComposableLambda) (Function2) this.callback;
                 theme.ReaderTheme.apply((SystemTheme) this.viewModel, content, composer, changedFlags2);
                 return Unit.INSTANCE;
         }

@@ -8,7 +8,6 @@ package app.ui;
 
 import runtime.StateFlow;
 import runtime.MutableState;
-import functions.ValueCallback;
 import android.os.Handler;
 import app.ebook.ContentRewriter;
 import app.ebook.PdfPageRenderer;
@@ -25,6 +24,7 @@ import pager.PagerState;
 import kotlin.Unit;
 
 import java.io.File;
+import kotlin.jvm.functions.Function1;
 
 public final class DeferredAction implements W1.a_2 {
     public final int mode;
@@ -74,10 +74,10 @@ public final class DeferredAction implements W1.a_2 {
                 // value 12 gives 10.
                 return pageCount > 0 ? UiHelpersKt.coerceInInt(((PagerState) this.payload).currentPageState.getIntValue() + 1, 1, pageCount) : 0;
             case 4:
-                ((ValueCallback) this.target).invoke(new ItemCopier((SystemTheme) this.payload, 1));
+                ((Function1) this.target).invoke(new ItemCopier((SystemTheme) this.payload, 1));
                 return Unit.INSTANCE;
             default:
-                ((ValueCallback) this.target).invoke(new ContentRewriter(5, (AutoMode) this.payload));
+                ((Function1) this.target).invoke(new ContentRewriter(5, (AutoMode) this.payload));
                 return Unit.INSTANCE;
         }
     }

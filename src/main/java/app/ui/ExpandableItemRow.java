@@ -37,8 +37,6 @@ import font.FontWeight;
 
 import graphics.Colors;
 import graphics.SolidColor;
-import functions.Action;
-import functions.ComposableFunction2;
 import kotlin.jvm.internal.Intrinsics;
 import common.CoroutineUtils;
 import compat.ComposeSupport;
@@ -71,8 +69,10 @@ import layout.RowMeasurePolicy;
 import layout.SpacerKt;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ExpandableItemRow implements ComposableFunction2 {
+public final class ExpandableItemRow implements Function2 {
     public final int mode;
     public final Object item;
     /**
@@ -135,7 +135,7 @@ public final class ExpandableItemRow implements ComposableFunction2 {
                             objN = new ViewModelAction(mainViewModel, 0);
                             composer.updateRememberedValue(objN);
                         }
-                        Action action = (Action) objN;
+                        Function0 action = (Function0) objN;
                         composer.end(false);
                         ButtonKt.TextButton(action, null, false, null, null, null, null, null, null, ComposableSingletons.laterLabel, composer, 805306368, 510);
                     }

@@ -8,19 +8,18 @@ package app.ui;
 
 import kotlin.Unit;
 
-import functions.ComposableFunction2;
-
 import app.ui2.ReaderUiUtils;
 
 import material.Icons;
 import material.Texts;
 
 import runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * invoke takes a Composer and an int flag and returns Unit.INSTANCE in every branch.
  */
-public final class LabelContent implements ComposableFunction2 {
+public final class LabelContent implements Function2 {
 
     /**
      * Kind 0 is wrapped as ComposableSingletons.closeIcon; it draws the same close icon as

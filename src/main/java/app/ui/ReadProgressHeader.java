@@ -29,8 +29,6 @@ import reader.model.ActiveDocument;
 import reader.model.DocumentFormat;
 import reader.model.HistoryEntry;
 import text.TextStyle;
-import functions.Action;
-import functions.ComposableFunction2;
 import collections.CollectionJoinKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.util.UiHelpersKt;
@@ -49,8 +47,10 @@ import app.ui2.ReaderUiUtils;
 import kotlin.Unit;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ReadProgressHeader implements ComposableFunction2 {
+public final class ReadProgressHeader implements Function2 {
     public final int mode;
     public final Object item;
     public final Object state;
@@ -88,7 +88,7 @@ public final class ReadProgressHeader implements ComposableFunction2 {
                             N = new DeferredAction(mainViewModel, 0, updateState);
                             composer.updateRememberedValue(N);
                         }
-                        Action action = (Action) N;
+                        Function0 action = (Function0) N;
                         // The replace group is closed before the button is emitted, so the button
                         // sits outside it.
                         composer.end(false);

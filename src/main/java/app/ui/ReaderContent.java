@@ -23,10 +23,10 @@ import java.util.List;
 
 import A.TextFormatter;
 import kotlin.jvm.internal.Intrinsics;
-import W1.Function0;
-import W1.Function1;
-import W1.Function2;
-import W1.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import a.CoroutineUtils;
 import app.ui.util.UiHelpersKt;

@@ -9,22 +9,21 @@ import kotlin.Unit;
 import coroutines.CoroutineScope;
 import coroutines.Dispatcher;
 
-import functions.Action;
-
 import material.MessageHost;
 
 import runtime.MutableLongState;
 
 import scopes.ContextScope;
+import kotlin.jvm.functions.Function0;
 
-public final class ThrottledAction implements Action, W1.a_2 {
+public final class ThrottledAction implements W1.a_2 {
 
-    public final Action action;
+    public final Function0 action;
     public final ContextScope scope;
     public final MutableLongState lastRunStore;
     public final MessageHost updateFlow;
 
-    public ThrottledAction(Action accion, ContextScope scope, MutableLongState store, MessageHost enRuta2) {
+    public ThrottledAction(Function0 accion, ContextScope scope, MutableLongState store, MessageHost enRuta2) {
         this.action = accion;
         this.scope = scope;
         this.lastRunStore = store;

@@ -13,12 +13,11 @@ import app.update.DeleteDocument;
 import app.update.MainViewModel;
 import reader.model.BookmarkItem;
 import reader.model.FileNode;
-import functions.ValueCallback;
 import kotlin.jvm.internal.Intrinsics;
 import coroutines.CoroutineScope;
 import kotlin.Unit;
 
-public final class UriActionHandler implements ValueCallback, W1.c_2 {
+public final class UriActionHandler implements W1.c_2 {
     public final int mode;
     public final MainViewModel viewModel;
 

@@ -20,10 +20,6 @@ import composable.ComposableLambdas;
 
 import kotlin.Unit;
 
-import functions.Action;
-import functions.ComposableFunction2;
-import functions.ValueCallback;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangement;
@@ -71,29 +67,32 @@ import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.Modifiers;
 import ui.VerticalAlignment;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Implements the two-argument composable form: invoke receives the Composer and an int flag, and
  * every path returns Unit.INSTANCE.
  */
-public final class UrlFormContent implements ComposableFunction2 {
+public final class UrlFormContent implements Function2 {
     /**
      * Selects the body in invoke: 0 gives the dialog contents, and any other value gives the card
      * wrapper.
      */
     public final int kind;
-    public final Action onClose;
+    public final Function0 onClose;
     /**
      * Index of the selected tab; 0 shows the URL field, and every other value shows the title and
      * markdown fields.
      */
     public final MutableIntState tabState;
-    public final ValueCallback onFetchUrl;
+    public final Function1 onFetchUrl;
     /**
      * PermissionAction (kind 0) captures this together with titleText and markdownText; the
      * remembered action is rebuilt whenever this reference changes.
      */
-    public final ComposableFunction2 onReadMarkdown;
+    public final Function2 onReadMarkdown;
     /**
      * Text of the URL field; whether it is blank also decides whether the fetch button is enabled.
      */
@@ -105,7 +104,7 @@ public final class UrlFormContent implements ComposableFunction2 {
      * kind comes last, so the kind 1 wrapper can pass every other argument through unchanged when
      * it builds its kind 0 content.
      */
-    public UrlFormContent(Action onClose, MutableIntState tabState, ValueCallback onFetchUrl, ComposableFunction2 onReadMarkdown, MutableState urlText, MutableState titleText, MutableState markdownText, int kind) {
+    public UrlFormContent(Function0 onClose, MutableIntState tabState, Function1 onFetchUrl, Function2 onReadMarkdown, MutableState urlText, MutableState titleText, MutableState markdownText, int kind) {
         this.kind = kind;
         this.onClose = onClose;
         this.tabState = tabState;
@@ -264,7 +263,7 @@ public final class UrlFormContent implements ComposableFunction2 {
                                 onValueChange = new TextInputHandler((I.f0_2) urlText, 0);
                                 composer.updateRememberedValue(onValueChange);
                             }
-                            ValueCallback onUrlChange = (ValueCallback) onValueChange;
+                            Function1 onUrlChange = (Function1) onValueChange;
                             composer.end(false);
                             TextFields.outlinedTextField(value, onUrlChange, fieldModifier, false, false, null, ComposableSingletons.urlLabel, ComposableSingletons.urlPlaceholder, null, null, null, null, null,
                                     false, null, null, null, true, 0, 0, null, null, null, composer, 14156208, 12582912, 0,
@@ -275,7 +274,7 @@ public final class UrlFormContent implements ComposableFunction2 {
                             // Aligns the button to the end of the body column.
                             HorizontalAlignElement element = new HorizontalAlignElement(end);
                             composer.startReplaceGroup(-1325975217);
-                            ValueCallback onFetchUrl = this.onFetchUrl;
+                            Function1 onFetchUrl = this.onFetchUrl;
                             // changed reports whether onFetchUrl differs from the value seen last
                             // time. When it does, or nothing is remembered yet, a new
                             // PathCallback (kind 0) is built, so the click never calls an outdated
@@ -286,7 +285,7 @@ public final class UrlFormContent implements ComposableFunction2 {
                                 fetchAction = new PathCallback((W1.c_2) onFetchUrl, (I.f0_2) urlText, 0);
                                 composer.updateRememberedValue(fetchAction);
                             }
-                            Action onClick = (Action) fetchAction;
+                            Function0 onClick = (Function0) fetchAction;
                             composer.end(false);
                             Buttons.button(onClick, element, canFetch, null, null, null, null, null, null, ComposableSingletons.fetchButtonLabel, composer, 805306368, 504);
                             // Closes the URL branch's replace group, which balances the
@@ -305,7 +304,7 @@ public final class UrlFormContent implements ComposableFunction2 {
                                 onValueChange = new TextInputHandler((I.f0_2) titleText, 1);
                                 composer.updateRememberedValue(onValueChange);
                             }
-                            ValueCallback onTitleChange = (ValueCallback) onValueChange;
+                            Function1 onTitleChange = (Function1) onValueChange;
                             composer.end(false);
                             TextFields.outlinedTextField(value, onTitleChange, fieldModifier, false, false, null, ComposableSingletons.titleLabel, null, null, null, null, null, null, false,
                                     null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
@@ -318,7 +317,7 @@ public final class UrlFormContent implements ComposableFunction2 {
                                 onMarkdownValueChange = new TextInputHandler((I.f0_2) markdownText, 2);
                                 composer.updateRememberedValue(onMarkdownValueChange);
                             }
-                            ValueCallback onMarkdownChange = (ValueCallback) onMarkdownValueChange;
+                            Function1 onMarkdownChange = (Function1) onMarkdownValueChange;
                             composer.end(false);
                             ComposableLambda markdownLabel = ComposableSingletons.markdownLabel;
                             ComposableLambda markdownPlaceholder = ComposableSingletons.markdownPlaceholder;
@@ -337,7 +336,7 @@ public final class UrlFormContent implements ComposableFunction2 {
                             boolean canRead = !Strings.isBlank((String) markdownState.getValue());
                             HorizontalAlignElement element = new HorizontalAlignElement(end);
                             composer.startReplaceGroup(-1325935522);
-                            ComposableFunction2 onReadMarkdown = this.onReadMarkdown;
+                            Function2 onReadMarkdown = this.onReadMarkdown;
                             boolean changed = composer.changed(onReadMarkdown);
                             Object readAction = composer.rememberedValue();
                             // Rebuilt when onReadMarkdown changes, in the same way as the fetch
@@ -346,7 +345,7 @@ public final class UrlFormContent implements ComposableFunction2 {
                                 readAction = new PermissionAction(onReadMarkdown, titleText, markdownState, 0);
                                 composer.updateRememberedValue(readAction);
                             }
-                            Action onClick = (Action) readAction;
+                            Function0 onClick = (Function0) readAction;
                             composer.end(false);
                             Buttons.button(onClick, element, canRead, null, null, null, null, null, null, ComposableSingletons.readMarkdownButtonLabel, composer, 805306368, 504);
                             composer.end(false);

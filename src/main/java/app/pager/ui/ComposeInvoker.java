@@ -12,17 +12,19 @@ import runtime.Composer;
 import runtime.ComposerHelpers;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Recomposition lambdas that call reader composables again with updated change flags. */
-public final class ComposeInvoker implements functions.ComposableFunction2 {
+public final class ComposeInvoker implements Function2 {
 	public final int kind;
 	public final Object content;
 	public final Object items;
-	public final core.FunctionType callback;
+	public final kotlin.Function callback;
 	public final Object modifier;
 	public final int flags;
 
-	public ComposeInvoker(Object content, core.FunctionType items, core.FunctionType callback, Object modifier, int flags, int kind) {
+	public ComposeInvoker(Object content, kotlin.Function items, kotlin.Function callback, Object modifier, int flags, int kind) {
 		this.kind = kind;
 		this.content = content;
 		this.items = items;
@@ -34,7 +36,7 @@ public final class ComposeInvoker implements functions.ComposableFunction2 {
 	/**
 	 * Always sets kind 2, which reaches the FileBrowser branch through default.
 	 */
-	public ComposeInvoker(List items, String content, functions.ValueCallback callback, modifiers.Modifier modifier, int flags) {
+	public ComposeInvoker(List items, String content, Function1 callback, modifiers.Modifier modifier, int flags) {
 		this.kind = 2;
 		this.items = items;
 		this.content = content;

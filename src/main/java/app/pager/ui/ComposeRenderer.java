@@ -59,9 +59,10 @@ import vector.VectorDefaults;
 import java.io.File;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /** Content lambdas for the storage button, the PDF error card and an item card. */
-public final class ComposeRenderer implements functions.BoxWithConstraintsContent {
+public final class ComposeRenderer implements Function3 {
 	public final int kind;
 	/**
 	 * Its runtime type depends on kind: a File for 0, a MutableState holding a nullable String for

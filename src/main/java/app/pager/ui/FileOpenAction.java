@@ -9,16 +9,17 @@ import android.os.Handler;
 
 import java.io.File;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /** Opens a directory through the handler, or passes a file's absolute path to the callback. */
 public final class FileOpenAction implements W1.a_2 {
 	public final File file;
 	public final EntryType kind;
-	public final functions.ValueCallback callback;
+	public final Function1 callback;
 	public final Handler handler;
 	public final runtime.MutableState pdfState;
 
-	public FileOpenAction(File file, EntryType kind, functions.ValueCallback callback, Handler handler, runtime.MutableState pdfState) {
+	public FileOpenAction(File file, EntryType kind, Function1 callback, Handler handler, runtime.MutableState pdfState) {
 		this.file = file;
 		this.kind = kind;
 		this.callback = callback;

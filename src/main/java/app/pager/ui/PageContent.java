@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import reader.model.ActiveDocument;
 
-public final class PageContent implements functions.ValueCallback {
+public final class PageContent implements Function1 {
     public final PdfPageRenderer renderer;
     public final ActiveDocument document;
     public final int renderWidth;

@@ -9,10 +9,10 @@ package app.pager.ui;
 import app.ui.util.UiHelpersKt;
 import coroutines.CoroutineScope;
 import coroutines.Scope;
-import functions.Action;
-import functions.ValueCallback;
 import androidx.compose.foundation.pager.PagerState;
 import runtime.IntState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class PageNavigator {
 
@@ -22,9 +22,9 @@ public final class PageNavigator {
 
     public int pageCount;
 
-    public ValueCallback callback;
+    public Function1 callback;
 
-    public Action action;
+    public Function0 action;
 
     public final void nextPage() {
         PagerState state = this.pagerState;

@@ -16,10 +16,8 @@ import app.ebook.PdfPageRenderer;
 import app.ui.util.UiHelpersKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import functions.BoxWithConstraintsContent;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import functions.ValueCallback;
 import graphics.Colors;
 import graphics.ViewerColors;
 import helpers.TextFormatter;
@@ -64,13 +62,14 @@ import ui.ComposedModifiers;
 import ui.Modifier;
 import unit.Density;
 import unit.Dp;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Captures the viewer's shared state so one instance can be invoked as the box content lambda; the
  * same ZoomState, scroll ZoomState and PagerState objects go to the gesture handlers and the list,
  * so they all act on one zoom and scroll position.
  */
-public final class PdfViewerContent2 implements BoxWithConstraintsContent {
+public final class PdfViewerContent2 implements Function3 {
 
     public final MutableState pageLabel;
     public final PageNavigator pageController;
@@ -386,7 +385,7 @@ public final class PdfViewerContent2 implements BoxWithConstraintsContent {
                         pagerContentCallback = new PageContent(document, documentSource, renderWidth, colors);
                         composer.updateRememberedValue(pagerContentCallback);
                     }
-                    ValueCallback pagerContent = (ValueCallback) pagerContentCallback;
+                    Function1 pagerContent = (Function1) pagerContentCallback;
                     composer.end(false);
 
                     // The column is driven by pagerState, the same state object the page gesture

@@ -12,6 +12,7 @@ import app.home.ItemClickAction;
 import reader.model.RecentItem;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public final class RecentItemContent implements W1.g_2 {
     public final int kind;
@@ -67,7 +68,7 @@ public final class RecentItemContent implements W1.g_2 {
             composer.h0(removeAction);
         }
         composer.q(false);
-        common.CoroutineUtils.RecentItemRow(item, (functions.Action) openAction, (functions.Action) removeAction, composer, 0);
+        common.CoroutineUtils.RecentItemRow(item, (Function0) openAction, (Function0) removeAction, composer, 0);
         composer.q(false);
         return kotlin.Unit.INSTANCE;
     }

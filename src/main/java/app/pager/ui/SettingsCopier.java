@@ -6,9 +6,10 @@
 package app.pager.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /** Returns a copy of the settings with one boolean flag set to the given value. */
-public final class SettingsCopier implements functions.ValueCallback {
+public final class SettingsCopier implements Function1 {
 	public final int kind;
 	public final boolean value;
 

@@ -6,12 +6,14 @@
  */
 package app.pager.ui;
 
-/** Wraps a toggle or slider value in a settings update and passes it to the target. */
-public final class SettingsUpdater implements functions.ValueCallback, W1.c_2 {
-	public final int kind;
-	public final functions.ValueCallback target;
+import kotlin.jvm.functions.Function1;
 
-	public SettingsUpdater(int kind, functions.ValueCallback target) {
+/** Wraps a toggle or slider value in a settings update and passes it to the target. */
+public final class SettingsUpdater implements W1.c_2 {
+	public final int kind;
+	public final Function1 target;
+
+	public SettingsUpdater(int kind, Function1 target) {
 		this.kind = kind;
 		this.target = target;
 	}

@@ -18,11 +18,11 @@ import app.ui.util.UiHelpersKt;
 import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionJoinKt;
 import kotlin.Unit;
-import functions.ValueCallback;
 import androidx.activity.result.ActivityResult;
 import runtime.MutableState;
+import kotlin.jvm.functions.Function1;
 
-public final class StoragePermissionCallback implements ValueCallback {
+public final class StoragePermissionCallback implements Function1 {
     public final Context context;
     public final MutableState files;
     public final MutableState hasPermission;

@@ -6,19 +6,18 @@ package app.pager.ui;
 
 import app.ui.FormatAction;
 import kotlin.Unit;
-import functions.Action;
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function1;
 
-public final class ToolbarActionCallback implements Action, W1.a_2 {
+public final class ToolbarActionCallback implements W1.a_2 {
     public final int kind;
 
 
     /**
      * Receives every value this action sends, once per invoke.
      */
-    public final ValueCallback onAction;
+    public final Function1 onAction;
 
-    public ToolbarActionCallback(int kind, ValueCallback action) {
+    public ToolbarActionCallback(int kind, Function1 action) {
         this.kind = kind;
         this.onAction = action;
     }

@@ -17,7 +17,6 @@ import app.ui.util.UiHelpersKt;
 import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionJoinKt;
 import kotlin.Unit;
-import functions.ValueCallback;
 import lambdas.ComposableLambda;
 import lazylist.LazyListScope;
 import reader.model.ActiveDocument;
@@ -27,8 +26,9 @@ import runtime.MutableState;
 import strings.StringEditKt;
 import strings.StringOpsKt;
 import support.ItemHost;
+import kotlin.jvm.functions.Function1;
 
-public final class ViewerCallback implements ValueCallback, W1.c_2 {
+public final class ViewerCallback implements W1.c_2 {
     public final int kind;
 
     public final Object document;
@@ -107,7 +107,7 @@ public final class ViewerCallback implements ValueCallback, W1.c_2 {
 
                 ContentTypeLambda contentType = new ContentTypeLambda(2, items);
                 
-                ValueCallback onItemClick = (ValueCallback) this.pageController;
+                Function1 onItemClick = (Function1) this.pageController;
                 
                 ItemHost itemHost = (ItemHost) this.onOpenLink;
                 

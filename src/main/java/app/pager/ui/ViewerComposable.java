@@ -9,23 +9,23 @@ package app.pager.ui;
 import app.editor.DocumentBrowser;
 import app.ui.util.UiHelpersKt;
 import kotlin.Unit;
-import functions.Action;
-import functions.ComposableFunction2;
-import functions.ValueCallback;
 import icons.IconAsset;
 import runtime.Composer;
 import runtime.ComposerHelpers;
 import ui.Modifier;
 import app.common.CoroutineUtils;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ViewerComposable implements ComposableFunction2 {
+public final class ViewerComposable implements Function2 {
     public final int kind;
 
     public final Object first;
 
     public final Object second;
 
-    public final Action third;
+    public final Function0 third;
 
     public final Object fourth;
 
@@ -36,7 +36,7 @@ public final class ViewerComposable implements ComposableFunction2 {
      */
     public final int changed;
 
-    public ViewerComposable(String first, String second, IconAsset fourth, Action third, Modifier fifth, int changed) {
+    public ViewerComposable(String first, String second, IconAsset fourth, Function0 third, Modifier fifth, int changed) {
         this.kind = 1;
 
         this.first = first;
@@ -49,7 +49,7 @@ public final class ViewerComposable implements ComposableFunction2 {
         this.changed = changed;
     }
 
-    public ViewerComposable(DocumentBrowser first, BrowserState second, Action third, ValueCallback fourth, ValueCallback fifth, int changed) {
+    public ViewerComposable(DocumentBrowser first, BrowserState second, Function0 third, Function1 fourth, Function1 fifth, int changed) {
         this.kind = 0;
 
         this.first = first;
@@ -79,8 +79,8 @@ public final class ViewerComposable implements ComposableFunction2 {
                     (DocumentBrowser) this.first, 
                     (BrowserState) this.second, 
                     this.third, 
-                    (ValueCallback) this.fourth, 
-                    (ValueCallback) this.fifth, 
+                    (Function1) this.fourth, 
+                    (Function1) this.fifth, 
                     composer, flags
                 );
 
@@ -93,7 +93,7 @@ public final class ViewerComposable implements ComposableFunction2 {
 
                 int flags = ComposerHelpers.updateChangedFlags(this.changed | 1);
 
-                Action action = this.third;
+                Function0 action = this.third;
 
                 // Arguments are cast to the types ActionCard takes.
                 CoroutineUtils.ActionCard((String) this.first, (String) this.second, (h0.f_2) this.fourth, (W1.a_2) action, (U.o_2) this.fifth, (I.r_2) composer, flags);

@@ -47,6 +47,9 @@ import reader.model.ReaderSettings;
 import reader.model.SystemTheme;
 import runtime.Effects;
 import runtime.SnapshotState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class UiHelpersKt {
     private UiHelpersKt() {}
@@ -64,8 +67,8 @@ public final class UiHelpersKt {
      * it, a file picked in FILE mode goes to onFileSelected and "Open This Folder" gives the folder
      * to onFolderSelected.
      */
-    public static void fileBrowser(app.editor.DocumentBrowser documentAccess, app.pager.ui.BrowserState state, functions.Action onDismiss,
-            functions.ValueCallback onFileSelected, functions.ValueCallback onFolderSelected, runtime.Composer composer, int changed) {
+    public static void fileBrowser(app.editor.DocumentBrowser documentAccess, app.pager.ui.BrowserState state, Function0 onDismiss,
+            Function1 onFileSelected, Function1 onFolderSelected, runtime.Composer composer, int changed) {
         composer.startRestartGroup(1467519934);
         app.pager.ui.EntryType mode = (app.pager.ui.EntryType) state.mode.getValue();
         if (mode != null) {
@@ -149,12 +152,12 @@ public final class UiHelpersKt {
      * the navigator dialog and the side panel are shown, across passes.
      */
     public static void ReaderOverlay(boolean isTelevision, ReaderUiState state, ReaderSettings settings, List bookmarks,
-            DocumentBrowser documentAccess, W1.Function1 onNodeClick, W1.Function1 onOpenBookmark, W1.Function1 onDeleteBookmark,
-            W1.Function0 onToggleBookmark, W1.Function0 onShowSettings, W1.Function0 onPickFolder,
-            W1.Function0 onDismissParentFolderPrompt, W1.Function1 onTocReady, W1.Function1 onTocItemsReady,
-            W1.Function2 onPdfPageChanged, W1.Function0 onTogglePdfNight, W1.Function1 onLinkClick, W1.Function1 onScrollChanged,
-            W1.Function1 onSearchQueryChanged, W1.Function2 onSearchResult, W1.Function0 onToggleStudyMode,
-            W1.Function1 onStudyModeDetected, W1.Function0 onCodeCopied, W1.Function0 onBack, W1.Function0 onClose,
+            DocumentBrowser documentAccess, Function1 onNodeClick, Function1 onOpenBookmark, Function1 onDeleteBookmark,
+            Function0 onToggleBookmark, Function0 onShowSettings, Function0 onPickFolder,
+            Function0 onDismissParentFolderPrompt, Function1 onTocReady, Function1 onTocItemsReady,
+            Function2 onPdfPageChanged, Function0 onTogglePdfNight, Function1 onLinkClick, Function1 onScrollChanged,
+            Function1 onSearchQueryChanged, Function2 onSearchResult, Function0 onToggleStudyMode,
+            Function1 onStudyModeDetected, Function0 onCodeCopied, Function0 onBack, Function0 onClose,
             Object composerObj, int changed, int changed1, int changed2) {
         I.r_2 composer = ((I.r_2) composerObj).Z(-1425136082);
         WebViewController controller = (WebViewController) composer.remember(WebViewController::new);
