@@ -3,7 +3,7 @@
  */
 package I1;
 
-public final class l_2 implements e_2 {
+public final class l_2 implements kotlin.Lazy<Object> {
     private final kotlin.Lazy<Object> lazy;
 
     public l_2(W1.a_2 initializer) {

@@ -4,7 +4,7 @@
  */
 package I1;
 
-public final class q_2 implements e_2 {
+public final class q_2 implements kotlin.Lazy<Object> {
     public W1.a_2 h;
     public Object i = o_2.a;
 

@@ -20,7 +20,7 @@ public abstract class j_2 extends SuspendLambda implements M1.d_2 {
     @Override
     public final Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
         @SuppressWarnings("unchecked")
-        Continuation<kotlin.Unit> created = (Continuation<kotlin.Unit>) (Continuation<?>) m(M1.d_2.of(completion), coroutines.Scopes.wrap(value));
+        Continuation<kotlin.Unit> created = (Continuation<kotlin.Unit>) (Continuation<?>) m(M1.d_2.of(completion), value);
         return created;
     }
 

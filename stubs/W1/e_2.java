@@ -1,7 +1,6 @@
 /*
  * Stand-in for kotlin.jvm.functions.Function2 under an obfuscated name: implementors write
- * j(a, b), and the real Function2.invoke(a, b) hands on to it (a coroutine scope handed in by
- * kotlinx.coroutines is given under the files' scope names, see coroutines.Scopes).
+ * j(a, b), and the real Function2.invoke(a, b) hands on to it.
  */
 package W1;
 
@@ -12,6 +11,6 @@ public interface e_2 extends Function2<Object, Object, Object> {
 
     @Override
     default Object invoke(Object first, Object second) {
-        return j(coroutines.Scopes.wrap(first), second);
+        return j(first, second);
     }
 }

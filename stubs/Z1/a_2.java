@@ -55,19 +55,8 @@ public final class a_2 {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
 
-    public static I1.e_2 H(kotlin.jvm.functions.Function0 initializer) {
-        kotlin.Lazy lazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, initializer);
-        return new I1.e_2() {
-            @Override
-            public Object getValue() {
-                return lazy.getValue();
-            }
-
-            @Override
-            public boolean isInitialized() {
-                return lazy.isInitialized();
-            }
-        };
+    public static kotlin.Lazy H(kotlin.jvm.functions.Function0 initializer) {
+        return kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, initializer);
     }
 
     public static void r(AutoCloseable closeable, Throwable cause) {

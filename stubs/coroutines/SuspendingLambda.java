@@ -18,7 +18,7 @@ public abstract class SuspendingLambda extends SuspendLambda {
     @Override
     public final Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
         @SuppressWarnings("unchecked")
-        Continuation<kotlin.Unit> created = create((Continuation) completion, Scopes.wrap(value));
+        Continuation<kotlin.Unit> created = create((Continuation) completion, value);
         return created;
     }
 }

@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function1;
 
 public final class DataStoreHolder {
     public final Function1 migrationsProducer;
-    public final tasks.Dispatcher scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Object lock = new Object();
     public volatile shared.StoreWrapper instance;
 
-    public DataStoreHolder(Function1 migrationsProducer, tasks.Dispatcher scope) {
+    public DataStoreHolder(Function1 migrationsProducer, kotlinx.coroutines.CoroutineScope scope) {
         this.migrationsProducer = migrationsProducer;
         this.scope = scope;
     }

@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.Flow;
 public final class DataStoreDriver implements DataStore<Preferences> {
     private final DataStore<Preferences> store;
 
-    public DataStoreDriver(storage.FileStorage storage, List initTasks, handlers.CorruptionHandler corruptionHandler, tasks.Dispatcher scope) {
+    public DataStoreDriver(storage.FileStorage storage, List initTasks, handlers.CorruptionHandler corruptionHandler, kotlinx.coroutines.CoroutineScope scope) {
         List migrations = new ArrayList();
         for (Object task : initTasks) {
             migrations.addAll(((MigrationTask) task).migrations);

@@ -32,7 +32,7 @@ public final class DocumentInfoLoader extends O1.j_2 implements W1.e_2 {
 
 	@Override
 	public final Object j(Object p1, Object p2) {
-		return ((DocumentInfoLoader) m((M1.d_2) p2, (h2.y_2) p1)).s(kotlin.Unit.INSTANCE);
+		return ((DocumentInfoLoader) m((M1.d_2) p2, p1)).s(kotlin.Unit.INSTANCE);
 	}
 
 	@Override

@@ -10,8 +10,6 @@ import adapters.ProducerAdapter;
 
 import android.content.Context;
 
-import files.FileNormalizer;
-
 import filesystem.FileSystemProvider;
 
 import handlers.CorruptionHandler;
@@ -26,9 +24,7 @@ import reflect.PropertyInfo;
 
 import runtime.PropertyRef;
 import runtime.ReflectionSupport;
-import runtime.RuntimeChecks;
-
-import scheduling.IoScheduler;
+import kotlin.jvm.internal.Intrinsics;
 
 import shared.StoreFileProducer;
 import shared.StoreWrapper;
@@ -38,10 +34,12 @@ import storage.FileStorage;
 import storecore.DataStoreDriver;
 import storecore.MigrationTask;
 
-import tasks.Dispatcher;
-import tasks.ScopeFactory;
-import tasks.SupervisorTask;
-import tasks.TaskDispatchers;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 public abstract class RecentsStoreKt {
     public static final DataStoreHolder dataStoreHolder;
@@ -56,14 +54,14 @@ public abstract class RecentsStoreKt {
         dataStoreProperties = new PropertyInfo[]{dataStoreProperty};
 
         MigrationsProducer recentsSerializer = MigrationsProducer.instance;
-        IoScheduler ioDispatcher = TaskDispatchers.io;
-        SupervisorTask job = new SupervisorTask(null);
+        CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
+        CompletableJob job = SupervisorKt.SupervisorJob(null);
         ioDispatcher.getClass();
 
         // The holder keeps the producer and scope used later to build the store.
         dataStoreHolder = new DataStoreHolder(
                 recentsSerializer,
-                ScopeFactory.create(FileNormalizer.normalize(ioDispatcher, job))
+                CoroutineScopeKt.CoroutineScope(ioDispatcher.plus(job))
         );
     }
 
@@ -72,8 +70,8 @@ public abstract class RecentsStoreKt {
         PropertyInfo property = dataStoreProperties[0];
         holder.getClass();
 
-        RuntimeChecks.checkNotNullParameter(context, "thisRef");
-        RuntimeChecks.checkNotNullParameter(property, "property");
+        Intrinsics.checkNotNullParameter(context, "thisRef");
+        Intrinsics.checkNotNullParameter(property, "property");
 
         // Fast path: once instance is set, callers return it without taking the lock.
         StoreWrapper currentStore = holder.instance;
@@ -89,14 +87,14 @@ public abstract class RecentsStoreKt {
                 // Only the application context is passed on, so the cached store holds no
                 // reference to the caller's context.
                 Context appContext = context.getApplicationContext();
-                RuntimeChecks.checkNotNullExpressionValue(appContext, "applicationContext");
+                Intrinsics.checkNotNullExpressionValue(appContext, "applicationContext");
 
                 List migrations = (List) holder.migrationsProducer.invoke(appContext);
-                Dispatcher scope = holder.scope;
+                CoroutineScope scope = holder.scope;
                 StoreFileProducer callback = new StoreFileProducer(appContext, 5, holder);
 
-                RuntimeChecks.checkNotNullParameter(migrations, "migrations");
-                RuntimeChecks.checkNotNullParameter(scope, "scope");
+                Intrinsics.checkNotNullParameter(migrations, "migrations");
+                Intrinsics.checkNotNullParameter(scope, "scope");
 
                 FileStorage serializerRef = new FileStorage(FileSystemProvider.system, new ProducerAdapter(callback, 1));
                 CorruptionHandler corruptionHandler = new CorruptionHandler(22, false);
@@ -114,7 +112,7 @@ public abstract class RecentsStoreKt {
             // This reads the field again inside the lock, so a thread that waited returns the
             // instance the first thread stored.
             StoreWrapper resolvedStore = holder.instance;
-            RuntimeChecks.checkNotNull(resolvedStore);
+            Intrinsics.checkNotNull(resolvedStore);
             return resolvedStore;
         }
     }

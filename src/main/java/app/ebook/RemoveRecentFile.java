@@ -21,7 +21,7 @@ import prefs.Parameters;
 
 import reader.model.BookmarkItem;
 
-import runtime.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import support.DslBuilder;
 import kotlin.jvm.functions.Function2;
@@ -67,7 +67,7 @@ public final class RemoveRecentFile extends SuspendingLambda implements Function
                 BookmarkItem entry = (BookmarkItem)obj;
                 // Every entry whose uriOrPath matches is dropped, so duplicates go together. If
                 // none matches, the same entries are written back re-serialized.
-                if (!RuntimeChecks.areEqual(entry.uriOrPath, this.uriOrPath)) {
+                if (!Intrinsics.areEqual(entry.uriOrPath, this.uriOrPath)) {
                     filteredList.add(obj);
                 }
             }

@@ -20,7 +20,7 @@ import prefs.Parameters;
 
 import reader.model.RecentItem;
 
-import runtime.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import support.DslBuilder;
 import kotlin.jvm.functions.Function2;
@@ -66,7 +66,7 @@ public final class RemoveRecentFolder extends SuspendingLambda implements Functi
                 RecentItem item = (RecentItem)obj;
                 // The match is on uriOrPath alone, whatever the isFolder flag, so a file and a
                 // folder with the same path are both removed.
-                if (!RuntimeChecks.areEqual(item.uriOrPath, this.uriOrPath)) {
+                if (!Intrinsics.areEqual(item.uriOrPath, this.uriOrPath)) {
                     filteredList.add(obj);
                 }
             }

@@ -24,7 +24,7 @@ import prefs.Parameters;
 
 import reader.model.BookmarkItem;
 
-import runtime.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import support.DslBuilder;
 import kotlin.jvm.functions.Function2;
@@ -74,7 +74,7 @@ public final class UpsertRecentFile extends SuspendingLambda implements Function
             for (Object obj : mutableList) {
                 // The match is on uriOrPath alone, so a different title or format still counts as
                 // the same entry.
-                if (RuntimeChecks.areEqual(((BookmarkItem) obj).uriOrPath, this.entry.uriOrPath)) {
+                if (Intrinsics.areEqual(((BookmarkItem) obj).uriOrPath, this.entry.uriOrPath)) {
                     alreadyPresent = true;
                     break;
                 }

@@ -564,7 +564,7 @@ public final class DocumentBrowser implements E0.e_2, R.n_2, o1.o_2, d0_2 {
     }
 
     public InputMethodManager getInputMethodManager() {
-        return (InputMethodManager) ((I1.e_2) this.state).getValue();
+        return (InputMethodManager) ((kotlin.Lazy) this.state).getValue();
     }
 
     public H_2 getCurrentValue() {

@@ -41,7 +41,7 @@ public final class PdfKeyHandler implements W1.c_2 {
                 // PDF: arrows scroll by a fixed step, page keys switch whole pages.
                 int keyCode = keyEvent.getKeyCode();
                 if (keyCode == KeyEvent.KEYCODE_DPAD_UP) {
-                    coroutines.Scope scope = navigator.scope;
+                    kotlinx.coroutines.CoroutineScope scope = navigator.scope;
                     // With no scope on the navigator no scroll starts, yet the key still counts as
                     // handled and returns true.
                     if (scope != null) {
@@ -51,7 +51,7 @@ public final class PdfKeyHandler implements W1.c_2 {
                     }
                     handled = true;
                 } else if (keyCode == KeyEvent.KEYCODE_DPAD_DOWN) {
-                    coroutines.Scope scope = navigator.scope;
+                    kotlinx.coroutines.CoroutineScope scope = navigator.scope;
                     if (scope != null) {
                         h2.A_2.p(scope, null, null, new ScrollByTask(navigator, 260, null), 3);
                     }

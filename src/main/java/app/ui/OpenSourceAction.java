@@ -50,7 +50,7 @@ public final class OpenSourceAction implements W1.c_2 {
                     }
                     // The fetch runs as a coroutine launched in the scope from J_2.h, so this call
                     // returns at once and results arrive later through the view model.
-                    CoroutineScope.launch(androidx.lifecycle.J_2.h(mainViewModel), null, null, new FetchUrl(mainViewModel, null, raw), 3);
+                    CoroutineScope.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(mainViewModel), null, null, new FetchUrl(mainViewModel, null, raw), 3);
                 }
                 return Unit.INSTANCE;
             case 1:

@@ -7,23 +7,21 @@ package app.ui;
 import kotlin.Unit;
 
 import coroutines.CoroutineScope;
-import coroutines.Dispatcher;
 
 import material.MessageHost;
 
 import runtime.MutableLongState;
 
-import scopes.ContextScope;
 import kotlin.jvm.functions.Function0;
 
 public final class ThrottledAction implements W1.a_2 {
 
     public final Function0 action;
-    public final ContextScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final MutableLongState lastRunStore;
     public final MessageHost updateFlow;
 
-    public ThrottledAction(Function0 accion, ContextScope scope, MutableLongState store, MessageHost enRuta2) {
+    public ThrottledAction(Function0 accion, kotlinx.coroutines.CoroutineScope scope, MutableLongState store, MessageHost enRuta2) {
         this.action = accion;
         this.scope = scope;
         this.lastRunStore = store;

@@ -90,7 +90,7 @@ public final class UriActionHandler implements W1.c_2 {
                 Intrinsics.checkNotNullParameter(uriOrPath, "uriOrPath");
                 // Deletion runs as a coroutine keyed only by the bookmark's uriOrPath, so this
                 // returns before the document is actually removed.
-                CoroutineScope.launch(androidx.lifecycle.J_2.h(mainViewModel3), null, null, new DeleteDocument(mainViewModel3, null, uriOrPath), 3);
+                CoroutineScope.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(mainViewModel3), null, null, new DeleteDocument(mainViewModel3, null, uriOrPath), 3);
                 return Unit.INSTANCE;
         }
     }

@@ -389,7 +389,7 @@ public abstract class ReaderUiUtils {
      * Returns a new q_2 each time, with h set to bridgeMap and i starting at the shared o_2.a
      * value; callers that need one shared holder must keep the returned object.
      */
-    public static I1.e_2 createStateHolder(W1.a_2 bridgeMap) {
+    public static kotlin.Lazy createStateHolder(W1.a_2 bridgeMap) {
         o_2 uninitialized = o_2.a;
         q_2 holder = new q_2();
         holder.h = bridgeMap;

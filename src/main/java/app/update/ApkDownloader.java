@@ -31,7 +31,7 @@ public final class ApkDownloader extends O1.j_2 implements W1.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((ApkDownloader) m((M1.d_2) obj2, (h2.y_2) obj)).s(kotlin.Unit.INSTANCE);
+        return ((ApkDownloader) m((M1.d_2) obj2, obj)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -5,7 +5,7 @@
  */
 package ui.text;
 
-import runtime.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlatformTextStyle extends Object {
     public final SpanStyle spanStyle;
@@ -15,10 +15,10 @@ public final class PlatformTextStyle extends Object {
         if (this == other) return true;
         if (!(other instanceof PlatformTextStyle)) return false;
         PlatformTextStyle that = (PlatformTextStyle) other;
-        // Both fields must match through RuntimeChecks.areEqual. The order of the two checks does
+        // Both fields must match through Intrinsics.areEqual. The order of the two checks does
         // not change the result.
-        if (!RuntimeChecks.areEqual(this.paragraphStyle, that.paragraphStyle)) return false;
-        if (!RuntimeChecks.areEqual(this.spanStyle, that.spanStyle)) return false;
+        if (!Intrinsics.areEqual(this.paragraphStyle, that.paragraphStyle)) return false;
+        if (!Intrinsics.areEqual(this.spanStyle, that.spanStyle)) return false;
         return true;
     }
 

@@ -9,7 +9,6 @@ import java.util.Map;
 
 import app.ebook.PdfPageRenderer;
 import coroutines.CoroutineScope;
-import coroutines.Scope;
 import runtime.DisposableEffectResult;
 import runtime.MutableState;
 import saveable.RegistryHolder;
@@ -47,7 +46,7 @@ public final class DisposeAction implements DisposableEffectResult {
                 // No coroutine is started when no document was open.
                 if (pdfPageRenderer != null) {
                     StatusPoller poller = new StatusPoller(pdfPageRenderer);
-                    CoroutineScope.launch((Scope) this.state, null, null, poller, 3);
+                    CoroutineScope.launch(this.state, null, null, poller, 3);
                     return;
                 }
                 return;

@@ -34,8 +34,7 @@ public final class MarkdownRenderEffect extends O1.j_2 implements Function2<Obje
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        h2.y_2 scope = (h2.y_2) obj;
-        return ((MarkdownRenderEffect) m((M1.d_2) obj2, scope)).s(Unit.INSTANCE);
+        return ((MarkdownRenderEffect) m((M1.d_2) obj2, obj)).s(Unit.INSTANCE);
     }
 
     @Override

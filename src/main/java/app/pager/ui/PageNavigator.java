@@ -8,7 +8,6 @@ package app.pager.ui;
 
 import app.ui.util.UiHelpersKt;
 import coroutines.CoroutineScope;
-import coroutines.Scope;
 import androidx.compose.foundation.pager.PagerState;
 import runtime.IntState;
 import kotlin.jvm.functions.Function0;
@@ -18,7 +17,7 @@ public final class PageNavigator {
 
     public PagerState pagerState;
 
-    public Scope scope;
+    public kotlinx.coroutines.CoroutineScope scope;
 
     public int pageCount;
 
@@ -49,7 +48,7 @@ public final class PageNavigator {
             target = lastPage;
         }
 
-        Scope scope = this.scope;
+        kotlinx.coroutines.CoroutineScope scope = this.scope;
         
         if (scope != null) {
             CoroutineScope.launch(scope, null, null, new PageScroller(state, target), 3);
@@ -67,7 +66,7 @@ public final class PageNavigator {
         if (target < 0) {
             target = 0;
         }
-        Scope scope = this.scope;
+        kotlinx.coroutines.CoroutineScope scope = this.scope;
         
         if (scope != null) {
             CoroutineScope.launch(scope, null, null, new PageJumper(state, target), 3);
@@ -87,7 +86,7 @@ public final class PageNavigator {
         // 9.
         int page = UiHelpersKt.coerceIn(i - 1, 0, maxPage);
 
-        Scope scope = this.scope;
+        kotlinx.coroutines.CoroutineScope scope = this.scope;
 
         if (scope != null) {
             // PageSelector receives the navigator itself, not only the pager state.

@@ -48,8 +48,7 @@ public final class ReaderSettingsScript extends O1.j_2 implements W1.e_2 {
 
     @Override
     public final Object j(Object p1, Object p2) {
-        h2.y_2 scope = (h2.y_2) p1;
-        return ((ReaderSettingsScript) m((M1.d_2) p2, scope)).s(kotlin.Unit.INSTANCE);
+        return ((ReaderSettingsScript) m((M1.d_2) p2, p1)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override

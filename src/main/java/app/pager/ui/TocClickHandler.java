@@ -10,6 +10,7 @@ package app.pager.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import reader.model.ActiveDocument;
 import reader.model.DocumentFormat;
 import reader.model.TocItem;
@@ -47,9 +48,9 @@ public final class TocClickHandler implements W1.c_2 {
             case 0:
                 Intrinsics.checkNotNullParameter((I.L_2) obj, "$this$DisposableEffect");
                 I.f0_2 mutableState = (I.f0_2) this.onClick;
-                // Here document holds the coroutine scope, cast to m2.d_2, and onClick holds the
+                // Here document holds the coroutine scope and onClick holds the
                 // state. The DisposeAction gets the PageNavigator from owner.
-                m2.d_2 contextScope = (m2.d_2) ((h2.y_2) this.document);
+                CoroutineScope contextScope = (CoroutineScope) this.document;
                 return new DisposeAction((PageNavigator) this.owner, contextScope, mutableState, 0);
             case 1:
                 s.i_2 lazyListScope = (s.i_2) obj;

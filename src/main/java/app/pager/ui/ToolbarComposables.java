@@ -61,7 +61,7 @@ public abstract class ToolbarComposables {
         // Everything below is kept per document, so another PDF starts on a fresh pager and zoom.
         c.startMovableGroup(-1093436000, document.uriOrPath);
         Context context = (Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        coroutines.Scopes.Named scope = Effects.rememberCoroutineScope(c);
+        kotlinx.coroutines.CoroutineScope scope = Effects.rememberCoroutineScope(c);
         PagerState pagerState = (PagerState) c.remember(() -> new PagerState(0));
         SnapshotState rendererState = Effects.rememberState(c, null);
         SnapshotState errorState = Effects.rememberState(c, null);
@@ -75,7 +75,7 @@ public abstract class ToolbarComposables {
         pageNavigator.scope = scope;
         // The renderer is closed on a scope of its own: the composition's scope is cancelled as the
         // viewer leaves, which would drop the close.
-        coroutines.Scope closeScope = (coroutines.Scope) coroutines.Scopes.wrap(kotlinx.coroutines.GlobalScope.INSTANCE);
+        kotlinx.coroutines.CoroutineScope closeScope = kotlinx.coroutines.GlobalScope.INSTANCE;
         Effects.disposable(c, new Object[0], effectScope -> new DisposeAction(pageNavigator, closeScope, rendererState, 0));
 
         Function1<Object, Unit> pageList = pages -> {

@@ -142,7 +142,7 @@ public class PdfViewerRulesTest {
         // Nothing moves before the viewer has handed over its pager and scope.
         assertEquals(0, page());
         navigator.pagerState = pager;
-        navigator.scope = new coroutines.Scopes.Named(Dispatchers.getUnconfined());
+        navigator.scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
         navigator.previousPage();
         assertEquals(0, page());
         navigator.goToPage(15);
@@ -270,7 +270,7 @@ public class PdfViewerRulesTest {
     public void leavingTheViewerClosesTheRendererAndForgetsThePages() throws Exception {
         open(pdf(2, ""), null, 0f);
         Object pdf = renderer.getValue();
-        new DisposeAction(navigator, new coroutines.Scopes.Named(Dispatchers.getUnconfined()), renderer, 0).dispose();
+        new DisposeAction(navigator, kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()), renderer, 0).dispose();
         assertNull(renderer.getValue());
         assertEquals(0, navigator.pageCount);
         assertNull(render(pdf, 0));
