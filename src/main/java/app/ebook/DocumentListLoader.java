@@ -48,9 +48,9 @@ public final class DocumentListLoader extends O1.j_2 implements W1.e_2 {
 
 	private List scanLocalDocumentTree(String path, DocumentBrowser viewmodel) {
 		File folder = new File(path);
-		// A missing path, or one naming a regular file, returns the shared J1.u_2.h value without
+		// A missing path, or one naming a regular file, returns the shared kotlin.collections.EmptyList.INSTANCE value without
 		// scanning.
-		if (!folder.exists() || !folder.isDirectory()) return J1.u_2.h;
+		if (!folder.exists() || !folder.isDirectory()) return kotlin.collections.EmptyList.INSTANCE;
 		return viewmodel.scanDirectory(0, folder, "");
 	}
 

@@ -23,8 +23,8 @@ import reader.model.BookmarkItem;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import support.DslBuilder;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 public final class RemoveRecentFile extends SuspendingLambda implements Function2<Object, Object, Object> {
     public final RecentItemStore repository;
@@ -56,7 +56,7 @@ public final class RemoveRecentFile extends SuspendingLambda implements Function
     @Override
     public final Object invokeSuspend(Object result) {
         try {
-            DslBuilder.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             Parameters parameters = (Parameters)this.result;
 
             String json = (String)parameters.get(SettingsKeys.bookmarksJson);

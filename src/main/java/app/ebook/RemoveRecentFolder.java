@@ -22,8 +22,8 @@ import reader.model.RecentItem;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import support.DslBuilder;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 public final class RemoveRecentFolder extends SuspendingLambda implements Function2<Object, Object, Object> {
     public final RecentItemStore repository;
@@ -55,7 +55,7 @@ public final class RemoveRecentFolder extends SuspendingLambda implements Functi
     @Override
     public final Object invokeSuspend(Object result) {
         try {
-            DslBuilder.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             Parameters parameters = (Parameters)this.result;
 
             String json = (String)parameters.get(SettingsKeys.recentsJson);

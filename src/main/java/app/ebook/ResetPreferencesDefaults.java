@@ -14,8 +14,8 @@ import kotlin.coroutines.Continuation;
 
 import prefs.Parameters;
 
-import support.DslBuilder;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 public final class ResetPreferencesDefaults extends SuspendingLambda implements Function2<Object, Object, Object> {
     public Object result;
@@ -42,7 +42,7 @@ public final class ResetPreferencesDefaults extends SuspendingLambda implements 
 
     @Override
     public final Object invokeSuspend(Object result) {
-        DslBuilder.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         Parameters parameters = (Parameters)this.result;
         // Removing a key that is absent is part of a normal reset. Nothing here checks whether the
         // key was set.

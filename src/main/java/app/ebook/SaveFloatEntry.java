@@ -16,8 +16,8 @@ import org.json.JSONObject;
 
 import prefs.Parameters;
 
-import support.DslBuilder;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 public final class SaveFloatEntry extends SuspendingLambda implements Function2<Object, Object, Object> {
     public final String key;
@@ -46,7 +46,7 @@ public final class SaveFloatEntry extends SuspendingLambda implements Function2<
     @Override
     public final Object invokeSuspend(Object result) {
         try {
-            DslBuilder.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             Parameters parameters = (Parameters)this.result;
 
             JSONObject jsonObject;

@@ -15,10 +15,10 @@ import prefs.Parameters;
 
 import reader.model.ReaderSettings;
 
-import support.DslBuilder;
 
 import app.ui.util.UiHelpersKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 public final class SaveSettingsEntries extends SuspendingLambda implements Function2<Object, Object, Object> {
     public final ReaderSettings settings;
@@ -44,7 +44,7 @@ public final class SaveSettingsEntries extends SuspendingLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object result) {
-        DslBuilder.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         Parameters parameters = (Parameters)this.result;
         ReaderSettings set = this.settings;
 

@@ -1,7 +1,7 @@
 /*
  * Reads a whole text file into one String. When isLocal is set, path is a File path; otherwise it
  * is a Uri opened through the owner Context's ContentResolver. Both branches decode with the same
- * charset, f2.b_2.a. As in the other loaders, m copies the task with a new completion and j runs s
+ * charset, kotlin.text.Charsets.UTF_8. As in the other loaders, m copies the task with a new completion and j runs s
  * on that copy.
  */
 package app.ebook;
@@ -45,7 +45,7 @@ public final class TextFileReader extends O1.j_2 implements W1.e_2 {
 		try {
 			a.a_2.S(obj);
 			if (isLocal) {
-				return T1.k_2.K(new File(path), f2.b_2.a);
+				return kotlin.io.FilesKt.readText(new File(path), kotlin.text.Charsets.UTF_8);
 			} else {
 				Uri treeUri = Uri.parse(path);
 				InputStream input = ((Context) source.owner)
@@ -56,7 +56,7 @@ public final class TextFileReader extends O1.j_2 implements W1.e_2 {
 				// The reader wraps the stream, so closing the reader also closes the input it was
 				// opened on.
 				BufferedReader textReader = new BufferedReader(
-						new InputStreamReader(input, f2.b_2.a), 8192);
+						new InputStreamReader(input, kotlin.text.Charsets.UTF_8), 8192);
 				String text;
 				try {
 					text = y2.l_2.Q(textReader);

@@ -69,7 +69,7 @@ public abstract class TextHtml {
 			// line of the file can still qualify.
 			boolean isPreviousLineEmpty = (lineIndex == 0)
 					|| f2.l_2.N((CharSequence) lines.get(lineIndex - 1));
-			boolean isNextLineEmpty = (lineIndex == J1.m_2.X(lines))
+			boolean isNextLineEmpty = (lineIndex == kotlin.collections.CollectionsKt.getLastIndex(lines))
 					|| f2.l_2.N((CharSequence) lines.get(lineIndex + 1));
 			// A heading needs a non-empty cleanLine, qualifying neighbours on both sides and a
 			// full pattern match; any line failing one test goes to the body buffer.

@@ -7,12 +7,11 @@
  */
 package app.ebook;
 
-import collections.CollectionJoinKt;
 import collections.ListReorderKt;
 
 import coroutines.SuspendingLambda;
 
-import java.util.ArrayList;
+import java.util.List;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -26,8 +25,9 @@ import reader.model.BookmarkItem;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import support.DslBuilder;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 
 public final class UpsertRecentFile extends SuspendingLambda implements Function2<Object, Object, Object> {
     public final BookmarkItem entry;
@@ -59,7 +59,7 @@ public final class UpsertRecentFile extends SuspendingLambda implements Function
     @Override
     public final Object invokeSuspend(Object result) {
         try {
-            DslBuilder.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             Parameters parameters = (Parameters)this.result;
 
             String json = (String)parameters.get(SettingsKeys.bookmarksJson);
@@ -67,7 +67,7 @@ public final class UpsertRecentFile extends SuspendingLambda implements Function
             Iterable entries = RecentItemStore.parseDocuments(this.repository, json);
             // A mutable copy is needed because entries is only an Iterable and the list is changed
             // in place below.
-            ArrayList mutableList = CollectionJoinKt.toMutableList(entries);
+            List mutableList = CollectionsKt.toMutableList(entries);
 
             // An entry with the same path is handed to moveToFront instead of being inserted again.
             boolean alreadyPresent = false;
@@ -91,7 +91,7 @@ public final class UpsertRecentFile extends SuspendingLambda implements Function
             }
 
             JSONArray jsonArray = new JSONArray();
-            for (BookmarkItem entry : (ArrayList<BookmarkItem>)mutableList) {
+            for (BookmarkItem entry : (List<BookmarkItem>) mutableList) {
                 JSONObject jsonObj = new JSONObject();
                 jsonObj.put("title", entry.title);
                 jsonObj.put("uriOrPath", entry.uriOrPath);

@@ -18,7 +18,7 @@ import C0.g_2;
 import I.Z_2;
 import I.n0_2;
 
-import J1.EmptyList;
+import kotlin.collections.EmptyList;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -638,7 +638,7 @@ public final class DocumentBrowser implements E0.e_2, R.n_2, o1.o_2, d0_2 {
 
     // Stops below depth 8 and skips hidden entries and excluded directories.
     public List scanDirectory(int depth, File file, String parentPath) {
-        EmptyList empty = EmptyList.h;
+        EmptyList empty = EmptyList.INSTANCE;
         // Depth counts from the caller's starting value; starting at 0, levels 0 through 8 are
         // listed, nine in all.
         if (depth > 8) {
@@ -654,7 +654,7 @@ public final class DocumentBrowser implements E0.e_2, R.n_2, o1.o_2, d0_2 {
         FileOrderComparator order = new FileOrderComparator(2);
         // Children are sorted with FileOrderComparator(2) wrapped in a FallbackComparator, so the
         // output follows that order.
-        for (File child : (List<File>) J1.k_2.k0(listFiles, new FallbackComparator(order, 1))) {
+        for (File child : (List<File>) kotlin.collections.ArraysKt.sortedWith(listFiles, new FallbackComparator(order, 1))) {
             String name = child.getName();
             Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
             // Entries for which f2.t_2.B(name, ".", false) holds are skipped, as are directories
@@ -801,7 +801,7 @@ public final class DocumentBrowser implements E0.e_2, R.n_2, o1.o_2, d0_2 {
         Intrinsics.checkNotNullExpressionValue(files, "listFiles(...)");
         ArrayList result = new ArrayList();
         FileOrderComparator order = new FileOrderComparator(3);
-        for (n1.a_2 child : (List<n1.a_2>) J1.k_2.k0(files, new FallbackComparator(order, 2))) {
+        for (n1.a_2 child : (List<n1.a_2>) kotlin.collections.ArraysKt.sortedWith(files, new FallbackComparator(order, 2))) {
             String name = child.b();
             // Entries with a null name are skipped, as are those for which f2.t_2.B(name, ".",
             // false) holds.

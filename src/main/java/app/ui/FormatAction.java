@@ -31,7 +31,7 @@ public final class FormatAction implements W1.c_2 {
                 f2.f_2 match = (f2.f_2) obj;
                 Intrinsics.checkNotNullParameter(match, "");
                 Iterable parts = f2.l_2.U((CharSequence) (match.a()).get(1), new char[]{';'});
-                ArrayList trimmed = new ArrayList(J1.n_2.d0(parts));
+                ArrayList trimmed = new ArrayList(kotlin.collections.CollectionsKt.toList(parts));
                 Iterator it = parts.iterator();
                 while (it.hasNext()) {
                     trimmed.add(f2.l_2.b0((String) it.next()).toString());
@@ -56,7 +56,7 @@ public final class FormatAction implements W1.c_2 {
                 f2.f_2 match = (f2.f_2) obj;
                 Intrinsics.checkNotNullParameter(match, "");
                 Iterable parts = f2.l_2.U((CharSequence) (match.a()).get(1), new char[]{';'});
-                ArrayList trimmed = new ArrayList(J1.n_2.d0(parts));
+                ArrayList trimmed = new ArrayList(kotlin.collections.CollectionsKt.toList(parts));
                 Iterator it = parts.iterator();
                 while (it.hasNext()) {
                     trimmed.add(f2.l_2.b0((String) it.next()).toString());

@@ -11,10 +11,9 @@ import kotlin.jvm.internal.Intrinsics;
 import app.update.FetchUrl;
 import app.update.MainViewModel;
 import app.update.ShowMessageAction;
-import strings.StringEditKt;
-import strings.StringOpsKt;
 import coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class OpenSourceAction implements W1.c_2 {
     public final int mode;
@@ -40,15 +39,15 @@ public final class OpenSourceAction implements W1.c_2 {
                 mainViewModel.getClass();
                 // Leading and trailing whitespace is stripped. The trimmed text, not the original
                 // argument, is what gets checked, rewritten and fetched.
-                String raw = StringOpsKt.trim(url).toString();
-                if (!StringEditKt.startsWith(raw, "http://", true) && !StringEditKt.startsWith(raw, "https://", true)) {
+                String raw = StringsKt.trim((CharSequence) url).toString();
+                if (!StringsKt.startsWith(raw, "http://", true) && !StringsKt.startsWith(raw, "https://", true)) {
                     mainViewModel.events.tryEmit(new ShowMessageAction("Please enter a valid http(s):// URL"));
                 } else {
                     // GitHub blob pages are rewritten to their raw file URL
-                    if (StringOpsKt.contains(raw, "github.com/", false) && StringOpsKt.contains(raw, "/blob/", false)) {
-                        raw = StringEditKt.replace(StringEditKt.replace(raw, "https://github.com/", "https://raw.githubusercontent.com/"), "/blob/", "/");
+                    if (StringsKt.contains(raw, "github.com/", false) && StringsKt.contains(raw, "/blob/", false)) {
+                        raw = StringsKt.replace(StringsKt.replace(raw, "https://github.com/", "https://raw.githubusercontent.com/", false), "/blob/", "/", false);
                     }
-                    // The fetch runs as a coroutine launched in the scope from J_2.h, so this call
+                    // The fetch runs as a coroutine launched in the view model's viewModelScope, so this call
                     // returns at once and results arrive later through the view model.
                     CoroutineScope.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(mainViewModel), null, null, new FetchUrl(mainViewModel, null, raw), 3);
                 }

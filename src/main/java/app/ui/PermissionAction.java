@@ -75,7 +75,7 @@ public final class PermissionAction implements W1.a_2 {
                     intentArr[1] = new Intent("android.settings.MANAGE_ALL_FILES_ACCESS_PERMISSION");
                     intentArr[2] = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.parse("package:" + context.getPackageName()));
                     // Open the first settings screen that launches; otherwise ask for the runtime permission.
-                    for (Object next : J1.m_2.Y(intentArr)) {
+                    for (Object next : kotlin.collections.CollectionsKt.listOf(intentArr)) {
                         Intent intent = (Intent) next;
                         try {
                             settingsLauncher.K(intent);

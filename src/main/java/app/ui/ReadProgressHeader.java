@@ -29,7 +29,6 @@ import reader.model.ActiveDocument;
 import reader.model.DocumentFormat;
 import reader.model.HistoryEntry;
 import text.TextStyle;
-import collections.CollectionJoinKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.util.UiHelpersKt;
 import layout.Arrangement;
@@ -49,6 +48,7 @@ import kotlin.Unit;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 
 public final class ReadProgressHeader implements Function2 {
     public final int mode;
@@ -150,7 +150,7 @@ public final class ReadProgressHeader implements Function2 {
                     List historyStack = readerUiState.historyStack;
                     // With a non-empty history, the last entry's title is appended, giving for
                     // example "46% read • Back returns to Intro". An empty stack adds nothing.
-                    String progressText = str + (!historyStack.isEmpty() ? " \u2022 Back returns to " + ((HistoryEntry) CollectionJoinKt.last(historyStack)).title : "");
+                    String progressText = str + (!historyStack.isEmpty() ? " \u2022 Back returns to " + ((HistoryEntry) CollectionsKt.last(historyStack)).title : "");
                     TextStyle labelStyle = ((Typography) composer2.consume(typographyLocal)).labelSmall;
                     TextKt.Text(progressText, null, ((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer2, 0, 3120, 55290);
                     // end(true) closes the column node opened above, so both texts are emitted as

@@ -22,7 +22,7 @@ import app.update.SetFontScaleJob;
 
 import kotlin.Unit;
 
-import J1.EmptyList;
+import kotlin.collections.EmptyList;
 
 import k2.W_2;
 
@@ -160,7 +160,7 @@ public class ReaderActionHandler extends X1.g_2 implements W1.c_2 {
                                 }
                                 if (segment.equals("..")) {
                                     if (!segments.isEmpty()) {
-                                        segments.remove(J1.m_2.X(segments));
+                                        segments.remove(kotlin.collections.CollectionsKt.getLastIndex(segments));
                                     }
                                     continue;
                                 }

@@ -57,7 +57,6 @@ import runtime.StateFlow;
 import shapes.RoundedShape;
 import shapes.RoundedShapes;
 
-import strings.Strings;
 
 import text.TextStyle;
 
@@ -70,6 +69,7 @@ import ui.VerticalAlignment;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * Implements the two-argument composable form: invoke receives the Composer and an int flag, and
@@ -268,9 +268,9 @@ public final class UrlFormContent implements Function2 {
                             TextFields.outlinedTextField(value, onUrlChange, fieldModifier, false, false, null, ComposableSingletons.urlLabel, ComposableSingletons.urlPlaceholder, null, null, null, null, null,
                                     false, null, null, null, true, 0, 0, null, null, null, composer, 14156208, 12582912, 0,
                                     8257336);
-                            // Strings.isBlank disables the button for empty or whitespace-only
+                            // StringsKt.isBlank disables the button for empty or whitespace-only
                             // input: "" or "   " gives false, and "x" gives true.
-                            boolean canFetch = !Strings.isBlank((String) urlText.getValue());
+                            boolean canFetch = !StringsKt.isBlank((String) urlText.getValue());
                             // Aligns the button to the end of the body column.
                             HorizontalAlignElement element = new HorizontalAlignElement(end);
                             composer.startReplaceGroup(-1325975217);
@@ -333,7 +333,7 @@ public final class UrlFormContent implements Function2 {
                             Spacers.spacer(composer, SizeKt.height(empty, smallPadding));
                             // Only the markdown text controls this button; a blank title still
                             // lets it run.
-                            boolean canRead = !Strings.isBlank((String) markdownState.getValue());
+                            boolean canRead = !StringsKt.isBlank((String) markdownState.getValue());
                             HorizontalAlignElement element = new HorizontalAlignElement(end);
                             composer.startReplaceGroup(-1325935522);
                             Function2 onReadMarkdown = this.onReadMarkdown;

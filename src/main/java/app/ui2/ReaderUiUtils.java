@@ -68,7 +68,6 @@ import I1.o_2;
 import I1.q_2;
 
 import J1.l_2;
-import J1.m_2;
 
 import O0.n_2;
 
@@ -125,6 +124,8 @@ import t0.j_2;
 import t0.k_2;
 
 import x.N_2;
+import kotlin.sequences.SequencesKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Abstract only because of the instance hooks at the end; every helper above them is static and
@@ -167,9 +168,9 @@ public abstract class ReaderUiUtils {
             return 0;
         }
         // When scrollY reaches the g of the element that l_2.r0 picks from the list, the index
-        // from m_2.X is returned without searching.
+        // from CollectionsKt.getLastIndex is returned without searching.
         if (scrollY >= ((C0.r_2) l_2.r0(pages)).g) {
-            return m_2.X(pages);
+            return CollectionsKt.getLastIndex(pages);
         }
         int low = 0;
         int high = pages.size() - 1;
@@ -586,7 +587,7 @@ public abstract class ReaderUiUtils {
             if (owner == null) {
                 View view = (View) composer.l(AndroidCompositionLocals_androidKt.f);
                 Intrinsics.checkNotNullParameter(view, "<this>");
-                owner = (C) e2.h_2.w(e2.h_2.y(e2.h_2.x(view, D.k), D.l));
+                owner = (C) SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(view, D.k), D.l));
             }
             composer.q(false);
             if (owner == null) {

@@ -126,7 +126,7 @@ public final class AssetWebViewClient extends WebViewClient {
                         assetData = null;
                     }
                     if (assetData == null) {
-                        return new WebResourceResponse("text/plain", "utf-8", 404, "Not Found", J1.v_2.h, null);
+                        return new WebResourceResponse("text/plain", "utf-8", 404, "Not Found", kotlin.collections.MapsKt.emptyMap(), null);
                     }
                     // The stream goes to the WebView with no charset; this method does not close
                     // it.
@@ -156,7 +156,7 @@ public final class AssetWebViewClient extends WebViewClient {
                         // Only serve regular files that resolve inside the book directory; the
                         // separator keeps a sibling folder such as book2 out of root book.
                         if (f2.t_2.B(canonicalPath, rootCanonicalPath + File.separator, false) && file.exists() && file.isFile()) {
-                            String extension = T1.k_2.H(file).toLowerCase(Locale.ROOT);
+                            String extension = kotlin.io.FilesKt.getExtension(file).toLowerCase(Locale.ROOT);
                             Intrinsics.checkNotNullExpressionValue(extension, "toLowerCase(...)");
                             // Common image extensions are mapped explicitly before MimeTypeMap is
                             // consulted, so jpg and jpeg both give image/jpeg and svg gives
@@ -196,7 +196,7 @@ public final class AssetWebViewClient extends WebViewClient {
                         assetData = null;
                     }
                     if (assetData == null) {
-                        return new WebResourceResponse("text/plain", "utf-8", 404, "Not Found", J1.v_2.h, null);
+                        return new WebResourceResponse("text/plain", "utf-8", 404, "Not Found", kotlin.collections.MapsKt.emptyMap(), null);
                     }
                     return new WebResourceResponse(assetData.getSecond(), null, assetData.getFirst());
                 }

@@ -41,7 +41,7 @@ public final class BrowserState {
         if (files == null) {
             return result;
         }
-        for (File file : (List<File>) J1.k_2.k0(files, new FallbackComparator(new FileOrderComparator(2), 1))) {
+        for (File file : (List<File>) kotlin.collections.ArraysKt.sortedWith(files, new FallbackComparator(new FileOrderComparator(2), 1))) {
             if (!file.getName().startsWith(".") && (file.isDirectory() || FormatDetector.detectFormat(file.getName()) != null)) {
                 result.add(file);
             }

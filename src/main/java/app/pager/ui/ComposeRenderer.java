@@ -154,7 +154,7 @@ public final class ComposeRenderer implements Function3 {
 					String name = ((File) captured).getName();
 					// A blank name falls back to "Internal". For example, File("/").getName()
 					// returns "", so the root shows "Internal".
-					Texts.text(strings.StringOpsKt.isBlank(name) ? "Internal" : name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122878);
+					Texts.text(kotlin.text.StringsKt.isBlank(name) ? "Internal" : name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122878);
 				}
 				return unit;
 			}

@@ -56,7 +56,7 @@ public final class MarkdownRenderEffect extends O1.j_2 implements Function2<Obje
         }
         ActiveDocument document = this.document;
         String content = document.content;
-        byte[] bytes = content.getBytes(f2.b_2.a);
+        byte[] bytes = content.getBytes(kotlin.text.Charsets.UTF_8);
         Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
         // Flag 2 is Base64.NO_WRAP, so the encoded content has no line breaks and fits inside one
         // quoted JavaScript string.

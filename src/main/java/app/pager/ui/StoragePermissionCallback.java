@@ -16,11 +16,11 @@ import java.util.List;
 import app.editor.DocumentBrowser;
 import app.ui.util.UiHelpersKt;
 import kotlin.jvm.internal.Intrinsics;
-import collections.CollectionJoinKt;
 import kotlin.Unit;
 import androidx.activity.result.ActivityResult;
 import runtime.MutableState;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 public final class StoragePermissionCallback implements Function1 {
     public final Context context;
@@ -61,7 +61,7 @@ public final class StoragePermissionCallback implements Function1 {
             files.setValue(roots);
 
             // An empty root list leaves the selection null.
-            File file = (File) CollectionJoinKt.firstOrNull((List) files.getValue());
+            File file = (File) CollectionsKt.firstOrNull((List) files.getValue());
             selectedFile.setValue(file);
         }
         return Unit.INSTANCE;

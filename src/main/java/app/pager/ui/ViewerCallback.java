@@ -15,7 +15,6 @@ import app.editor.DocumentBrowser;
 import app.ui.FormatAction;
 import app.ui.util.UiHelpersKt;
 import kotlin.jvm.internal.Intrinsics;
-import collections.CollectionJoinKt;
 import kotlin.Unit;
 import lambdas.ComposableLambda;
 import lazylist.LazyListScope;
@@ -23,10 +22,10 @@ import reader.model.ActiveDocument;
 import reader.model.DocumentFormat;
 import reader.model.TocItem;
 import runtime.MutableState;
-import strings.StringEditKt;
-import strings.StringOpsKt;
 import support.ItemHost;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public final class ViewerCallback implements W1.c_2 {
     public final int kind;
@@ -82,7 +81,7 @@ public final class ViewerCallback implements W1.c_2 {
 
                     files.setValue(roots);
 
-                    File file = (File) CollectionJoinKt.firstOrNull((List) files.getValue());
+                    File file = (File) CollectionsKt.firstOrNull((List) files.getValue());
 
                     ((MutableState) this.onOpenLink).setValue(file);
                 }
@@ -131,7 +130,7 @@ public final class ViewerCallback implements W1.c_2 {
                     // For PDF the page number comes from the text after page= in the id, so an
                     // id ending in page=7 gives 7; when no number parses the page falls back to
                     // 1, and goToPage then makes it zero-based and clamps it.
-                    Integer pageNumber = StringEditKt.toIntOrNull(StringOpsKt.substringAfter(link, "page="));
+                    Integer pageNumber = StringsKt.toIntOrNull(StringsKt.substringAfter(link, "page=", link));
 
                     int page = pageNumber != null ? pageNumber.intValue() : 1;
 
