@@ -580,8 +580,8 @@ public abstract class ReaderUiUtils {
             B_2 localOnBackPressedDispatcherOwner = h_2.a;
             composer.Y(-2068013981);
             // First source for the owner is the value composer.l returns for h_2.a. If that is
-            // null, the owner is derived from the current View through the e2.h_2 calls, and if it
-            // is still null the Context chain is searched.
+            // null, the owner is derived from the current View through the sequence of parents, and
+            // if it is still null the Context chain is searched.
             C owner = (C) composer.l(h_2.a);
             composer.Y(1680121597);
             if (owner == null) {
