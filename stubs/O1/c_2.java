@@ -5,10 +5,11 @@
 package O1;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public abstract class c_2 extends ContinuationImpl implements M1.d_2 {
+public abstract class c_2 extends ContinuationImpl {
 
-    public c_2(M1.d_2 completion) {
+    public c_2(Continuation completion) {
         super(completion);
     }
 

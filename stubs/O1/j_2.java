@@ -7,20 +7,20 @@ package O1;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public abstract class j_2 extends SuspendLambda implements M1.d_2 {
+public abstract class j_2 extends SuspendLambda {
 
-    public j_2(int arity, M1.d_2 completion) {
+    public j_2(int arity, Continuation completion) {
         super(arity, completion);
     }
 
-    public abstract M1.d_2 m(M1.d_2 completion, Object value);
+    public abstract Continuation m(Continuation completion, Object value);
 
     public abstract Object s(Object result);
 
     @Override
     public final Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
         @SuppressWarnings("unchecked")
-        Continuation<kotlin.Unit> created = (Continuation<kotlin.Unit>) (Continuation<?>) m(M1.d_2.of(completion), value);
+        Continuation<kotlin.Unit> created = (Continuation<kotlin.Unit>) (Continuation<?>) m(completion, value);
         return created;
     }
 

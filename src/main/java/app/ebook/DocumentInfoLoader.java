@@ -15,6 +15,7 @@ import java.io.File;
 import app.editor.DocumentBrowser;
 import reader.model.DocumentFormat;
 import reader.model.FileNode;
+import kotlin.coroutines.Continuation;
 
 public final class DocumentInfoLoader extends O1.j_2 implements W1.e_2 {
 	public final boolean isLocal;
@@ -22,7 +23,7 @@ public final class DocumentInfoLoader extends O1.j_2 implements W1.e_2 {
 	public final String fileName;
 	public final DocumentBrowser source;
 
-	public DocumentInfoLoader(boolean isLocal, String path, String fileName, DocumentBrowser source, M1.d_2 completion) {
+	public DocumentInfoLoader(boolean isLocal, String path, String fileName, DocumentBrowser source, Continuation completion) {
 		super(2, completion);
 		this.isLocal = isLocal;
 		this.path = path;
@@ -32,11 +33,11 @@ public final class DocumentInfoLoader extends O1.j_2 implements W1.e_2 {
 
 	@Override
 	public final Object j(Object p1, Object p2) {
-		return ((DocumentInfoLoader) m((M1.d_2) p2, p1)).s(kotlin.Unit.INSTANCE);
+		return ((DocumentInfoLoader) m((Continuation) p2, p1)).s(kotlin.Unit.INSTANCE);
 	}
 
 	@Override
-	public final M1.d_2 m(M1.d_2 completion, Object obj) {
+	public final Continuation m(Continuation completion, Object obj) {
 		String str = path;
 		String name = fileName;
 		DocumentBrowser docbrowser = source;

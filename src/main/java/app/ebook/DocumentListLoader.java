@@ -13,13 +13,14 @@ import java.io.File;
 import java.util.List;
 
 import app.editor.DocumentBrowser;
+import kotlin.coroutines.Continuation;
 
 public final class DocumentListLoader extends O1.j_2 implements W1.e_2 {
 	public final boolean recursive;
 	public final String path;
 	public final DocumentBrowser source;
 
-	public DocumentListLoader(boolean recursive, String path, DocumentBrowser source, M1.d_2 completion) {
+	public DocumentListLoader(boolean recursive, String path, DocumentBrowser source, Continuation completion) {
 		super(2, completion);
 		this.recursive = recursive;
 		this.path = path;
@@ -28,11 +29,11 @@ public final class DocumentListLoader extends O1.j_2 implements W1.e_2 {
 
 	@Override
 	public final Object j(Object p1, Object p2) {
-		return ((DocumentListLoader) m((M1.d_2) p2, p1)).s(kotlin.Unit.INSTANCE);
+		return ((DocumentListLoader) m((Continuation) p2, p1)).s(kotlin.Unit.INSTANCE);
 	}
 
 	@Override
-	public final M1.d_2 m(M1.d_2 completion, Object obj) {
+	public final Continuation m(Continuation completion, Object obj) {
 		String str = path;
 		DocumentBrowser docbrowser = source;
 		return new DocumentListLoader(recursive, str, docbrowser, completion);

@@ -4,6 +4,8 @@
  */
 package app.ebook;
 
+import kotlin.coroutines.Continuation;
+
 public final class LoadPageContinuation extends O1.c_2 {
     public PdfPageRenderer L$0;
     public p2.d_2 L$1;
@@ -11,7 +13,7 @@ public final class LoadPageContinuation extends O1.c_2 {
     public final PdfPageRenderer pdfPageRenderer;
     public Object result;
 
-    public LoadPageContinuation(PdfPageRenderer pdfPageRenderer, M1.d_2 continuation) {
+    public LoadPageContinuation(PdfPageRenderer pdfPageRenderer, Continuation continuation) {
         super(continuation);
         this.pdfPageRenderer = pdfPageRenderer;
     }

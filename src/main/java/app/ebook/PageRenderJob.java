@@ -6,6 +6,7 @@ package app.ebook;
 
 import android.graphics.Bitmap;
 import android.graphics.pdf.PdfRenderer;
+import kotlin.coroutines.Continuation;
 
 public final class PageRenderJob extends O1.j_2 implements W1.e_2 {
     public final kotlin.jvm.internal.Ref.IntRef $height;
@@ -14,7 +15,7 @@ public final class PageRenderJob extends O1.j_2 implements W1.e_2 {
     public final kotlin.jvm.internal.Ref.IntRef $pageWidth;
     public final PdfPageRenderer $this_runCatching;
 
-    public PageRenderJob(PdfPageRenderer pdfPageRenderer, int i, kotlin.jvm.internal.Ref.IntRef pageWidth, kotlin.jvm.internal.Ref.IntRef height, String str, M1.d_2 continuation) {
+    public PageRenderJob(PdfPageRenderer pdfPageRenderer, int i, kotlin.jvm.internal.Ref.IntRef pageWidth, kotlin.jvm.internal.Ref.IntRef height, String str, Continuation continuation) {
         super(2, continuation);
         this.$this_runCatching = pdfPageRenderer;
         this.$pageIndex = i;
@@ -25,11 +26,11 @@ public final class PageRenderJob extends O1.j_2 implements W1.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((PageRenderJob) m((M1.d_2) obj2, obj)).s(kotlin.Unit.INSTANCE);
+        return ((PageRenderJob) m((Continuation) obj2, obj)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final M1.d_2 m(M1.d_2 continuation, Object obj) {
+    public final Continuation m(Continuation continuation, Object obj) {
         return new PageRenderJob(this.$this_runCatching, this.$pageIndex, this.$pageWidth, this.$height, this.$key, continuation);
     }
 

@@ -5,12 +5,13 @@
 package app.ebook;
 
 import android.graphics.pdf.PdfRenderer;
+import kotlin.coroutines.Continuation;
 
 public final class PageScaleJob extends O1.j_2 implements W1.e_2 {
     public final int $pageIndex;
     public final PdfPageRenderer $this_runCatching;
 
-    public PageScaleJob(PdfPageRenderer pdfPageRenderer, int i, M1.d_2 continuation) {
+    public PageScaleJob(PdfPageRenderer pdfPageRenderer, int i, Continuation continuation) {
         super(2, continuation);
         this.$this_runCatching = pdfPageRenderer;
         this.$pageIndex = i;
@@ -18,11 +19,11 @@ public final class PageScaleJob extends O1.j_2 implements W1.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((PageScaleJob) m((M1.d_2) obj2, obj)).s(kotlin.Unit.INSTANCE);
+        return ((PageScaleJob) m((Continuation) obj2, obj)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final M1.d_2 m(M1.d_2 continuation, Object obj) {
+    public final Continuation m(Continuation continuation, Object obj) {
         return new PageScaleJob(this.$this_runCatching, this.$pageIndex, continuation);
     }
 

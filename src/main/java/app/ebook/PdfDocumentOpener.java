@@ -16,13 +16,14 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
 
 public final class PdfDocumentOpener extends O1.j_2 implements W1.e_2 {
     public final Context $context;
     public final boolean $isFilePath;
     public final String $path;
 
-    public PdfDocumentOpener(boolean z, String str, Context context, M1.d_2 continuation) {
+    public PdfDocumentOpener(boolean z, String str, Context context, Continuation continuation) {
         super(2, continuation);
         this.$isFilePath = z;
         this.$path = str;
@@ -33,11 +34,11 @@ public final class PdfDocumentOpener extends O1.j_2 implements W1.e_2 {
     public final Object j(Object obj, Object obj2) {
         // Builds a new instance bound to the given continuation and runs its body at once,
         // returning whatever s returns.
-        return ((PdfDocumentOpener) m((M1.d_2) obj2, obj)).s(kotlin.Unit.INSTANCE);
+        return ((PdfDocumentOpener) m((Continuation) obj2, obj)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final M1.d_2 m(M1.d_2 continuation, Object obj) {
+    public final Continuation m(Continuation continuation, Object obj) {
         return new PdfDocumentOpener(this.$isFilePath, this.$path, this.$context, continuation);
     }
 

@@ -14,13 +14,14 @@ import prefs.Parameters;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.coroutines.Continuation;
 
 public final class RecentItemsJsonJob extends O1.j_2 implements W1.e_2 {
     public final RecentItem $item;
     public Object L$0;
     public final RecentItemStore this$0;
 
-    public RecentItemsJsonJob(RecentItemStore recentFilesStore, RecentItem recentItem, M1.d_2 continuation) {
+    public RecentItemsJsonJob(RecentItemStore recentFilesStore, RecentItem recentItem, Continuation continuation) {
         super(2, continuation);
         this.this$0 = recentFilesStore;
         this.$item = recentItem;
@@ -28,14 +29,14 @@ public final class RecentItemsJsonJob extends O1.j_2 implements W1.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        RecentItemsJsonJob recentItemsJsonJob = (RecentItemsJsonJob) m((M1.d_2) obj2, obj);
+        RecentItemsJsonJob recentItemsJsonJob = (RecentItemsJsonJob) m((Continuation) obj2, obj);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         recentItemsJsonJob.s(unit);
         return unit;
     }
 
     @Override
-    public final M1.d_2 m(M1.d_2 continuation, Object obj) {
+    public final Continuation m(Continuation continuation, Object obj) {
         RecentItemsJsonJob recentItemsJsonJob = new RecentItemsJsonJob(this.this$0, this.$item, continuation);
         recentItemsJsonJob.L$0 = obj;
         return recentItemsJsonJob;

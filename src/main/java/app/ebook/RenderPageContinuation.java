@@ -4,6 +4,8 @@
  */
 package app.ebook;
 
+import kotlin.coroutines.Continuation;
+
 public final class RenderPageContinuation extends O1.c_2 {
     public Object L$0;
     public p2.d_2 L$1;
@@ -16,7 +18,7 @@ public final class RenderPageContinuation extends O1.c_2 {
     public final PdfPageRenderer pdfPageRenderer;
     public Object result;
 
-    public RenderPageContinuation(PdfPageRenderer pdfPageRenderer, M1.d_2 continuation) {
+    public RenderPageContinuation(PdfPageRenderer pdfPageRenderer, Continuation continuation) {
         super(continuation);
         this.pdfPageRenderer = pdfPageRenderer;
     }

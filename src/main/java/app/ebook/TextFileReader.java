@@ -15,13 +15,14 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 
 import app.editor.DocumentBrowser;
+import kotlin.coroutines.Continuation;
 
 public final class TextFileReader extends O1.j_2 implements W1.e_2 {
 	public final boolean isLocal;
 	public final String path;
 	public final DocumentBrowser source;
 
-	public TextFileReader(boolean isLocal, String path, DocumentBrowser source, M1.d_2 completion) {
+	public TextFileReader(boolean isLocal, String path, DocumentBrowser source, Continuation completion) {
 		super(2, completion);
 		this.isLocal = isLocal;
 		this.path = path;
@@ -30,11 +31,11 @@ public final class TextFileReader extends O1.j_2 implements W1.e_2 {
 
 	@Override
 	public final Object j(Object p1, Object p2) {
-		return ((TextFileReader) m((M1.d_2) p2, p1)).s(kotlin.Unit.INSTANCE);
+		return ((TextFileReader) m((Continuation) p2, p1)).s(kotlin.Unit.INSTANCE);
 	}
 
 	@Override
-	public final M1.d_2 m(M1.d_2 completion, Object obj) {
+	public final Continuation m(Continuation completion, Object obj) {
 		String str = path;
 		DocumentBrowser docbrowser = source;
 		return new TextFileReader(isLocal, str, docbrowser, completion);

@@ -9,23 +9,24 @@ package app.ui;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import material.MessageHost;
+import kotlin.coroutines.Continuation;
 
 public final class ExitHintTask extends O1.j_2 implements W1.e_2 {
     public int label;
     public final MessageHost messageHost;
 
-    public ExitHintTask(MessageHost messageHost, M1.d_2 completion) {
+    public ExitHintTask(MessageHost messageHost, Continuation completion) {
         super(2, completion);
         this.messageHost = messageHost;
     }
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((ExitHintTask) m((M1.d_2) obj2, obj)).s(kotlin.Unit.INSTANCE);
+        return ((ExitHintTask) m((Continuation) obj2, obj)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final M1.d_2 m(M1.d_2 completion, Object obj) {
+    public final Continuation m(Continuation completion, Object obj) {
         return new ExitHintTask(this.messageHost, completion);
     }
 

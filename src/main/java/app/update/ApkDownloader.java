@@ -12,6 +12,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 
 import k2.W_2;
+import kotlin.coroutines.Continuation;
 
 public final class ApkDownloader extends O1.j_2 implements W1.e_2 {
     public final Application application;
@@ -20,7 +21,7 @@ public final class ApkDownloader extends O1.j_2 implements W1.e_2 {
     public final String versionName;
     public final boolean forceUpdate;
 
-    public ApkDownloader(Application application, String downloadUrl, MainViewModel viewModel, String versionName, boolean forceUpdate, M1.d_2 continuation) {
+    public ApkDownloader(Application application, String downloadUrl, MainViewModel viewModel, String versionName, boolean forceUpdate, Continuation continuation) {
         super(2, continuation);
         this.application = application;
         this.downloadUrl = downloadUrl;
@@ -31,11 +32,11 @@ public final class ApkDownloader extends O1.j_2 implements W1.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((ApkDownloader) m((M1.d_2) obj2, obj)).s(kotlin.Unit.INSTANCE);
+        return ((ApkDownloader) m((Continuation) obj2, obj)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final M1.d_2 m(M1.d_2 continuation, Object obj) {
+    public final Continuation m(Continuation continuation, Object obj) {
         String versionName = this.versionName;
         boolean forceUpdate = this.forceUpdate;
         return new ApkDownloader(this.application, this.downloadUrl, this.viewModel, versionName, forceUpdate, continuation);

@@ -1,22 +1,23 @@
 package app.update;
 
 import androidx.datastore.preferences.protobuf.I_2;
+import kotlin.coroutines.Continuation;
 
 public final class FetchLatestVersion extends O1.j_2 implements W1.e_2 {
     public final MainViewModel viewModel;
 
-    public FetchLatestVersion(MainViewModel viewModel, M1.d_2 continuation) {
+    public FetchLatestVersion(MainViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((FetchLatestVersion) m((M1.d_2) obj2, obj)).s(kotlin.Unit.INSTANCE);
+        return ((FetchLatestVersion) m((Continuation) obj2, obj)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final M1.d_2 m(M1.d_2 continuation, Object obj) {
+    public final Continuation m(Continuation continuation, Object obj) {
         return new FetchLatestVersion(this.viewModel, continuation);
     }
 

@@ -18,6 +18,7 @@ import android.util.Base64;
 import android.webkit.WebView;
 
 import org.json.JSONObject;
+import kotlin.coroutines.Continuation;
 
 public final class MarkdownRenderEffect extends O1.j_2 implements Function2<Object, Object, Object>
 {
@@ -25,7 +26,7 @@ public final class MarkdownRenderEffect extends O1.j_2 implements Function2<Obje
     public final ActiveDocument document;
     public final I.f0_2 enabled;
 
-    public MarkdownRenderEffect(I.f0_2 webViewState, ActiveDocument document, I.f0_2 enabledState, M1.d_2 completion) {
+    public MarkdownRenderEffect(I.f0_2 webViewState, ActiveDocument document, I.f0_2 enabledState, Continuation completion) {
         super(2, completion);
         this.webView = webViewState;
         this.document = document;
@@ -34,11 +35,11 @@ public final class MarkdownRenderEffect extends O1.j_2 implements Function2<Obje
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((MarkdownRenderEffect) m((M1.d_2) obj2, obj)).s(Unit.INSTANCE);
+        return ((MarkdownRenderEffect) m((Continuation) obj2, obj)).s(Unit.INSTANCE);
     }
 
     @Override
-    public final M1.d_2 m(M1.d_2 completion, Object obj) {
+    public final Continuation m(Continuation completion, Object obj) {
         // Copies the three captured values into a new instance, so each run gets its own
         // completion.
         return new MarkdownRenderEffect(this.webView, this.document, this.enabled, completion);

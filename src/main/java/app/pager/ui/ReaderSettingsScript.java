@@ -10,6 +10,7 @@ import android.webkit.WebView;
 import reader.model.ReaderSettings;
 
 import org.json.JSONObject;
+import kotlin.coroutines.Continuation;
 
 public final class ReaderSettingsScript extends O1.j_2 implements W1.e_2 {
     public final I.f0_2 webViewState;
@@ -17,7 +18,7 @@ public final class ReaderSettingsScript extends O1.j_2 implements W1.e_2 {
     public final ReaderSettings settings;
     public final I.f0_2 ready;
 
-    public ReaderSettingsScript(I.f0_2 webViewState, String settingsJson, ReaderSettings settings, I.f0_2 ready, M1.d_2 continuation) {
+    public ReaderSettingsScript(I.f0_2 webViewState, String settingsJson, ReaderSettings settings, I.f0_2 ready, Continuation continuation) {
         super(2, continuation);
         this.webViewState = webViewState;
         this.settingsJson = settingsJson;
@@ -48,11 +49,11 @@ public final class ReaderSettingsScript extends O1.j_2 implements W1.e_2 {
 
     @Override
     public final Object j(Object p1, Object p2) {
-        return ((ReaderSettingsScript) m((M1.d_2) p2, p1)).s(kotlin.Unit.INSTANCE);
+        return ((ReaderSettingsScript) m((Continuation) p2, p1)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final M1.d_2 m(M1.d_2 continuation, Object value) {
+    public final Continuation m(Continuation continuation, Object value) {
         return new ReaderSettingsScript(webViewState, settingsJson, settings, ready, continuation);
     }
 

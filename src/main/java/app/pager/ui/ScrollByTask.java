@@ -6,12 +6,13 @@
 package app.pager.ui;
 
 import androidx.compose.foundation.pager.PagerState;
+import kotlin.coroutines.Continuation;
 
 public final class ScrollByTask extends O1.j_2 implements W1.e_2 {
     public final PageNavigator navigator;
     public final int delta;
 
-    public ScrollByTask(PageNavigator navigator, int delta, M1.d_2 continuation) {
+    public ScrollByTask(PageNavigator navigator, int delta, Continuation continuation) {
         super(2, continuation);
         this.navigator = navigator;
         this.delta = delta;
@@ -19,11 +20,11 @@ public final class ScrollByTask extends O1.j_2 implements W1.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((ScrollByTask) m((M1.d_2) obj2, obj)).s(kotlin.Unit.INSTANCE);
+        return ((ScrollByTask) m((Continuation) obj2, obj)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final M1.d_2 m(M1.d_2 continuation, Object obj) {
+    public final Continuation m(Continuation continuation, Object obj) {
         return new ScrollByTask(this.navigator, this.delta, continuation);
     }
 
