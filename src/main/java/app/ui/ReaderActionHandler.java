@@ -24,7 +24,7 @@ import kotlin.Unit;
 
 import kotlin.collections.EmptyList;
 
-import k2.W_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import reader.model.ActiveDocument;
 import reader.model.BookmarkItem;
@@ -82,10 +82,10 @@ public class ReaderActionHandler extends X1.g_2 implements W1.c_2 {
                     list = Z1.a_2.l(entries);
                 } catch (Exception unused) {
                 }
-                W_2 uiState = mainViewModel2.uiState;
+                MutableStateFlow uiState = mainViewModel2.uiState;
                 Object value;
                 // Retry until the new state is applied atomically
-                while (!uiState.h(value = uiState.getValue(),
+                while (!uiState.compareAndSet(value = uiState.getValue(),
                         ReaderUiState.copy((ReaderUiState) value, null, false, null, null, null, list, null, null, 0, 0, false,
                         false, 0.0F, false, false, 0, 0, null, 262111))) {}
                 return Unit.INSTANCE;
@@ -93,9 +93,9 @@ public class ReaderActionHandler extends X1.g_2 implements W1.c_2 {
             case 2: {
                 List tocItems = (List) obj;
                 Intrinsics.checkNotNullParameter(tocItems, "");
-                W_2 uiState = ((MainViewModel) this.i).uiState;
+                MutableStateFlow uiState = ((MainViewModel) this.i).uiState;
                 Object value;
-                while (!uiState.h(value = uiState.getValue(),
+                while (!uiState.compareAndSet(value = uiState.getValue(),
                         ReaderUiState.copy((ReaderUiState) value, null, false, null, null, null, tocItems, null, null, 0, 0, false,
                         false, 0.0F, false, false, 0, 0, null, 262111))) {}
                 return Unit.INSTANCE;
@@ -105,7 +105,7 @@ public class ReaderActionHandler extends X1.g_2 implements W1.c_2 {
                 Intrinsics.checkNotNullParameter(href, "");
                 MainViewModel mainViewModel3 = (MainViewModel) this.i;
                 mainViewModel3.getClass();
-                W_2 uiState = mainViewModel3.uiState;
+                MutableStateFlow uiState = mainViewModel3.uiState;
                 ActiveDocument activeDocument = ((ReaderUiState) uiState.getValue()).activeDocument;
                 if (activeDocument != null) {
                     String currentPath = activeDocument.relativePath;
@@ -181,7 +181,7 @@ public class ReaderActionHandler extends X1.g_2 implements W1.c_2 {
                         String rootPath = ((ReaderUiState) uiState.getValue()).rootUriOrPath;
                         if (rootPath == null) {
                             Object value;
-                            while (!uiState.h(value = uiState.getValue(),
+                            while (!uiState.compareAndSet(value = uiState.getValue(),
                                     ReaderUiState.copy((ReaderUiState) value, null, false, null, null, null, null, null, null, 0, 0,
                                     false, true, 0.0F, false, false, 0, 0, null, 260095))) {}
                         } else {
@@ -194,9 +194,9 @@ public class ReaderActionHandler extends X1.g_2 implements W1.c_2 {
             case 4: {
                 float floatValue = ((Number) obj).floatValue();
                 MainViewModel mainViewModel4 = (MainViewModel) this.i;
-                W_2 uiState = mainViewModel4.uiState;
+                MutableStateFlow uiState = mainViewModel4.uiState;
                 Object value;
-                while (!uiState.h(value = uiState.getValue(),
+                while (!uiState.compareAndSet(value = uiState.getValue(),
                         ReaderUiState.copy((ReaderUiState) value, null, false, null, null, null, null, null, null, 0, 0, false,
                         false, floatValue, false, false, 0, 0, null, 258047))) {}
                 ActiveDocument activeDocument2 = ((ReaderUiState) uiState.getValue()).activeDocument;
@@ -213,18 +213,18 @@ public class ReaderActionHandler extends X1.g_2 implements W1.c_2 {
                 Intrinsics.checkNotNullParameter(str2, "");
                 MainViewModel mainViewModel5 = (MainViewModel) this.i;
                 mainViewModel5.getClass();
-                W_2 uiState = mainViewModel5.uiState;
+                MutableStateFlow uiState = mainViewModel5.uiState;
                 Object value;
-                while (!uiState.h(value = uiState.getValue(),
+                while (!uiState.compareAndSet(value = uiState.getValue(),
                         ReaderUiState.copy((ReaderUiState) value, null, false, null, null, null, null, null, str2, 0, 0, false, false,
                         0.0F, false, false, 0, 0, null, 262015))) {}
                 return Unit.INSTANCE;
             }
             case 6: {
                 boolean enabled = (Boolean) obj;
-                W_2 uiState = ((MainViewModel) this.i).uiState;
+                MutableStateFlow uiState = ((MainViewModel) this.i).uiState;
                 Object value;
-                while (!uiState.h(value = uiState.getValue(),
+                while (!uiState.compareAndSet(value = uiState.getValue(),
                         ReaderUiState.copy((ReaderUiState) value, null, false, null, null, null, null, null, null, 0, 0, false,
                         false, 0.0F, enabled, false, 0, 0, null, 237567))) {}
                 return Unit.INSTANCE;

@@ -3,6 +3,7 @@ package app.ui;
 import app.update.MainViewModel;
 import app.update.ReaderUiState;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public class StateUpdater extends X1.g_2 implements W1.e_2 {
     public final int kind;
@@ -26,21 +27,21 @@ public class StateUpdater extends X1.g_2 implements W1.e_2 {
             case 1: {
                 int first = ((Number) obj).intValue();
                 int second = ((Number) obj2).intValue();
-                k2.W_2 uiState = ((MainViewModel) this.i).uiState;
+                MutableStateFlow uiState = ((MainViewModel) this.i).uiState;
                 Object value;
                 do {
                     value = uiState.getValue();
-                } while (!uiState.h(value, ReaderUiState.copy((ReaderUiState) value, null, false, null, null, null, null, null, null, 0, 0, false, false, 0.0f, false, false, first, second, null, 163839)));
+                } while (!uiState.compareAndSet(value, ReaderUiState.copy((ReaderUiState) value, null, false, null, null, null, null, null, null, 0, 0, false, false, 0.0f, false, false, first, second, null, 163839)));
                 break;
             }
             case 2: {
                 int first = ((Number) obj).intValue();
                 int second = ((Number) obj2).intValue();
-                k2.W_2 uiState = ((MainViewModel) this.i).uiState;
+                MutableStateFlow uiState = ((MainViewModel) this.i).uiState;
                 Object value;
                 do {
                     value = uiState.getValue();
-                } while (!uiState.h(value, ReaderUiState.copy((ReaderUiState) value, null, false, null, null, null, null, null, null, first, second, false, false, 0.0f, false, false, 0, 0, null, 261375)));
+                } while (!uiState.compareAndSet(value, ReaderUiState.copy((ReaderUiState) value, null, false, null, null, null, null, null, null, first, second, false, false, 0.0f, false, false, 0, 0, null, 261375)));
                 break;
             }
             case 3: {

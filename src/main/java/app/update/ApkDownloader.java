@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 
-import k2.W_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.coroutines.Continuation;
 
 public final class ApkDownloader extends O1.j_2 implements W1.e_2 {
@@ -93,12 +93,12 @@ public final class ApkDownloader extends O1.j_2 implements W1.e_2 {
                                 total += (long) read;
                                 if (contentLength > 0L) {
                                     float progress = l0.c_2.t((float) total / contentLength, 0.0F, 1.0F);
-                                    W_2 uiState = viewModel.uiState;
+                                    MutableStateFlow uiState = viewModel.uiState;
                                     // Retry until the progress is written over the latest state
                                     boolean updated;
                                     do {
                                         Object value = uiState.getValue();
-                                        updated = uiState.h(value, ReaderUiState.copy((ReaderUiState) value, null, false, null, null, null, null, null, null, 0, 0, false, false, 0.0F, false, false, 0, 0, new DownloadingState(this.versionName, progress, this.forceUpdate), 131071));
+                                        updated = uiState.compareAndSet(value, ReaderUiState.copy((ReaderUiState) value, null, false, null, null, null, null, null, null, 0, 0, false, false, 0.0F, false, false, 0, 0, new DownloadingState(this.versionName, progress, this.forceUpdate), 131071));
                                     } while (!updated);
                                 }
                             }

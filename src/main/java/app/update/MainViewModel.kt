@@ -24,6 +24,7 @@ import app.ui.ReaderActionHandler
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
@@ -123,8 +124,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
    * The single source of screen state. Each change goes through update with copy, so changes from
    * concurrent coroutines are applied atomically and untouched fields keep their values.
    */
-  @JvmField internal val uiState: k2.W_2<ReaderUiState> =
-    k2.W_2(
+  @JvmField internal val uiState: MutableStateFlow<ReaderUiState> =
+    MutableStateFlow(
       ReaderUiState(
         null,
         false,
