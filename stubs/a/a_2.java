@@ -1,9 +1,9 @@
 /*
- * Stand-in (obfuscated name) for a bag of Kotlin standard-library helpers; only the members the
- * files call: q = compareValues; v = copyTo of a stream. Icons (Compose's material icons, plain named vectors, see
- * h0.f_2): F = Filled.PictureAsPdf, G = Filled.Settings; c and e are where the files cache the
- * CreateNewFolder and KeyboardArrowDown icons they build. Compose's Constraints under the same
- * name (see O0.a_2): b = Constraints(minWidth, maxWidth, minHeight, maxHeight), j =
+ * Stand-in (obfuscated name) for a bag of helpers; only the members the files call. B and C are
+ * the offsets of an ellipsized line of a text layout. Icons (Compose's material icons, plain named
+ * vectors, see h0.f_2): F = Filled.PictureAsPdf, G = Filled.Settings; c and e are where the files
+ * cache the CreateNewFolder and KeyboardArrowDown icons they build. Compose's Constraints under the
+ * same name (see O0.a_2): b = Constraints(minWidth, maxWidth, minHeight, maxHeight), j =
  * maxAllowedForSize.
  */
 package a;
@@ -13,10 +13,6 @@ import android.text.Layout;
 
 public final class a_2 {
     private a_2() {}
-
-    public static int q(Comparable first, Comparable second) {
-        return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
-    }
 
     public static float B(Layout layout, int line, Paint paint) {
         float lineLeft = layout.getLineLeft(line);
@@ -36,9 +32,6 @@ public final class a_2 {
         return layout.getParagraphAlignment(line) == Layout.Alignment.ALIGN_CENTER ? free / 2f : free;
     }
 
-    public static void S(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
 
     public static h0.f_2 c;
     public static h0.f_2 e;
@@ -67,7 +60,4 @@ public final class a_2 {
         return O0.a_2.b(size);
     }
 
-    public static long v(java.io.InputStream in, java.io.OutputStream out) {
-        return kotlin.io.ByteStreamsKt.copyTo(in, out, 8192);
-    }
 }

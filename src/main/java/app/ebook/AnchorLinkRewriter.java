@@ -7,6 +7,7 @@ package app.ebook;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.text.StringsKt;
 
 public final class AnchorLinkRewriter implements W1.c_2 {
 	public final int chapterIndex;
@@ -25,20 +26,20 @@ public final class AnchorLinkRewriter implements W1.c_2 {
 		f2.f_2 m = (f2.f_2) object;
 		String attr = (String) m.a().get(1);
 		String quote = (String) m.a().get(2);
-		String url = f2.l_2.b0((String) m.a().get(3)).toString();
-		if (f2.t_2.B(url, "http://", true)
-				|| f2.t_2.B(url, "https://", true)
-				|| f2.t_2.B(url, "mailto:", true)) {
+		String url = StringsKt.trim((String) m.a().get(3)).toString();
+		if (StringsKt.startsWith(url, "http://", true)
+				|| StringsKt.startsWith(url, "https://", true)
+				|| StringsKt.startsWith(url, "mailto:", true)) {
 			return m.c();
 		}
 		// A bare fragment stays in the current chapter, so #note in chapter 3 becomes
 		// #amd-ep-3--note.
-		if (f2.t_2.B(url, "#", false)) {
+		if (StringsKt.startsWith(url, "#", false)) {
 			String fragmentId = url.substring(1);
 			return attr + quote + "#amd-ep-" + this.chapterIndex + "--" + fragmentId + quote;
 		}
-		String cleanUrl = f2.l_2.Y(url, '#');
-		String fragmentId = f2.l_2.V(url, '#', "");
+		String cleanUrl = StringsKt.substringBefore(url, '#', url);
+		String fragmentId = StringsKt.substringAfter(url, '#', "");
 		String decodedUrl = EbookLoader.urlDecode(cleanUrl);
 		String resolvedPath = EbookLoader.resolvePath(this.basePath, decodedUrl);
 		Integer targetChapterIndex = (Integer) this.anchors.get(resolvedPath);

@@ -20,6 +20,7 @@ import reader.model.NoteKey;
 import reader.model.ReaderSettings;
 import reader.model.RecentItem;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 // One callback per kind: asset URL rewriting for ebook HTML, item matchers, key building and a settings copy.
 public final class ContentRewriter implements W1.c_2 {
@@ -52,7 +53,7 @@ public final class ContentRewriter implements W1.c_2 {
 				if (recindexMatch != null) {
 					String digits = (String) J1.l_2.n0(1, recindexMatch.a());
 					if (digits != null) {
-						recindex = f2.t_2.C(digits);
+						recindex = StringsKt.toIntOrNull(digits);
 					}
 				}
 				if (recindex == null) {
@@ -61,7 +62,7 @@ public final class ContentRewriter implements W1.c_2 {
 					f2.f_2 noviMatch = f2.j_2.e(noviMatcher, 0, text);
 					if (noviMatch != null) {
 						String hexId = (String) J1.l_2.n0(1, noviMatch.a());
-						recindex = hexId != null ? f2.t_2.D(hexId, 16) : null;
+						recindex = hexId != null ? StringsKt.toIntOrNull(hexId, 16) : null;
 					}
 				}
 				// The int is boxed to Integer for the lookup, so the Map must use Integer keys.
@@ -75,16 +76,15 @@ public final class ContentRewriter implements W1.c_2 {
 					// Otherwise the span tagIndex to tagIndex + 4 covers exactly the four
 					// characters of <img. Because newTag begins with <img again, the tag keeps its
 					// name and gains a src. Without either, the text comes back as matched.
-					if (f2.l_2.E((CharSequence) text, "src=", true)) {
+					if (StringsKt.contains((CharSequence) text, "src=", true)) {
 						Pattern srcPattern = Pattern.compile("\\bsrc\\s*=\\s*[\"'][^\"']*[\"']", 66);
 						text = srcPattern.matcher((CharSequence) text).replaceAll(
 								("src=\"" + physicalUrl + "\""));
 					} else {
 						String newTag = "<img src=\"" + physicalUrl + "\"";
-						int tagIndex = f2.l_2.L((CharSequence) text, "<img", 0, true, 2);
+						int tagIndex = StringsKt.indexOf((CharSequence) text, "<img", 0, true);
 						if (tagIndex >= 0) {
-							text = f2.l_2.S((CharSequence) text, tagIndex, tagIndex + 4,
-									newTag).toString();
+							text = StringsKt.replaceRange((CharSequence) text, tagIndex, tagIndex + 4, newTag).toString();
 						}
 					}
 				}
@@ -96,15 +96,15 @@ public final class ContentRewriter implements W1.c_2 {
 				// written back on both sides of the new URL.
 				String attribute = (String) declaration.a().get(1);
 				String quote = (String) declaration.a().get(2);
-				String href = f2.l_2.b0((String) declaration.a().get(3)).toString();
+				String href = StringsKt.trim((String) declaration.a().get(3)).toString();
 				// Absolute web links and data URIs are returned exactly as matched; any other link
 				// is resolved against target as a path inside the book.
-				if (f2.t_2.B(href, "http://", true)
-						|| f2.t_2.B(href, "https://", true)
-						|| f2.t_2.B(href, "data:", true)) {
+				if (StringsKt.startsWith(href, "http://", true)
+						|| StringsKt.startsWith(href, "https://", true)
+						|| StringsKt.startsWith(href, "data:", true)) {
 					return declaration.c();
 				}
-				String cleanHref = f2.l_2.Y(href, '#');
+				String cleanHref = StringsKt.substringBefore(href, '#', href);
 				String decodedHref = EbookLoader.urlDecode(cleanHref);
 				String resolvedPath = EbookLoader.resolvePath((String) target, decodedHref);
 				String encoded = URLEncoder.encode(resolvedPath,
@@ -116,11 +116,11 @@ public final class ContentRewriter implements W1.c_2 {
 				RecentItem recentItem = (RecentItem) object;
 				RecentItem targetItem = (RecentItem) target;
 				// Items match on equal uriOrPath, or, when both are folders, on a title comparison
-				// through f2.t_2.v.
+				// through StringsKt.equals.
 				return Intrinsics.areEqual(recentItem.uriOrPath, targetItem.uriOrPath) || (
 						targetItem.isFolder
 						&& recentItem.isFolder
-								&& f2.t_2.v(recentItem.title, targetItem.title));
+								&& StringsKt.equals(recentItem.title, targetItem.title, true));
 			}
 			case 3 -> {
 				BookmarkItem bookmarkItem = (BookmarkItem) object;

@@ -16,6 +16,8 @@ import app.editor.DocumentBrowser;
 import reader.model.DocumentFormat;
 import reader.model.FileNode;
 import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
+import kotlin.text.StringsKt;
 
 public final class DocumentInfoLoader extends O1.j_2 implements W1.e_2 {
 	public final boolean isLocal;
@@ -46,7 +48,7 @@ public final class DocumentInfoLoader extends O1.j_2 implements W1.e_2 {
 
 	@Override
 	public final Object s(Object obj) {
-		a.a_2.S(obj);
+		ResultKt.throwOnFailure(obj);
 		if (isLocal) {
 			// fileName is resolved under path, so a name containing separators reaches into
 			// subfolders.
@@ -69,7 +71,7 @@ public final class DocumentInfoLoader extends O1.j_2 implements W1.e_2 {
 				String name = documentFile.b();
 				// When the provider gives no display name, the name is computed from fileName,
 				// with fileName itself passed as the fallback value.
-				if (name == null) name = f2.l_2.X(fileName, '/', fileName);
+				if (name == null) name = StringsKt.substringAfterLast(fileName, '/', fileName);
 				DocumentFormat format = FormatDetector.detectFormat(name);
 				if (format == null) format = DocumentFormat.MARKDOWN;
 				String uriStr = documentFile.d().toString();

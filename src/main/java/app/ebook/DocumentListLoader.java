@@ -14,6 +14,7 @@ import java.util.List;
 
 import app.editor.DocumentBrowser;
 import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 
 public final class DocumentListLoader extends O1.j_2 implements W1.e_2 {
 	public final boolean recursive;
@@ -41,7 +42,7 @@ public final class DocumentListLoader extends O1.j_2 implements W1.e_2 {
 
 	@Override
 	public final Object s(Object obj) {
-		a.a_2.S(obj);
+		ResultKt.throwOnFailure(obj);
 		return recursive
 				? scanLocalDocumentTree(this.path, this.source)
 				: scanSafDocumentTree(this.path, this.source);

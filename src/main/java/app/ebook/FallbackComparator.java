@@ -8,6 +8,7 @@ package app.ebook;
 import java.io.File;
 import java.util.Comparator;
 import java.util.Locale;
+import kotlin.comparisons.ComparisonsKt;
 
 // Uses the delegate first and breaks ties by a mode-specific key.
 public final class FallbackComparator implements Comparator {
@@ -41,7 +42,7 @@ public final class FallbackComparator implements Comparator {
 				String nameB = ((n1.a_2) o2).b();
 				if (nameB == null) nameB = "";
 				String nameLowerB = nameB.toLowerCase(Locale.ROOT);
-				return a.a_2.q(nameLowerA, nameLowerB);
+				return ComparisonsKt.compareValues(nameLowerA, nameLowerB);
 			}
 			case 1: {
 				int alphaCmp = delegate.compare(o1, o2);
@@ -50,7 +51,7 @@ public final class FallbackComparator implements Comparator {
 				// order does not change between locales.
 				String nameLowerA = ((File) o1).getName().toLowerCase(Locale.ROOT);
 				String nameLowerB = ((File) o2).getName().toLowerCase(Locale.ROOT);
-				return a.a_2.q(nameLowerA, nameLowerB);
+				return ComparisonsKt.compareValues(nameLowerA, nameLowerB);
 			}
 			case 3: {
 				int fallbackCmp = delegate.compare(o1, o2);
@@ -62,14 +63,14 @@ public final class FallbackComparator implements Comparator {
 			default: {
 				int dateCmp = delegate.compare(o1, o2);
 				if (dateCmp != 0) return dateCmp;
-				return a.a_2.q(((A0.o_2) o1).g, ((A0.o_2) o2).g);
+				return ComparisonsKt.compareValues(((A0.o_2) o1).g, ((A0.o_2) o2).g);
 			}
 			case 0: {
 				int pathCmp = delegate.compare(o1, o2);
 				if (pathCmp != 0) return pathCmp;
 				String nameLowerA = ((File) o1).getName().toLowerCase(Locale.ROOT);
 				String nameLowerB = ((File) o2).getName().toLowerCase(Locale.ROOT);
-				return a.a_2.q(nameLowerA, nameLowerB);
+				return ComparisonsKt.compareValues(nameLowerA, nameLowerB);
 			}
 		}
 	}

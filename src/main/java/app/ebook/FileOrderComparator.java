@@ -7,6 +7,7 @@ package app.ebook;
 
 import java.io.File;
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 public final class FileOrderComparator implements Comparator {
 	public final int mode;
@@ -19,12 +20,12 @@ public final class FileOrderComparator implements Comparator {
 	@Override
 	public final int compare(Object o1, Object o2) {
 		switch (mode) {
-			case 0: return a.a_2.q(((File) o2).lastModified(), ((File) o1).lastModified());
-			case 1: return a.a_2.q(!((File) o1).isDirectory(), !((File) o2).isDirectory());
-			case 2: return a.a_2.q(!((File) o1).isDirectory(), !((File) o2).isDirectory());
-			case 3: return a.a_2.q(!((n1.a_2) o1).e(), !((n1.a_2) o2).e());
-			case 4: return a.a_2.q(((File) o2).lastModified(), ((File) o1).lastModified());
-			default: return a.a_2.q(((E2.g_2) o1).a, ((E2.g_2) o2).a);
+			case 0: return ComparisonsKt.compareValues(((File) o2).lastModified(), ((File) o1).lastModified());
+			case 1: return ComparisonsKt.compareValues(!((File) o1).isDirectory(), !((File) o2).isDirectory());
+			case 2: return ComparisonsKt.compareValues(!((File) o1).isDirectory(), !((File) o2).isDirectory());
+			case 3: return ComparisonsKt.compareValues(!((n1.a_2) o1).e(), !((n1.a_2) o2).e());
+			case 4: return ComparisonsKt.compareValues(((File) o2).lastModified(), ((File) o1).lastModified());
+			default: return ComparisonsKt.compareValues(((E2.g_2) o1).a, ((E2.g_2) o2).a);
 		}
 	}
 }

@@ -1,14 +1,15 @@
 /*
  * Maps a file name or path to a DocumentFormat by testing a lower-cased key, taken from the name
- * through f2.l_2.X, against fixed extension lists and the single "fb2" case. It returns null when
- * nothing matches. isPdfName applies the same key to the single "pdf" case, and detectFormat
- * reuses it.
+ * through StringsKt.substringAfterLast, against fixed extension lists and the single "fb2" case. It
+ * returns null when nothing matches. isPdfName applies the same key to the single "pdf" case, and
+ * detectFormat reuses it.
  */
 package app.ebook;
 
 import java.util.Locale;
 import java.util.Set;
 import reader.model.DocumentFormat;
+import kotlin.text.StringsKt;
 
 public abstract class FormatDetector {
 
@@ -17,7 +18,7 @@ public abstract class FormatDetector {
     public static final Set<String> azw3Extensions = l0.c_2.O(new String[]{"azw3", "amz3", "azw", "mobi"});
 
     public static boolean isPdfName(String str) {
-        String strSubstringAfterLast2 = f2.l_2.X(str, '.', "");
+        String strSubstringAfterLast2 = StringsKt.substringAfterLast(str, '.', "");
         Locale locale = Locale.ROOT;
         // Locale.ROOT keeps the lower-casing independent of the device language, so for example
         // "PDF" always becomes "pdf".
@@ -27,7 +28,7 @@ public abstract class FormatDetector {
 
     public static DocumentFormat detectFormat(String str) {
         String lowerCase;
-        String lowerCase2 = f2.l_2.X(str, '.', "").toLowerCase(Locale.ROOT);
+        String lowerCase2 = StringsKt.substringAfterLast(str, '.', "").toLowerCase(Locale.ROOT);
         // Checks run markdown, PDF, text, EPUB, AZW3, then FB2. The sets don't overlap, so this order
         // only decides which lookup happens first.
         if (markdownExtensions.contains(lowerCase2)) {
@@ -36,13 +37,13 @@ public abstract class FormatDetector {
         if (isPdfName(str)) {
             return DocumentFormat.PDF;
         }
-        lowerCase = f2.l_2.X(str, '.', "").toLowerCase(Locale.ROOT);
+        lowerCase = StringsKt.substringAfterLast(str, '.', "").toLowerCase(Locale.ROOT);
         if (!textExtensions.contains(lowerCase)) {
-            lowerCase = f2.l_2.X(str, '.', "").toLowerCase(Locale.ROOT);
+            lowerCase = StringsKt.substringAfterLast(str, '.', "").toLowerCase(Locale.ROOT);
             if (lowerCase.equals("epub")) {
                 return DocumentFormat.EPUB;
             }
-            lowerCase = f2.l_2.X(str, '.', "").toLowerCase(Locale.ROOT);
+            lowerCase = StringsKt.substringAfterLast(str, '.', "").toLowerCase(Locale.ROOT);
             if (azw3Extensions.contains(lowerCase)) {
                 return DocumentFormat.AZW3;
             }

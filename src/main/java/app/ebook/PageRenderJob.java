@@ -7,6 +7,7 @@ package app.ebook;
 import android.graphics.Bitmap;
 import android.graphics.pdf.PdfRenderer;
 import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 
 public final class PageRenderJob extends O1.j_2 implements W1.e_2 {
     public final kotlin.jvm.internal.Ref.IntRef $height;
@@ -36,7 +37,7 @@ public final class PageRenderJob extends O1.j_2 implements W1.e_2 {
 
     @Override
     public final Object s(Object obj) {
-        a.a_2.S(obj);
+        ResultKt.throwOnFailure(obj);
         PdfRenderer.Page pageOpenPage = this.$this_runCatching.renderer.openPage(this.$pageIndex);
         Bitmap bitmap;
         try {

@@ -6,6 +6,7 @@ package app.ebook;
 
 import android.graphics.pdf.PdfRenderer;
 import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 
 public final class PageScaleJob extends O1.j_2 implements W1.e_2 {
     public final int $pageIndex;
@@ -29,7 +30,7 @@ public final class PageScaleJob extends O1.j_2 implements W1.e_2 {
 
     @Override
     public final Object s(Object obj) {
-        a.a_2.S(obj);
+        ResultKt.throwOnFailure(obj);
         // PdfRenderer allows one open page at a time and rejects out-of-range indices, so
         // pageIndex must be valid and no other page may be open.
         PdfRenderer.Page pageOpenPage = this.$this_runCatching.renderer.openPage(this.$pageIndex);

@@ -17,6 +17,9 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
+import kotlin.io.ByteStreamsKt;
+import kotlin.text.StringsKt;
 
 public final class PdfDocumentOpener extends O1.j_2 implements W1.e_2 {
     public final Context $context;
@@ -46,7 +49,7 @@ public final class PdfDocumentOpener extends O1.j_2 implements W1.e_2 {
     public final Object s(Object obj) {
         try {
             Context context = this.$context;
-            a.a_2.S(obj);
+            ResultKt.throwOnFailure(obj);
             boolean z = this.$isFilePath;
             String str = this.$path;
             if (!z) {
@@ -80,9 +83,9 @@ public final class PdfDocumentOpener extends O1.j_2 implements W1.e_2 {
                 File[] fileArrListFiles2 = file2.listFiles();
                 if (fileArrListFiles2 != null) {
                     for (File file4 : fileArrListFiles2) {
-                        // Every other file in the directory that passes f2.t_2.B against "doc_" is
-                        // deleted, so older copies don't pile up.
-                        if (!Intrinsics.areEqual(file4.getName(), file.getName()) && f2.t_2.B(file4.getName(), "doc_", false)) {
+                        // Every other file in the directory that passes StringsKt.startsWith
+                        // against "doc_" is deleted, so older copies don't pile up.
+                        if (!Intrinsics.areEqual(file4.getName(), file.getName()) && StringsKt.startsWith(file4.getName(), "doc_", false)) {
                             file4.delete();
                         }
                     }
@@ -95,7 +98,7 @@ public final class PdfDocumentOpener extends O1.j_2 implements W1.e_2 {
                 try {
                     FileOutputStream fileOutputStream = new FileOutputStream(file);
                     try {
-                        a.a_2.v(inputStreamOpenInputStream, fileOutputStream);
+                        ByteStreamsKt.copyTo(inputStreamOpenInputStream, fileOutputStream, 8192);
                     } catch (Throwable th4) {
                         l0.c_2.p(fileOutputStream, th4);
                         throw th4;

@@ -15,6 +15,7 @@ import prefs.Parameters;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 
 public final class RecentItemsJsonJob extends O1.j_2 implements W1.e_2 {
     public final RecentItem $item;
@@ -45,7 +46,7 @@ public final class RecentItemsJsonJob extends O1.j_2 implements W1.e_2 {
     @Override
     public final Object s(Object obj) {
         try {
-            a.a_2.S(obj);
+            ResultKt.throwOnFailure(obj);
             // Both the read and the write use the same key, SettingsKeys.recentsJson.
             Parameters parameters = (Parameters) this.L$0;
             String raw = parameters.get(SettingsKeys.recentsJson);

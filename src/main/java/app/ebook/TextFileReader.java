@@ -16,6 +16,7 @@ import java.io.InputStreamReader;
 
 import app.editor.DocumentBrowser;
 import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 
 public final class TextFileReader extends O1.j_2 implements W1.e_2 {
 	public final boolean isLocal;
@@ -44,7 +45,7 @@ public final class TextFileReader extends O1.j_2 implements W1.e_2 {
 	@Override
 	public final Object s(Object obj) {
 		try {
-			a.a_2.S(obj);
+			ResultKt.throwOnFailure(obj);
 			if (isLocal) {
 				return kotlin.io.FilesKt.readText(new File(path), kotlin.text.Charsets.UTF_8);
 			} else {

@@ -9,6 +9,7 @@ package app.ebook;
 
 import java.nio.charset.StandardCharsets;
 import java.util.List;
+import kotlin.text.StringsKt;
 
 public abstract class TextHtml {
 	/**
@@ -56,21 +57,21 @@ public abstract class TextHtml {
 
 	// Lines that look like chapter titles and stand between blank lines become <h2>, the rest stays preformatted.
 	public static String textToHtml(String text) {
-		String normalized = f2.t_2.y(f2.t_2.z(text, "\r\n", "\n"), '\r', '\n');
-		List<String> lines = f2.l_2.U(normalized, new char[] { '\n' });
+		String normalized = StringsKt.replace(StringsKt.replace(text, "\r\n", "\n", false), '\r', '\n', false);
+		List<String> lines = StringsKt.split(normalized, new char[] { '\n' }, false, 0);
 		StringBuilder html = new StringBuilder(normalized.length() + 256);
 		html.append("<div class=\"txt-document\">");
 		StringBuilder paragraphBuffer = new StringBuilder();
 		int totalLines = lines.size();
 		for (int lineIndex = 0; lineIndex < totalLines; lineIndex++) {
 			String line = lines.get(lineIndex);
-			String cleanLine = f2.l_2.b0(line).toString();
+			String cleanLine = StringsKt.trim(line).toString();
 			// The first line counts as preceded by a blank line, so a heading on the very first
 			// line of the file can still qualify.
 			boolean isPreviousLineEmpty = (lineIndex == 0)
-					|| f2.l_2.N((CharSequence) lines.get(lineIndex - 1));
+					|| StringsKt.isBlank((CharSequence) lines.get(lineIndex - 1));
 			boolean isNextLineEmpty = (lineIndex == kotlin.collections.CollectionsKt.getLastIndex(lines))
-					|| f2.l_2.N((CharSequence) lines.get(lineIndex + 1));
+					|| StringsKt.isBlank((CharSequence) lines.get(lineIndex + 1));
 			// A heading needs a non-empty cleanLine, qualifying neighbours on both sides and a
 			// full pattern match; any line failing one test goes to the body buffer.
 			boolean isChapterHeading = !cleanLine.isEmpty()

@@ -58,6 +58,7 @@ import r0.d0_2;
 import t0.J_2;
 import t0.M_2;
 import t0.r0_2;
+import kotlin.text.StringsKt;
 
 public final class DocumentBrowser implements E0.e_2, R.n_2, o1.o_2, d0_2 {
     /**
@@ -462,9 +463,9 @@ public final class DocumentBrowser implements E0.e_2, R.n_2, o1.o_2, d0_2 {
         if (fromName != null) {
             return fromName;
         }
-        // Second attempt on uriOrPath, cut by f2.l_2.Y at '?'; a file path that also fails here
-        // ends with MARKDOWN.
-        DocumentFormat fromPath = FormatDetector.detectFormat(f2.l_2.Y(uriOrPath, '?'));
+        // Second attempt on uriOrPath, cut by StringsKt.substringBefore at '?'; a file path that
+        // also fails here ends with MARKDOWN.
+        DocumentFormat fromPath = FormatDetector.detectFormat(StringsKt.substringBefore(uriOrPath, '?', uriOrPath));
         if (fromPath != null) {
             return fromPath;
         }
@@ -502,11 +503,11 @@ public final class DocumentBrowser implements E0.e_2, R.n_2, o1.o_2, d0_2 {
         String treeName;
         Context context = (Context) this.owner;
         Intrinsics.checkNotNullParameter(str, "uriOrPath");
-        // For file paths the last path component is used unless f2.l_2.N(name) is true, in which
-        // case the whole path is returned.
+        // For file paths the last path component is used unless StringsKt.isBlank(name) is true, in
+        // which case the whole path is returned.
         if (isFilePath) {
             String name = new File(str).getName();
-            if (!f2.l_2.N(name)) {
+            if (!StringsKt.isBlank(name)) {
                 str = name;
             }
             return str;
@@ -554,11 +555,11 @@ public final class DocumentBrowser implements E0.e_2, R.n_2, o1.o_2, d0_2 {
             }
         } catch (Exception ignored) {
         }
-        // Last resort is the last path segment passed through f2.l_2.X with '/'; only a URI
-        // without a path gets the literal "Markdown".
+        // Last resort is the last path segment passed through StringsKt.substringAfterLast with
+        // '/'; only a URI without a path gets the literal "Markdown".
         String lastPathSegment = uri.getLastPathSegment();
         if (lastPathSegment != null) {
-            return f2.l_2.X(lastPathSegment, '/', lastPathSegment);
+            return StringsKt.substringAfterLast(lastPathSegment, '/', lastPathSegment);
         }
         return "Markdown";
     }
@@ -657,9 +658,9 @@ public final class DocumentBrowser implements E0.e_2, R.n_2, o1.o_2, d0_2 {
         for (File child : (List<File>) kotlin.collections.ArraysKt.sortedWith(listFiles, new FallbackComparator(order, 1))) {
             String name = child.getName();
             Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
-            // Entries for which f2.t_2.B(name, ".", false) holds are skipped, as are directories
-            // whose name is in the excluded set; those names never exclude plain files.
-            if (!f2.t_2.B(name, ".", false) && (!child.isDirectory() || !((Set) this.state).contains(child.getName()))) {
+            // Entries for which StringsKt.startsWith(name, ".", false) holds are skipped, as are
+            // directories whose name is in the excluded set; those names never exclude plain files.
+            if (!StringsKt.startsWith(name, ".", false) && (!child.isDirectory() || !((Set) this.state).contains(child.getName()))) {
                 // path is relative to the scan root: parentPath "docs" and child "a.md" give
                 // "docs/a.md", and at the root, where parentPath is empty, it is just the name.
                 String path = parentPath.length() == 0 ? child.getName() : parentPath + "/" + child.getName();
@@ -708,18 +709,18 @@ public final class DocumentBrowser implements E0.e_2, R.n_2, o1.o_2, d0_2 {
     public static FileNode findPrimaryDocument(List nodes) {
         Intrinsics.checkNotNullParameter(nodes, "nodes");
         // The tree is flattened first, so a README.md in a subfolder wins over an index.md at the
-        // root; names are compared with f2.t_2.v.
+        // root; names are compared with StringsKt.equals.
         ArrayList files = flattenFiles(nodes);
         FileNode found = null;
         for (Object item : files) {
-            if (f2.t_2.v(((FileNode) item).name, "README.md")) {
+            if (StringsKt.equals(((FileNode) item).name, "README.md", true)) {
                 found = (FileNode) item;
                 break;
             }
         }
         if (found == null) {
             for (Object item : files) {
-                if (f2.t_2.v(((FileNode) item).name, "index.md")) {
+                if (StringsKt.equals(((FileNode) item).name, "index.md", true)) {
                     found = (FileNode) item;
                     break;
                 }
@@ -803,9 +804,9 @@ public final class DocumentBrowser implements E0.e_2, R.n_2, o1.o_2, d0_2 {
         FileOrderComparator order = new FileOrderComparator(3);
         for (n1.a_2 child : (List<n1.a_2>) kotlin.collections.ArraysKt.sortedWith(files, new FallbackComparator(order, 2))) {
             String name = child.b();
-            // Entries with a null name are skipped, as are those for which f2.t_2.B(name, ".",
-            // false) holds.
-            if (name != null && !f2.t_2.B(name, ".", false)) {
+            // Entries with a null name are skipped, as are those for which
+            // StringsKt.startsWith(name, ".", false) holds.
+            if (name != null && !StringsKt.startsWith(name, ".", false)) {
                 if (parentPath.length() == 0) {
                     path = name;
                 } else {
@@ -843,7 +844,7 @@ public final class DocumentBrowser implements E0.e_2, R.n_2, o1.o_2, d0_2 {
     public static n1.a_2 findDocumentByPath(n1.a_2 current, String str) {
         // Empty segments from leading, trailing or doubled slashes are dropped, so "a//b/" walks
         // "a" then "b"; an empty path returns current itself.
-        Iterable segments = f2.l_2.U(str, new char[]{'/'});
+        Iterable segments = StringsKt.split(str, new char[]{'/'}, false, 0);
         ArrayList parts = new ArrayList();
         Iterator it = segments.iterator();
         while (it.hasNext()) {
@@ -858,8 +859,8 @@ public final class DocumentBrowser implements E0.e_2, R.n_2, o1.o_2, d0_2 {
             if (it2.hasNext()) {
                 String segment = (String) it2.next();
                 // Each step lists current's children, first looking for an exact equals on b(),
-                // then listing again and using f2.t_2.v; null as soon as a segment matches neither
-                // way.
+                // then listing again and using StringsKt.equals; null as soon as a segment matches
+                // neither way.
                 n1.a_2[] children = current.i();
                 int fallbackIndex = 0;
                 int length = children.length;
@@ -884,7 +885,7 @@ public final class DocumentBrowser implements E0.e_2, R.n_2, o1.o_2, d0_2 {
                             break;
                         }
                         n1.a_2 candidate = candidates[fallbackIndex];
-                        if (f2.t_2.v(candidate.b(), segment)) {
+                        if (StringsKt.equals(candidate.b(), segment, true)) {
                             match = candidate;
                             break;
                         }

@@ -31,6 +31,7 @@ import r.l0_2;
 import r.m0_2;
 import r.n0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class NavigatorHeaderContent implements W1.e_2 {
     public final ReaderUiState destination;
@@ -110,10 +111,10 @@ public final class NavigatorHeaderContent implements W1.e_2 {
             ReaderUiState destination = this.destination;
             String rootTitle = destination.rootTitle;
             W1.a_2 navigateUp = this.onNavigateUp;
-            // The row appears when the title is non-null and f2.l_2.N is false for it, or when an
-            // up callback exists; e.g. a null title with a non-null onNavigateUp still shows the
-            // row, titled "Navigator".
-            if (rootTitle != null && !f2.l_2.N(rootTitle) || navigateUp != null) {
+            // The row appears when the title is non-null and StringsKt.isBlank is false for it, or
+            // when an up callback exists; e.g. a null title with a non-null onNavigateUp still
+            // shows the row, titled "Navigator".
+            if (rootTitle != null && !StringsKt.isBlank(rootTitle) || navigateUp != null) {
                 U.f_2 alignment = U.b_2.r;
                 U.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.b(scope, 1.0F), 16, 8, 6, 4);
                 m0_2 rowMeasurePolicy = l0_2.b(r.l_2.a, alignment, composer, 48);
@@ -138,9 +139,9 @@ public final class NavigatorHeaderContent implements W1.e_2 {
                 I.d_2.W(composer, setModifier, innerModifier);
                 String titleText = destination.rootTitle;
                 if (titleText != null) {
-                    // A title for which f2.l_2.N is true is dropped, so it falls through to the
-                    // same default as a null one.
-                    if (!!f2.l_2.N(titleText)) {
+                    // A title for which StringsKt.isBlank is true is dropped, so it falls through
+                    // to the same default as a null one.
+                    if (!!StringsKt.isBlank(titleText)) {
                         titleText = null;
                     }
                     if (titleText == null) {

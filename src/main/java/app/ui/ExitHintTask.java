@@ -10,6 +10,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import material.MessageHost;
 import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 
 public final class ExitHintTask extends O1.j_2 implements W1.e_2 {
     public int label;
@@ -34,7 +35,7 @@ public final class ExitHintTask extends O1.j_2 implements W1.e_2 {
     public final Object s(Object obj) {
         switch (this.label) {
             case 0:
-                a.a_2.S(obj);
+                ResultKt.throwOnFailure(obj);
                 this.label = 1;
                 Object shown = this.messageHost.showSnackbar("Press back again to exit", this);
                 if (shown == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
@@ -42,7 +43,7 @@ public final class ExitHintTask extends O1.j_2 implements W1.e_2 {
                 }
                 break;
             case 1:
-                a.a_2.S(obj);
+                ResultKt.throwOnFailure(obj);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

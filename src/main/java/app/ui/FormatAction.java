@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class FormatAction implements W1.c_2 {
     public final int kind;
@@ -30,16 +31,16 @@ public final class FormatAction implements W1.c_2 {
                 // Keep the inline style, minus its color and background declarations.
                 f2.f_2 match = (f2.f_2) obj;
                 Intrinsics.checkNotNullParameter(match, "");
-                Iterable parts = f2.l_2.U((CharSequence) (match.a()).get(1), new char[]{';'});
+                Iterable parts = StringsKt.split((CharSequence) (match.a()).get(1), new char[]{';'}, false, 0);
                 ArrayList trimmed = new ArrayList(kotlin.collections.CollectionsKt.toList(parts));
                 Iterator it = parts.iterator();
                 while (it.hasNext()) {
-                    trimmed.add(f2.l_2.b0((String) it.next()).toString());
+                    trimmed.add(StringsKt.trim((String) it.next()).toString());
                 }
                 ArrayList kept = new ArrayList();
                 for (Object item : trimmed) {
                     String declaration = (String) item;
-                    String property = f2.l_2.b0(f2.l_2.Y(declaration, ':')).toString().toLowerCase(Locale.ROOT);
+                    String property = StringsKt.trim(StringsKt.substringBefore(declaration, ':', declaration)).toString().toLowerCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(property, "toLowerCase(...)");
                     if (declaration.length() > 0 && !property.equals("color") && !property.equals("background") && !property.equals("background-color")) {
                         kept.add(item);
@@ -55,16 +56,16 @@ public final class FormatAction implements W1.c_2 {
                 // Keep the inline style, minus its color and background declarations.
                 f2.f_2 match = (f2.f_2) obj;
                 Intrinsics.checkNotNullParameter(match, "");
-                Iterable parts = f2.l_2.U((CharSequence) (match.a()).get(1), new char[]{';'});
+                Iterable parts = StringsKt.split((CharSequence) (match.a()).get(1), new char[]{';'}, false, 0);
                 ArrayList trimmed = new ArrayList(kotlin.collections.CollectionsKt.toList(parts));
                 Iterator it = parts.iterator();
                 while (it.hasNext()) {
-                    trimmed.add(f2.l_2.b0((String) it.next()).toString());
+                    trimmed.add(StringsKt.trim((String) it.next()).toString());
                 }
                 ArrayList kept = new ArrayList();
                 for (Object item : trimmed) {
                     String declaration = (String) item;
-                    String property = f2.l_2.b0(f2.l_2.Y(declaration, ':')).toString().toLowerCase(Locale.ROOT);
+                    String property = StringsKt.trim(StringsKt.substringBefore(declaration, ':', declaration)).toString().toLowerCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(property, "toLowerCase(...)");
                     if (declaration.length() > 0 && !property.equals("color") && !property.equals("background") && !property.equals("background-color")) {
                         kept.add(item);

@@ -39,7 +39,7 @@ public final class OpenSourceAction implements W1.c_2 {
                 mainViewModel.getClass();
                 // Leading and trailing whitespace is stripped. The trimmed text, not the original
                 // argument, is what gets checked, rewritten and fetched.
-                String raw = StringsKt.trim((CharSequence) url).toString();
+                String raw = StringsKt.trim(url).toString();
                 if (!StringsKt.startsWith(raw, "http://", true) && !StringsKt.startsWith(raw, "https://", true)) {
                     mainViewModel.events.tryEmit(new ShowMessageAction("Please enter a valid http(s):// URL"));
                 } else {

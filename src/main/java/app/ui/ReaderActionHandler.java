@@ -41,6 +41,7 @@ import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.text.StringsKt;
 
 public class ReaderActionHandler extends X1.g_2 implements W1.c_2 {
     public final int functionId;
@@ -109,12 +110,12 @@ public class ReaderActionHandler extends X1.g_2 implements W1.c_2 {
                 ActiveDocument activeDocument = ((ReaderUiState) uiState.getValue()).activeDocument;
                 if (activeDocument != null) {
                     String currentPath = activeDocument.relativePath;
-                    String link = f2.l_2.b0(href).toString();
+                    String link = StringsKt.trim(href).toString();
                     ResolvedLink resolveLink;
-                    if (!f2.t_2.B(link, "http://", true) && !f2.t_2.B(link, "https://", true)
-                            && !f2.t_2.B(link, "mailto:", true)) {
+                    if (!StringsKt.startsWith(link, "http://", true) && !StringsKt.startsWith(link, "https://", true)
+                            && !StringsKt.startsWith(link, "mailto:", true)) {
                         // Split off the "#anchor" part of the link
-                        int hashIndex = f2.l_2.K(link, '#', 0, false, 6);
+                        int hashIndex = StringsKt.indexOf(link, '#', 0, false);
                         String pathPart;
                         if (hashIndex >= 0) {
                             pathPart = link.substring(0, hashIndex);
@@ -141,20 +142,20 @@ public class ReaderActionHandler extends X1.g_2 implements W1.c_2 {
                                 pathPart = URLDecoder.decode(pathPart, StandardCharsets.UTF_8.name());
                             } catch (Exception ignored) {
                             }
-                            String normalized = f2.t_2.y(pathPart, '\\', '/');
-                            String baseDir = f2.l_2.Z(currentPath);
+                            String normalized = StringsKt.replace(pathPart, '\\', '/', false);
+                            String baseDir = StringsKt.substringBeforeLast(currentPath, '/', "");
                             ArrayList<String> segments = new ArrayList<>();
                             // Relative links start from the current document's folder
-                            if (!f2.t_2.B(normalized, "/", false) && baseDir.length() > 0) {
+                            if (!StringsKt.startsWith(normalized, "/", false) && baseDir.length() > 0) {
                                 ArrayList<String> baseSegments = new ArrayList<>();
-                                for (String part : (List<String>) f2.l_2.U(baseDir, new char[]{'/'})) {
+                                for (String part : (List<String>) StringsKt.split(baseDir, new char[]{'/'}, false, 0)) {
                                     if (part.length() > 0) {
                                         baseSegments.add(part);
                                     }
                                 }
                                 segments.addAll(baseSegments);
                             }
-                            for (String segment : (List<String>) f2.l_2.U(normalized, new char[]{'/'})) {
+                            for (String segment : (List<String>) StringsKt.split(normalized, new char[]{'/'}, false, 0)) {
                                 if (segment.equals("") || segment.equals(".")) {
                                     continue;
                                 }

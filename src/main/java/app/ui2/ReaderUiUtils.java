@@ -126,6 +126,7 @@ import t0.k_2;
 import x.N_2;
 import kotlin.sequences.SequencesKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Abstract only because of the instance hooks at the end; every helper above them is static and
@@ -919,10 +920,10 @@ public abstract class ReaderUiUtils {
                 boolean rowsInvalid = composer.g(currentQuery) | listChanged | composer.g(expandedSnapshot);
                 Object rowsCached = composer.N();
                 if (rowsInvalid || rowsCached == empty) {
-                    // filterTree starts at depth 0 with the query after f2.l_2.b0. While that
+                    // filterTree starts at depth 0 with the query after StringsKt.trim. While that
                     // query is non-empty, expandedIds has no effect, and matching folders are
                     // listed with their matching descendants.
-                    rowsCached = filterTree(nodes, f2.l_2.b0((String) queryState.getValue()).toString(), expandedIds, 0);
+                    rowsCached = filterTree(nodes, StringsKt.trim((String) queryState.getValue()).toString(), expandedIds, 0);
                     composer.h0(rowsCached);
                 }
                 List rows = (List) rowsCached;
@@ -1487,9 +1488,9 @@ public abstract class ReaderUiUtils {
                 I2.b(availableLabel, null, F.b1_2.q(composer).a, 0L, null, bold, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, titleStyle, composer, 196608, 0, 65498);
                 composer.X(1401979612);
-                // The release notes show only when f2.l_2.N(changelog) is false; the bold title
+                // The release notes show only when StringsKt.isBlank(changelog) is false; the bold title
                 // always shows.
-                if (!f2.l_2.N(available.changelog)) {
+                if (!StringsKt.isBlank(available.changelog)) {
                     K_2 notesStyle = F.b1_2.s(composer).a();
                     long notesColor = F.b1_2.q(composer).s;
                     I2.b(available.changelog, null, notesColor, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -1880,12 +1881,12 @@ public abstract class ReaderUiUtils {
             FileNode ancestor = (FileNode) o;
             if (ancestor.isDirectory) {
                 // With a non-empty query, expandedIds has no effect. A folder is kept when its
-                // name passes f2.l_2.E(name, query, true) or any descendant survives, and it is
+                // name passes StringsKt.contains(name, query, true) or any descendant survives, and it is
                 // then followed only by its filtered descendants. A folder failing both is dropped
                 // with its whole subtree.
                 if (query.length() > 0) {
                     ArrayList filteredChildren = filterTree(ancestor.children, query, expandedIds, depth + 1);
-                    if (!filteredChildren.isEmpty() || f2.l_2.E(ancestor.name, query, true)) {
+                    if (!filteredChildren.isEmpty() || StringsKt.contains(ancestor.name, query, true)) {
                         ancestorChildren.add(new TreeRow(ancestor, depth));
                         ancestorChildren.addAll(filteredChildren);
                     }
@@ -1899,7 +1900,7 @@ public abstract class ReaderUiUtils {
                         ancestorChildren.addAll(filterTree(ancestor.children, query, expandedIds, depth + 1));
                     }
                 }
-            } else if (query.length() == 0 || f2.l_2.E(ancestor.name, query, true)) {
+            } else if (query.length() == 0 || StringsKt.contains(ancestor.name, query, true)) {
                 // A file is kept for an empty query or when its name passes the same f2.l_2.E
                 // test. Example with no query: an expanded folder A holding file b gives rows A at
                 // depth 0 and b at depth 1.

@@ -13,6 +13,8 @@ import java.util.List;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
+import kotlin.text.StringsKt;
 
 public final class ApkDownloader extends O1.j_2 implements W1.e_2 {
     public final Application application;
@@ -46,13 +48,13 @@ public final class ApkDownloader extends O1.j_2 implements W1.e_2 {
     public final Object s(Object obj) {
         try {
             MainViewModel viewModel = this.viewModel;
-            a.a_2.S(obj);
+            ResultKt.throwOnFailure(obj);
             File dir = new File(this.application.getCacheDir(), "updates");
             dir.mkdirs();
             File file = new File(dir, "aMD-update.apk");
             String url = this.downloadUrl;
             // The given URL is tried first unless it is blank or on the mirror host; the fallback follows, without duplicates
-            ArrayList candidates = J1.m_2.Z(new String[]{f2.l_2.N(url) || f2.l_2.E(url, "mirror.example", false) ? null : url,
+            ArrayList candidates = J1.m_2.Z(new String[]{StringsKt.isBlank(url) || StringsKt.contains(url, "mirror.example", false) ? null : url,
                     "https://downloads.example/amd/aMD-latest.apk"});
             Exception lastError = null;
             for (String candidate : (List<String>) J1.l_2.y0(new LinkedHashSet<>(candidates))) {

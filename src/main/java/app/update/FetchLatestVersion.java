@@ -2,6 +2,8 @@ package app.update;
 
 import androidx.datastore.preferences.protobuf.I_2;
 import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
+import kotlin.text.StringsKt;
 
 public final class FetchLatestVersion extends O1.j_2 implements W1.e_2 {
     public final MainViewModel viewModel;
@@ -23,7 +25,7 @@ public final class FetchLatestVersion extends O1.j_2 implements W1.e_2 {
 
     @Override
     public final Object s(Object obj) {
-        a.a_2.S(obj);
+        ResultKt.throwOnFailure(obj);
         I_2 builder = new I_2(8);
         builder.o("https://downloads.example/amd/version.json");
         builder.h("User-Agent", "aMD-Android/1.2.0");
@@ -41,7 +43,7 @@ public final class FetchLatestVersion extends O1.j_2 implements W1.e_2 {
             if (body != null) {
                 text = body.h();
                 // A blank body counts as empty
-                if (f2.l_2.N(text)) {
+                if (StringsKt.isBlank(text)) {
                     text = null;
                 }
             }

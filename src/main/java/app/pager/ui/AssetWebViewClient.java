@@ -28,6 +28,7 @@ import java.util.Locale;
 import java.util.zip.GZIPInputStream;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class AssetWebViewClient extends WebViewClient {
     public final DocumentBrowser documentBrowser;
@@ -80,11 +81,11 @@ public final class AssetWebViewClient extends WebViewClient {
                     Context context = (Context) documentBrowser.owner;
                     // The lookup uses this derived fileName under the document root, not the raw
                     // path value.
-                    String fileName = f2.l_2.c0(path, '/');
+                    String fileName = StringsKt.trimStart(path, '/');
                     // Lowercasing with Locale.ROOT makes PNG and png resolve alike whatever the
                     // device language. A name ending .PNG gives png and, through MimeTypeMap,
                     // image/png; unknown extensions keep application/octet-stream.
-                    String extension = f2.l_2.X(fileName, '.', "").toLowerCase(Locale.ROOT);
+                    String extension = StringsKt.substringAfterLast(fileName, '.', "").toLowerCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(extension, "toLowerCase(...)");
                     String mimeTypeFromExtension = MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension);
                     if (mimeTypeFromExtension != null) {
@@ -98,7 +99,7 @@ public final class AssetWebViewClient extends WebViewClient {
                         if (useTree) {
                             // As on the book endpoint, only files that resolve inside the root are served.
                             File file = new File(docRootPath, fileName);
-                            if (f2.t_2.B(file.getCanonicalPath(), new File(docRootPath).getCanonicalPath() + File.separator, false)
+                            if (StringsKt.startsWith(file.getCanonicalPath(), new File(docRootPath).getCanonicalPath() + File.separator, false)
                                     && file.exists() && file.isFile()) {
                                 assetData = new Pair<>(new FileInputStream(file), mimeType);
                             } else {
@@ -146,7 +147,7 @@ public final class AssetWebViewClient extends WebViewClient {
                     Pair<InputStream, String> assetData;
                     try {
                         File root = new File(ebookRootPath);
-                        File file = new File(root, f2.l_2.c0(path, '/'));
+                        File file = new File(root, StringsKt.trimStart(path, '/'));
                         // Comparing canonical forms resolves .. segments and symbolic links first,
                         // so a path such as ../other/x.png is judged by where it really lands.
                         String canonicalPath = file.getCanonicalPath();
@@ -155,7 +156,7 @@ public final class AssetWebViewClient extends WebViewClient {
                         Intrinsics.checkNotNullExpressionValue(rootCanonicalPath, "getCanonicalPath(...)");
                         // Only serve regular files that resolve inside the book directory; the
                         // separator keeps a sibling folder such as book2 out of root book.
-                        if (f2.t_2.B(canonicalPath, rootCanonicalPath + File.separator, false) && file.exists() && file.isFile()) {
+                        if (StringsKt.startsWith(canonicalPath, rootCanonicalPath + File.separator, false) && file.exists() && file.isFile()) {
                             String extension = kotlin.io.FilesKt.getExtension(file).toLowerCase(Locale.ROOT);
                             Intrinsics.checkNotNullExpressionValue(extension, "toLowerCase(...)");
                             // Common image extensions are mapped explicitly before MimeTypeMap is

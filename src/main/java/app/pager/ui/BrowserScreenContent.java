@@ -32,6 +32,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class BrowserScreenContent implements W1.e_2 {
 
@@ -219,7 +220,7 @@ public final class BrowserScreenContent implements W1.e_2 {
                 String title = titleDir != null ? titleDir.getName() : null;
                 if (title == null) {
                     title = "Browse Storage";
-                } else if (f2.l_2.N(title)) {
+                } else if (StringsKt.isBlank(title)) {
                     // Blank folder names fall back to the full path.
                     File blankNamedDir = (File) currentDir.getValue();
                     title = blankNamedDir != null ? blankNamedDir.getAbsolutePath() : null;

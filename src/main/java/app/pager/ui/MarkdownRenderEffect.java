@@ -7,7 +7,7 @@
  */
 package app.pager.ui;
 
-import a.a_2;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,6 +19,7 @@ import android.webkit.WebView;
 
 import org.json.JSONObject;
 import kotlin.coroutines.Continuation;
+import kotlin.text.StringsKt;
 
 public final class MarkdownRenderEffect extends O1.j_2 implements Function2<Object, Object, Object>
 {
@@ -47,7 +48,7 @@ public final class MarkdownRenderEffect extends O1.j_2 implements Function2<Obje
 
     @Override
     public final Object s(Object obj) {
-        a_2.S(obj);
+        ResultKt.throwOnFailure(obj);
         if (!((Boolean) this.enabled.getValue()).booleanValue()) {
             return Unit.INSTANCE;
         }
@@ -71,7 +72,7 @@ public final class MarkdownRenderEffect extends O1.j_2 implements Function2<Obje
             anchorJson = "null";
         }
         if (document.format == DocumentFormat.MARKDOWN) {
-            String path = f2.l_2.Z(document.relativePath);
+            String path = StringsKt.substringBeforeLast(document.relativePath, '/', "");
             webView.evaluateJavascript("window.renderMarkdown(" + JSONObject.quote(encoded) + ", " + JSONObject.quote(path) + ", " + anchorJson + ", " + document.initialScrollFraction + ");", null);
         } else {
             String tocJson = document.prebuiltTocJson;

@@ -11,6 +11,7 @@ import reader.model.ReaderSettings;
 
 import org.json.JSONObject;
 import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 
 public final class ReaderSettingsScript extends O1.j_2 implements W1.e_2 {
     public final I.f0_2 webViewState;
@@ -59,7 +60,7 @@ public final class ReaderSettingsScript extends O1.j_2 implements W1.e_2 {
 
     @Override
     public final Object s(Object result) {
-        a.a_2.S(result);
+        ResultKt.throwOnFailure(result);
         if ((Boolean) ready.getValue()) {
             WebView wv = (WebView) webViewState.getValue();
             if (wv != null) {

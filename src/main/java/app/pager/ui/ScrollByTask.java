@@ -7,6 +7,7 @@ package app.pager.ui;
 
 import androidx.compose.foundation.pager.PagerState;
 import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 
 public final class ScrollByTask extends O1.j_2 implements W1.e_2 {
     public final PageNavigator navigator;
@@ -30,7 +31,7 @@ public final class ScrollByTask extends O1.j_2 implements W1.e_2 {
 
     @Override
     public final Object s(Object obj) {
-        a.a_2.S(obj);
+        ResultKt.throwOnFailure(obj);
         PagerState state = this.navigator.pagerState;
         if (state != null) {
             state.dispatchRawDelta(this.delta);

@@ -16,6 +16,7 @@ import reader.model.DocumentFormat;
 import reader.model.TocItem;
 
 import java.util.List;
+import kotlin.text.StringsKt;
 
 public final class TocClickHandler implements W1.c_2 {
     public final int variant;
@@ -74,7 +75,7 @@ public final class TocClickHandler implements W1.c_2 {
                     ((WebViewController) this.onClick).scrollToHeading(tocItem.id);
                 } else {
                     // PDF entries carry their target page after "page=", defaulting to page 1.
-                    Integer pageNumber = f2.t_2.C(f2.l_2.R(tocItem.id, "page="));
+                    Integer pageNumber = StringsKt.toIntOrNull(StringsKt.substringAfter(tocItem.id, "page=", tocItem.id));
                     ((PageNavigator) this.owner).goToPage(pageNumber != null ? pageNumber.intValue() : 1);
                 }
                 return unit;

@@ -36,6 +36,7 @@ import runtime.Composer;
 import runtime.Effects;
 import runtime.FloatStateImpl;
 import runtime.SnapshotState;
+import kotlin.text.StringsKt;
 
 public abstract class ToolbarComposables {
     
@@ -172,7 +173,7 @@ public abstract class ToolbarComposables {
         I.r_2 c = composer.Z(-2023760374);
         SnapshotState typed = Effects.rememberState(c, "");
         // Digits only; a number too long for an int counts as no number.
-        Integer pageOverride = f2.t_2.C((String) typed.getValue());
+        Integer pageOverride = StringsKt.toIntOrNull((String) typed.getValue());
         Function2<Object, Object, Object> pageField = (fieldComposer, fieldChanged) -> {
             material.TextFields.outlinedTextField((String) typed.getValue(), new TextInputHandler(typed, 3), null, true, false,
                     null, outlineContent, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null,
