@@ -1,17 +1,12 @@
 /*
- * Stand-in (obfuscated name) for kotlin.math helpers; only the members the files call:
- * P = roundToInt; r = closeFinally of an AutoCloseable. Icons (Compose's material icons, plain named vectors, see h0.f_2): C = Filled.Add,
- * D = AutoMirrored.Filled.Article, E = Filled.Close, F = Filled.Search; i is where the files cache
- * the Menu icon they build.
+ * Stand-in (obfuscated name) for Compose's material icons (plain named vectors, see h0.f_2); only
+ * the members the files call: C = Filled.Add, D = AutoMirrored.Filled.Article, E = Filled.Close,
+ * F = Filled.Search; i is where the files cache the Menu icon they build.
  */
 package Z1;
 
 public final class a_2 {
     private a_2() {}
-
-    public static int P(float value) {
-        return kotlin.math.MathKt.roundToInt(value);
-    }
 
     public static h0.f_2 i;
     private static h0.f_2 addIcon;
@@ -45,21 +40,5 @@ public final class a_2 {
             searchIcon = new h0.e_2("Filled.Search", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
         }
         return searchIcon;
-    }
-
-    public static java.util.List l(K1.c_2 builder) {
-        return kotlin.collections.CollectionsKt.toList(builder);
-    }
-
-    public static java.util.List J(Object element) {
-        return kotlin.collections.CollectionsKt.listOf(element);
-    }
-
-    public static kotlin.Lazy H(kotlin.jvm.functions.Function0 initializer) {
-        return kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, initializer);
-    }
-
-    public static void r(AutoCloseable closeable, Throwable cause) {
-        kotlin.jdk7.AutoCloseableKt.closeFinally(closeable, cause);
     }
 }

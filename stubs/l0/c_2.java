@@ -1,26 +1,18 @@
 /*
- * Stand-in (obfuscated name) for a bag of Kotlin standard-library and Compose unit helpers; only
- * the members the files call. O = setOf; G and F = a size in sp packed as Compose's TextUnit
- * (unit type in bits 32-39, float bits below); L = is that unit unspecified; N = pack a value
- * with a unit type; u and t = coerceIn; p = closeFinally; j = TextRange(start, end) packed in a long
- * (see C0.J_2); H = the type of a key event (2 key down, 1 key up, 0 unknown). Icons (Compose's
- * material icons, plain named vectors, see h0.f_2): B = Filled.Folder; a_3, e and f are where the
- * files cache the KeyboardArrowLeft, KeyboardArrowUp and PlayArrow icons they build.
+ * Stand-in (obfuscated name) for a bag of Compose unit helpers; only the members the files call.
+ * G and F = a size in sp packed as Compose's TextUnit (unit type in bits 32-39, float bits below);
+ * L = is that unit unspecified; N = pack a value with a unit type; r = the smaller of a value and
+ * a maximum; j = TextRange(start, end) packed in a long (see C0.J_2); H = the type of a key event
+ * (2 key down, 1 key up, 0 unknown). Icons (Compose's material icons, plain named vectors, see
+ * h0.f_2): B = Filled.Folder; a_3, e and f are where the files cache the KeyboardArrowLeft,
+ * KeyboardArrowUp and PlayArrow icons they build.
  */
 package l0;
-
-import java.util.Set;
-
-import kotlin.collections.SetsKt;
 
 public final class c_2 {
     private static final long UNIT_SP = 0x100000000L;
 
     private c_2() {}
-
-    public static Set<String> O(String[] elements) {
-        return SetsKt.setOf(elements);
-    }
 
     public static long G(int value) {
         return N((float) value, UNIT_SP);
@@ -38,21 +30,9 @@ public final class c_2 {
         return unitType | (Float.floatToRawIntBits(value) & 0xffffffffL);
     }
 
-    public static int u(int value, int min, int max) {
-        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
-    }
-
-    public static float t(float value, float min, float max) {
-        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
-    }
-
     /** coerceAtMost. */
     public static float r(float value, float max) {
         return Math.min(value, max);
-    }
-
-    public static void p(java.io.Closeable closeable, Throwable cause) {
-        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
     public static h0.f_2 a_3;

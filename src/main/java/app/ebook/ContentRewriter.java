@@ -21,6 +21,7 @@ import reader.model.ReaderSettings;
 import reader.model.RecentItem;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 // One callback per kind: asset URL rewriting for ebook HTML, item matchers, key building and a settings copy.
 public final class ContentRewriter implements W1.c_2 {
@@ -51,7 +52,7 @@ public final class ContentRewriter implements W1.c_2 {
 				f2.f_2 recindexMatch = f2.j_2.e(matcher, 0, text);
 				Number recindex = null;
 				if (recindexMatch != null) {
-					String digits = (String) J1.l_2.n0(1, recindexMatch.a());
+					String digits = (String) CollectionsKt.getOrNull(recindexMatch.a(), 1);
 					if (digits != null) {
 						recindex = StringsKt.toIntOrNull(digits);
 					}
@@ -61,7 +62,7 @@ public final class ContentRewriter implements W1.c_2 {
 					Matcher noviMatcher = noviPattern.matcher(text);
 					f2.f_2 noviMatch = f2.j_2.e(noviMatcher, 0, text);
 					if (noviMatch != null) {
-						String hexId = (String) J1.l_2.n0(1, noviMatch.a());
+						String hexId = (String) CollectionsKt.getOrNull(noviMatch.a(), 1);
 						recindex = hexId != null ? StringsKt.toIntOrNull(hexId, 16) : null;
 					}
 				}

@@ -10,12 +10,13 @@ import java.util.Locale;
 import java.util.Set;
 import reader.model.DocumentFormat;
 import kotlin.text.StringsKt;
+import kotlin.collections.SetsKt;
 
 public abstract class FormatDetector {
 
-    public static final Set<String> markdownExtensions = l0.c_2.O(new String[]{"md", "markdown", "mdown", "mkd"});
-    public static final Set<String> textExtensions = l0.c_2.O(new String[]{"txt", "log"});
-    public static final Set<String> azw3Extensions = l0.c_2.O(new String[]{"azw3", "amz3", "azw", "mobi"});
+    public static final Set<String> markdownExtensions = SetsKt.setOf(new String[]{"md", "markdown", "mdown", "mkd"});
+    public static final Set<String> textExtensions = SetsKt.setOf(new String[]{"txt", "log"});
+    public static final Set<String> azw3Extensions = SetsKt.setOf(new String[]{"azw3", "amz3", "azw", "mobi"});
 
     public static boolean isPdfName(String str) {
         String strSubstringAfterLast2 = StringsKt.substringAfterLast(str, '.', "");

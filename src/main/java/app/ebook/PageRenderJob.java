@@ -8,6 +8,7 @@ import android.graphics.Bitmap;
 import android.graphics.pdf.PdfRenderer;
 import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
+import kotlin.jdk7.AutoCloseableKt;
 
 public final class PageRenderJob extends O1.j_2 implements W1.e_2 {
     public final kotlin.jvm.internal.Ref.IntRef $height;
@@ -52,10 +53,10 @@ public final class PageRenderJob extends O1.j_2 implements W1.e_2 {
             pageOpenPage.render(bitmap, null, null, 1);
             this.$this_runCatching.bitmapCache.put(this.$key, bitmap);
         } catch (Throwable th) {
-            Z1.a_2.r(pageOpenPage, th);
+            AutoCloseableKt.closeFinally(pageOpenPage, th);
             throw th;
         }
-        Z1.a_2.r(pageOpenPage, null);
+        AutoCloseableKt.closeFinally(pageOpenPage, null);
         return bitmap;
     }
 }

@@ -7,6 +7,8 @@ package app.ebook;
 import android.graphics.pdf.PdfRenderer;
 import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
+import kotlin.jdk7.AutoCloseableKt;
+import kotlin.ranges.RangesKt;
 
 public final class PageScaleJob extends O1.j_2 implements W1.e_2 {
     public final int $pageIndex;
@@ -45,14 +47,14 @@ public final class PageScaleJob extends O1.j_2 implements W1.e_2 {
             }
             // The ratio is passed to l0.c_2.t with bounds 0.25 and 4.0. For example, a 612 by 792
             // page gives about 0.773.
-            float fCoerceIn = l0.c_2.t(fWidth / iHeight, 0.25f, 4.0f);
+            float fCoerceIn = RangesKt.coerceIn(fWidth / iHeight, 0.25f, 4.0f);
             this.$this_runCatching.pageScales[this.$pageIndex] = fCoerceIn;
             fResult = new Float(fCoerceIn);
         } catch (Throwable th) {
-            Z1.a_2.r(pageOpenPage, th);
+            AutoCloseableKt.closeFinally(pageOpenPage, th);
             throw th;
         }
-        Z1.a_2.r(pageOpenPage, null);
+        AutoCloseableKt.closeFinally(pageOpenPage, null);
         return fResult;
     }
 }

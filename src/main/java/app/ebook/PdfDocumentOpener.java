@@ -20,6 +20,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
 import kotlin.io.ByteStreamsKt;
 import kotlin.text.StringsKt;
+import kotlin.io.CloseableKt;
 
 public final class PdfDocumentOpener extends O1.j_2 implements W1.e_2 {
     public final Context $context;
@@ -100,17 +101,17 @@ public final class PdfDocumentOpener extends O1.j_2 implements W1.e_2 {
                     try {
                         ByteStreamsKt.copyTo(inputStreamOpenInputStream, fileOutputStream, 8192);
                     } catch (Throwable th4) {
-                        l0.c_2.p(fileOutputStream, th4);
+                        CloseableKt.closeFinally(fileOutputStream, th4);
                         throw th4;
                     }
                     // Both streams are handed to l0.c_2.p, with the thrown error or with null, on
                     // success and failure alike, before the copy is opened.
-                    l0.c_2.p(fileOutputStream, null);
+                    CloseableKt.closeFinally(fileOutputStream, null);
                 } catch (Throwable th5) {
-                    l0.c_2.p(inputStreamOpenInputStream, th5);
+                    CloseableKt.closeFinally(inputStreamOpenInputStream, th5);
                     throw th5;
                 }
-                l0.c_2.p(inputStreamOpenInputStream, null);
+                CloseableKt.closeFinally(inputStreamOpenInputStream, null);
                 // 268435456 is ParcelFileDescriptor.MODE_READ_ONLY
                 ParcelFileDescriptor parcelFileDescriptorOpen = ParcelFileDescriptor.open(file, 268435456);
                 try {

@@ -16,6 +16,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 
 public final class RecentItemsJsonJob extends O1.j_2 implements W1.e_2 {
     public final RecentItem $item;
@@ -60,7 +61,7 @@ public final class RecentItemsJsonJob extends O1.j_2 implements W1.e_2 {
             // Inserting at index 0 puts the newest item first.
             list.add(0, item);
             // J1.l_2.w0 is given 15, and only its result is written out.
-            Iterable listTake = J1.l_2.w0(list, 15);
+            Iterable listTake = CollectionsKt.take(list, 15);
             JSONArray jSONArray = new JSONArray();
             for (RecentItem recentItem : (Iterable<RecentItem>) listTake) {
                 JSONObject jSONObject = new JSONObject();

@@ -17,6 +17,7 @@ import java.io.InputStreamReader;
 import app.editor.DocumentBrowser;
 import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
+import kotlin.io.CloseableKt;
 
 public final class TextFileReader extends O1.j_2 implements W1.e_2 {
 	public final boolean isLocal;
@@ -68,10 +69,10 @@ public final class TextFileReader extends O1.j_2 implements W1.e_2 {
 					try {
 						throw err;
 					} finally {
-						l0.c_2.p(textReader, err);
+						CloseableKt.closeFinally(textReader, err);
 					}
 				}
-				l0.c_2.p(textReader, null);
+				CloseableKt.closeFinally(textReader, null);
 				return text;
 			}
 		} catch (Throwable thrown) {

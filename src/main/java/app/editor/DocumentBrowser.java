@@ -59,6 +59,9 @@ import t0.J_2;
 import t0.M_2;
 import t0.r0_2;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.io.CloseableKt;
 
 public final class DocumentBrowser implements E0.e_2, R.n_2, o1.o_2, d0_2 {
     /**
@@ -91,7 +94,7 @@ public final class DocumentBrowser implements E0.e_2, R.n_2, o1.o_2, d0_2 {
         Intrinsics.checkNotNullParameter(context, "context");
         this.owner = context;
         // Directory names that are never scanned for documents.
-        this.state = l0.c_2.O(new String[]{"Android", "DCIM", "Pictures", "Movies", "Music", "Ringtones", "Notifications", "Alarms", "Podcasts", "node_modules", ".git", ".gradle", "build"});
+        this.state = SetsKt.setOf(new String[]{"Android", "DCIM", "Pictures", "Movies", "Music", "Ringtones", "Notifications", "Alarms", "Podcasts", "node_modules", ".git", ".gradle", "build"});
     }
 
     /**
@@ -120,7 +123,7 @@ public final class DocumentBrowser implements E0.e_2, R.n_2, o1.o_2, d0_2 {
     public DocumentBrowser(View view) {
         this.kind = 0;
         this.owner = view;
-        this.state = Z1.a_2.H(new J_2(10, (DocumentBrowser) this));
+        this.state = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new J_2(10, (DocumentBrowser) this));
     }
 
     /**
@@ -545,10 +548,10 @@ public final class DocumentBrowser implements E0.e_2, R.n_2, o1.o_2, d0_2 {
                         }
                     }
                 } catch (Throwable e) {
-                    l0.c_2.p(cursor, e);
+                    CloseableKt.closeFinally(cursor, e);
                     throw e;
                 }
-                l0.c_2.p(cursor, null);
+                CloseableKt.closeFinally(cursor, null);
                 if (string != null) {
                     return string;
                 }
@@ -736,7 +739,7 @@ public final class DocumentBrowser implements E0.e_2, R.n_2, o1.o_2, d0_2 {
         }
         if (found == null) {
             // When nothing matched, the result is whatever J1.l_2.m0 gives for the flattened list.
-            found = (FileNode) J1.l_2.m0(files);
+            found = (FileNode) CollectionsKt.firstOrNull(files);
         }
         return found;
     }

@@ -32,6 +32,8 @@ import r.l0_2;
 import r.m0_2;
 import r.n0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
 
 public final class UpdateBanner implements W1.f_2 {
 
@@ -198,7 +200,7 @@ public final class UpdateBanner implements W1.f_2 {
                         // The fraction is scaled to a percentage before being passed to Z1.a_2.P
                         // and then to l0.c_2.u with the bounds 0 and 100. For example, progress
                         // 0.42 gives 42.0 before those calls.
-                        int progress = l0.c_2.u(Z1.a_2.P(downloading.progress * 100), 0, 100);
+                        int progress = RangesKt.coerceIn(MathKt.roundToInt(downloading.progress * 100), 0, 100);
                         I2.b("Downloading v" + downloading.versionName + "... " + progress + "%", null, 0L, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, ((Q2) composer.l(R2.a)).i, composer, 0, 0, 65534);
                         // Only a progress strictly above zero takes the Z0_2.b path with a

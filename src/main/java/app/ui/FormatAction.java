@@ -11,6 +11,7 @@ import java.util.Iterator;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class FormatAction implements W1.c_2 {
     public final int kind;
@@ -46,7 +47,7 @@ public final class FormatAction implements W1.c_2 {
                         kept.add(item);
                     }
                 }
-                String joined = J1.l_2.q0(kept, "; ", null, null, null, 62);
+                String joined = CollectionsKt.joinToString(kept, "; ", "", "", -1, "...", null);
                 if (joined.length() != 0) {
                     return "style=\"" + joined + "\"";
                 }
@@ -71,7 +72,7 @@ public final class FormatAction implements W1.c_2 {
                         kept.add(item);
                     }
                 }
-                String joined = J1.l_2.q0(kept, "; ", null, null, null, 62);
+                String joined = CollectionsKt.joinToString(kept, "; ", "", "", -1, "...", null);
                 if (joined.length() != 0) {
                     return "style=\"" + joined + "\"";
                 }

@@ -42,6 +42,7 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public class ReaderActionHandler extends X1.g_2 implements W1.c_2 {
     public final int functionId;
@@ -80,7 +81,7 @@ public class ReaderActionHandler extends X1.g_2 implements W1.c_2 {
                         Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                         entries.add(new TocItem(jSONObject.getInt("level"), string, string2));
                     }
-                    list = Z1.a_2.l(entries);
+                    list = CollectionsKt.toList(entries);
                 } catch (Exception unused) {
                 }
                 MutableStateFlow uiState = mainViewModel2.uiState;
@@ -167,7 +168,7 @@ public class ReaderActionHandler extends X1.g_2 implements W1.c_2 {
                                 }
                                 segments.add(segment);
                             }
-                            String resolvedPath = J1.l_2.q0(segments, "/", null, null, null, 62);
+                            String resolvedPath = CollectionsKt.joinToString(segments, "/", "", "", -1, "...", null);
                             DocumentFormat format = FormatDetector.detectFormat(resolvedPath);
                             boolean isMarkdown = format == DocumentFormat.MARKDOWN;
                             boolean isPdf = format == DocumentFormat.PDF;
@@ -407,7 +408,7 @@ public class ReaderActionHandler extends X1.g_2 implements W1.c_2 {
                 boolean handled = false;
                 if (commitText != null) {
                     if (editable) {
-                        keyInput.a(Z1.a_2.J(commitText));
+                        keyInput.a(kotlin.collections.CollectionsKt.listOf(commitText));
                         composingText.a = null;
                     }
                     handled = editable;

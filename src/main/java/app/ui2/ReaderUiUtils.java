@@ -67,7 +67,6 @@ import I.x0_2;
 import I1.o_2;
 import I1.q_2;
 
-import J1.l_2;
 
 import O0.n_2;
 
@@ -127,6 +126,7 @@ import x.N_2;
 import kotlin.sequences.SequencesKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * Abstract only because of the instance hooks at the end; every helper above them is static and
@@ -168,9 +168,9 @@ public abstract class ReaderUiUtils {
         if (scrollY <= 0.0f) {
             return 0;
         }
-        // When scrollY reaches the g of the element that l_2.r0 picks from the list, the index
-        // from CollectionsKt.getLastIndex is returned without searching.
-        if (scrollY >= ((C0.r_2) l_2.r0(pages)).g) {
+        // When scrollY reaches the g of the last element of the list, the index from
+        // CollectionsKt.getLastIndex is returned without searching.
+        if (scrollY >= ((C0.r_2) CollectionsKt.last(pages)).g) {
             return CollectionsKt.getLastIndex(pages);
         }
         int low = 0;
@@ -1521,7 +1521,7 @@ public abstract class ReaderUiUtils {
                 // percent comes from rounding 100 times progress and passing the result to
                 // l0.c_2.u with 0 and 100. For example, progress 0.456 gives round(45.6) = 46, so
                 // the label ends in 46%. A NaN progress makes roundToIntOrThrow throw.
-                int percent = l0.c_2.u(roundToIntOrThrow(100 * progress), 0, 100);
+                int percent = RangesKt.coerceIn(roundToIntOrThrow(100 * progress), 0, 100);
                 String downloadingLabel = "Downloading v" + downloading.versionName + "... " + percent + "%";
                 K_2 downloadingStyle = F.b1_2.s(composer).a();
                 I2.b(downloadingLabel, null, F.b1_2.q(composer).a, 0L, null, null, null, 0L, null, null, 0L, 0, false,
@@ -2001,7 +2001,7 @@ public abstract class ReaderUiUtils {
             maxWidth = O0.a_2.i(constraints);
         }
         if (O0.a_2.k(constraints) != maxWidth) {
-            maxWidth = l0.c_2.u(N_2.k(maxIntrinsicWidth), O0.a_2.k(constraints), maxWidth);
+            maxWidth = RangesKt.coerceIn(N_2.k(maxIntrinsicWidth), O0.a_2.k(constraints), maxWidth);
         }
         int maxHeight = O0.a_2.h(constraints);
         int minWidth = Math.min(0, 262142);

@@ -15,6 +15,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
+import kotlin.ranges.RangesKt;
 
 public final class ApkDownloader extends O1.j_2 implements W1.e_2 {
     public final Application application;
@@ -57,7 +60,7 @@ public final class ApkDownloader extends O1.j_2 implements W1.e_2 {
             ArrayList candidates = J1.m_2.Z(new String[]{StringsKt.isBlank(url) || StringsKt.contains(url, "mirror.example", false) ? null : url,
                     "https://downloads.example/amd/aMD-latest.apk"});
             Exception lastError = null;
-            for (String candidate : (List<String>) J1.l_2.y0(new LinkedHashSet<>(candidates))) {
+            for (String candidate : (List<String>) CollectionsKt.toList(new LinkedHashSet<>(candidates))) {
                 q2.t_2 response;
                 try {
                     I_2 builder = new I_2(8);
@@ -94,7 +97,7 @@ public final class ApkDownloader extends O1.j_2 implements W1.e_2 {
                                 output.write(buffer, 0, read);
                                 total += (long) read;
                                 if (contentLength > 0L) {
-                                    float progress = l0.c_2.t((float) total / contentLength, 0.0F, 1.0F);
+                                    float progress = RangesKt.coerceIn((float) total / contentLength, 0.0F, 1.0F);
                                     MutableStateFlow uiState = viewModel.uiState;
                                     // Retry until the progress is written over the latest state
                                     boolean updated;
@@ -105,18 +108,18 @@ public final class ApkDownloader extends O1.j_2 implements W1.e_2 {
                                 }
                             }
                         } catch (Throwable e) {
-                            l0.c_2.p(output, e);
+                            CloseableKt.closeFinally(output, e);
                             throw e;
                         }
-                        l0.c_2.p(output, null);
+                        CloseableKt.closeFinally(output, null);
                     } catch (Throwable e) {
-                        l0.c_2.p(input, e);
+                        CloseableKt.closeFinally(input, e);
                         throw e;
                     }
-                    l0.c_2.p(input, null);
+                    CloseableKt.closeFinally(input, null);
                 } catch (Throwable e) {
                     try {
-                        l0.c_2.p(response, e);
+                        CloseableKt.closeFinally(response, e);
                         throw e;
                     } catch (Exception e2) {
                         lastError = e2;
@@ -124,7 +127,7 @@ public final class ApkDownloader extends O1.j_2 implements W1.e_2 {
                     }
                 }
                 try {
-                    l0.c_2.p(response, null);
+                    CloseableKt.closeFinally(response, null);
                     return file;
                 } catch (Exception e) {
                     lastError = e;

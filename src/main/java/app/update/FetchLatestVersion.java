@@ -4,6 +4,7 @@ import androidx.datastore.preferences.protobuf.I_2;
 import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
 import kotlin.text.StringsKt;
+import kotlin.io.CloseableKt;
 
 public final class FetchLatestVersion extends O1.j_2 implements W1.e_2 {
     public final MainViewModel viewModel;
@@ -51,10 +52,10 @@ public final class FetchLatestVersion extends O1.j_2 implements W1.e_2 {
                 throw new IllegalStateException("Empty response");
             }
         } catch (Throwable e) {
-            l0.c_2.p(response, e);
+            CloseableKt.closeFinally(response, e);
             throw e;
         }
-        l0.c_2.p(response, null);
+        CloseableKt.closeFinally(response, null);
         return text;
     }
 }

@@ -7,6 +7,7 @@ package app.pager.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.RangesKt;
 
 public final class PageClamp implements Function0 {
   public final int fallbackPage;
@@ -27,7 +28,7 @@ public final class PageClamp implements Function0 {
     Integer override = pageOverride;
     // With pageCount 10, an override of 14 reports 10 and an override of 0 reports 1. A null
     // override with fallbackPage 4 reports 4.
-    onPageChange.invoke(l0.c_2.u(override != null ? override.intValue() : fallbackPage, 1, pageCount));
+    onPageChange.invoke(RangesKt.coerceIn(override != null ? override.intValue() : fallbackPage, 1, pageCount));
     return Unit.INSTANCE;
   }
 }

@@ -19,6 +19,7 @@ import app.ebook.PdfPageRenderer;
 
 import app.ui.StateSetterAction;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
 
 public final class PageControlBar implements W1.e_2 {
     /**
@@ -154,7 +155,7 @@ public final class PageControlBar implements W1.e_2 {
             b1_2.g(action4, null, zoom.g() > 1.01F, null, null, ToolbarComposables.sidebarContent, composer, 196608, 26);
             // Zoom is scaled by 100 before Z1.a_2.P, so 1.25 sends 125.0, and "%" is appended to
             // the result.
-            String zoomLabel = Z1.a_2.P(zoom.g() * 100) + "%";
+            String zoomLabel = MathKt.roundToInt(zoom.g() * 100) + "%";
             C0.K_2 zoomStyle = ((Q2) composer.l(localTypography)).n;
             U.o_2 zoomModifier = y2.l_2.z(companion, w.e_2.a(largeGap));
             composer.X(305238283);

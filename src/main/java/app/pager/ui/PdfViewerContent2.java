@@ -63,6 +63,7 @@ import ui.Modifier;
 import unit.Density;
 import unit.Dp;
 import kotlin.jvm.functions.Function3;
+import kotlin.math.MathKt;
 
 /**
  * Captures the viewer's shared state so one instance can be invoked as the box content lambda; the
@@ -160,9 +161,7 @@ public final class PdfViewerContent2 implements Function3 {
             float innerWidth = BoxWithConstraints.getMaxWidth() - 2 * horizontalPadding;
             Dp innerWidthDp = new Dp(innerWidth);
             Dp minWidthDp = new Dp(200);
-            int innerWidthPx = Z1.a_2.P(
-                    density.toPx((innerWidthDp.compareTo(minWidthDp) < 0 ? minWidthDp : innerWidthDp).value)
-            );
+            int innerWidthPx = MathKt.roundToInt(density.toPx((innerWidthDp.compareTo(minWidthDp) < 0 ? minWidthDp : innerWidthDp).value));
             // Full box width in pixels with margins not removed; it keys the page gesture handler,
             // so a width change rebuilds it.
             float constraintsWidthPx = ((Density) composer.consume(localDensity)).toPx(BoxWithConstraints.getMaxWidth());
@@ -171,8 +170,8 @@ public final class PdfViewerContent2 implements Function3 {
             float innerWidthPxFloat = innerWidthPx;
             // Two candidate widths: 1.25 times the column pixels clamped to 540..1600, and 2.1
             // times clamped to 900..2400; for 656 px these are 820 and 1378 (1377.6 rounded).
-            int renderWidth = UiHelpersKt.coerceIn(Z1.a_2.P(1.25F * innerWidthPxFloat), 540, 1600);
-            int renderWidth3 = UiHelpersKt.coerceIn(Z1.a_2.P(innerWidthPxFloat * 2.1F), 900, 2400);
+            int renderWidth = UiHelpersKt.coerceIn(MathKt.roundToInt(1.25F * innerWidthPxFloat), 540, 1600);
+            int renderWidth3 = UiHelpersKt.coerceIn(MathKt.roundToInt(innerWidthPxFloat * 2.1F), 900, 2400);
             if ((Boolean) isCompact.getValue()) {
                 renderWidth = renderWidth3;
             }

@@ -6,6 +6,7 @@ package app.pager.ui;
 
 import reader.model.ReaderSettings;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
 
 public final class TextSettingsUpdater implements W1.c_2 {
     public final int mode;
@@ -26,11 +27,11 @@ public final class TextSettingsUpdater implements W1.c_2 {
         switch (mode) {
             case 0 -> {
                 Intrinsics.checkNotNullParameter(settings, "it");
-                return ReaderSettings.backup$default(settings, null, null, 0, 0.0f, Z1.a_2.P(val), false, false, false, 239);
+                return ReaderSettings.backup$default(settings, null, null, 0, 0.0f, MathKt.roundToInt(val), false, false, false, 239);
             }
             case 1 -> {
                 Intrinsics.checkNotNullParameter(settings, "it");
-                return ReaderSettings.backup$default(settings, null, null, Z1.a_2.P(val), 0.0f, 0, false, false, false, 251);
+                return ReaderSettings.backup$default(settings, null, null, MathKt.roundToInt(val), 0.0f, 0, false, false, false, 251);
             }
             default -> {
                 Intrinsics.checkNotNullParameter(settings, "it");

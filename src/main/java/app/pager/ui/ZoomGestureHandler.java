@@ -8,6 +8,7 @@ package app.pager.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 public final class ZoomGestureHandler implements Function1 {
     public final int variant;
@@ -26,7 +27,7 @@ public final class ZoomGestureHandler implements Function1 {
         switch(this.variant) {
             case 0:
                 // Keeps the zoom within 1..3 and resets the offset once back at normal size.
-                float coerced = l0.c_2.t((Float) obj, 1.0f, 3.0f);
+                float coerced = RangesKt.coerceIn(((Float) obj).floatValue(), 1.0f, 3.0f);
                 I.j0_2 zoom = this.scale;
                 zoom.h(coerced);
                 // Values up to 1.01 count as normal size, so a zoom settling at 1.005 also resets
