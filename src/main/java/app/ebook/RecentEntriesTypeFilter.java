@@ -7,7 +7,7 @@
  */
 package app.ebook;
 
-import coroutines.SuspendingLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.ArrayList;
 
@@ -24,7 +24,7 @@ import reader.model.RecentItem;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 
-public final class RecentEntriesTypeFilter extends SuspendingLambda implements Function2<Object, Object, Object> {
+public final class RecentEntriesTypeFilter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RecentItemStore repository;
     public final boolean isFolder;
     /**
@@ -42,11 +42,11 @@ public final class RecentEntriesTypeFilter extends SuspendingLambda implements F
     public Object invoke(Object param, Object obj1) {
         Parameters parameters = (Parameters)param;
         // The body never suspends, so the call ends with Unit or a thrown exception.
-        return ((RecentEntriesTypeFilter)create((Continuation)obj1, parameters)).invokeSuspend(Unit.INSTANCE);
+        return ((RecentEntriesTypeFilter)create(parameters, (Continuation) obj1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object param) {
+    public final Continuation create(Object param, Continuation continuation) {
         RecentEntriesTypeFilter filter = new RecentEntriesTypeFilter(this.repository, this.isFolder, continuation);
         filter.result = param;
         return filter;

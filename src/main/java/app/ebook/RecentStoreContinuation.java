@@ -4,12 +4,12 @@
  */
 package app.ebook;
 
-import coroutines.ContinuationFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
-public final class RecentStoreContinuation extends ContinuationFrame {
+public final class RecentStoreContinuation extends ContinuationImpl {
     public final RecentItemStore owner;
     public int label;
     /**

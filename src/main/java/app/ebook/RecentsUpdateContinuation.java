@@ -5,11 +5,11 @@
  */
 package app.ebook;
 
-import coroutines.ContinuationFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 
-public final class RecentsUpdateContinuation extends ContinuationFrame {
+public final class RecentsUpdateContinuation extends ContinuationImpl {
     public final RecentFilesCollector owner;
     public int label;
     public Object result;

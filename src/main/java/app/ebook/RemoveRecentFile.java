@@ -7,7 +7,7 @@
  */
 package app.ebook;
 
-import coroutines.SuspendingLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.ArrayList;
 
@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 
-public final class RemoveRecentFile extends SuspendingLambda implements Function2<Object, Object, Object> {
+public final class RemoveRecentFile extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RecentItemStore repository;
     public final String uriOrPath;
     /**
@@ -43,11 +43,11 @@ public final class RemoveRecentFile extends SuspendingLambda implements Function
     @Override
     public Object invoke(Object param, Object obj1) {
         Parameters parameters = (Parameters)param;
-        return ((RemoveRecentFile)create((Continuation)obj1, parameters)).invokeSuspend(Unit.INSTANCE);
+        return ((RemoveRecentFile)create(parameters, (Continuation) obj1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object param) {
+    public final Continuation create(Object param, Continuation continuation) {
         RemoveRecentFile removeFile = new RemoveRecentFile(this.repository, this.uriOrPath, continuation);
         removeFile.result = param;
         return removeFile;

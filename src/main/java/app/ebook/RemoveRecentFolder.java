@@ -6,7 +6,7 @@
  */
 package app.ebook;
 
-import coroutines.SuspendingLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.ArrayList;
 
@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 
-public final class RemoveRecentFolder extends SuspendingLambda implements Function2<Object, Object, Object> {
+public final class RemoveRecentFolder extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RecentItemStore repository;
     public final String uriOrPath;
     /**
@@ -42,11 +42,11 @@ public final class RemoveRecentFolder extends SuspendingLambda implements Functi
     @Override
     public Object invoke(Object param, Object obj1) {
         Parameters parameters = (Parameters)param;
-        return ((RemoveRecentFolder)create((Continuation)obj1, parameters)).invokeSuspend(Unit.INSTANCE);
+        return ((RemoveRecentFolder)create(parameters, (Continuation) obj1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object param) {
+    public final Continuation create(Object param, Continuation continuation) {
         RemoveRecentFolder removeFolder = new RemoveRecentFolder(this.repository, this.uriOrPath, continuation);
         removeFolder.result = param;
         return removeFolder;

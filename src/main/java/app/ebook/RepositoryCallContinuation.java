@@ -5,11 +5,11 @@
  */
 package app.ebook;
 
-import coroutines.ContinuationFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 
-public final class RepositoryCallContinuation extends ContinuationFrame {
+public final class RepositoryCallContinuation extends ContinuationImpl {
     public final RecentItemStore repository;
     public int label;
     public Object result;

@@ -7,7 +7,7 @@
  */
 package app.ebook;
 
-import coroutines.SuspendingLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -17,7 +17,7 @@ import prefs.Parameters;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 
-public final class ResetPreferencesDefaults extends SuspendingLambda implements Function2<Object, Object, Object> {
+public final class ResetPreferencesDefaults extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
 
     /**
@@ -30,11 +30,11 @@ public final class ResetPreferencesDefaults extends SuspendingLambda implements 
     @Override
     public Object invoke(Object param, Object obj1) {
         Parameters parameters = (Parameters)param;
-        return ((ResetPreferencesDefaults)create((Continuation)obj1, parameters)).invokeSuspend(Unit.INSTANCE);
+        return ((ResetPreferencesDefaults)create(parameters, (Continuation) obj1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object param) {
+    public final Continuation create(Object param, Continuation continuation) {
         ResetPreferencesDefaults reset = new ResetPreferencesDefaults(2, continuation);
         reset.result = param;
         return reset;

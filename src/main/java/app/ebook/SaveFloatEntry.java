@@ -5,7 +5,7 @@
  */
 package app.ebook;
 
-import coroutines.SuspendingLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.Iterator;
 
@@ -19,7 +19,7 @@ import prefs.Parameters;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 
-public final class SaveFloatEntry extends SuspendingLambda implements Function2<Object, Object, Object> {
+public final class SaveFloatEntry extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String key;
     public final float value;
     public Object result;
@@ -33,11 +33,11 @@ public final class SaveFloatEntry extends SuspendingLambda implements Function2<
     @Override
     public Object invoke(Object param, Object obj1) {
         Parameters parameters = (Parameters)param;
-        return ((SaveFloatEntry)create((Continuation)obj1, parameters)).invokeSuspend(Unit.INSTANCE);
+        return ((SaveFloatEntry)create(parameters, (Continuation) obj1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object param) {
+    public final Continuation create(Object param, Continuation continuation) {
         SaveFloatEntry saveFloat = new SaveFloatEntry(this.key, this.value, continuation);
         saveFloat.result = param;
         return saveFloat;

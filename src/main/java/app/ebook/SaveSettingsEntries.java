@@ -6,7 +6,7 @@
  */
 package app.ebook;
 
-import coroutines.SuspendingLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -20,7 +20,7 @@ import app.ui.util.UiHelpersKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 
-public final class SaveSettingsEntries extends SuspendingLambda implements Function2<Object, Object, Object> {
+public final class SaveSettingsEntries extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ReaderSettings settings;
     public Object result;
 
@@ -32,11 +32,11 @@ public final class SaveSettingsEntries extends SuspendingLambda implements Funct
     @Override
     public Object invoke(Object param, Object obj1) {
         Parameters parameters = (Parameters)param;
-        return ((SaveSettingsEntries)create((Continuation)obj1, parameters)).invokeSuspend(Unit.INSTANCE);
+        return ((SaveSettingsEntries)create(parameters, (Continuation) obj1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object param) {
+    public final Continuation create(Object param, Continuation continuation) {
         SaveSettingsEntries saveSettings = new SaveSettingsEntries(this.settings, continuation);
         saveSettings.result = param;
         return saveSettings;

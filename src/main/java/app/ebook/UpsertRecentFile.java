@@ -9,7 +9,7 @@ package app.ebook;
 
 import collections.ListReorderKt;
 
-import coroutines.SuspendingLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.List;
 
@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 
-public final class UpsertRecentFile extends SuspendingLambda implements Function2<Object, Object, Object> {
+public final class UpsertRecentFile extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BookmarkItem entry;
     public final RecentItemStore repository;
     /**
@@ -46,11 +46,11 @@ public final class UpsertRecentFile extends SuspendingLambda implements Function
     @Override
     public Object invoke(Object param, Object obj1) {
         Parameters parameters = (Parameters)param;
-        return ((UpsertRecentFile)create((Continuation)obj1, parameters)).invokeSuspend(Unit.INSTANCE);
+        return ((UpsertRecentFile)create(parameters, (Continuation) obj1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object param) {
+    public final Continuation create(Object param, Continuation continuation) {
         UpsertRecentFile upsert = new UpsertRecentFile(this.repository, this.entry, continuation);
         upsert.result = param;
         return upsert;
