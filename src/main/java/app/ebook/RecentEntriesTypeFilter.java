@@ -1,9 +1,9 @@
 /*
  * Rewrites the stored recents list, dropping every entry whose folder flag equals the one given at
- * construction. It runs as a one-step suspending block over a Parameters object. invoke builds a
- * fresh copy through create, which stores the Parameters in result. invokeSuspend then reads the
- * recents JSON, parses it with RecentItemStore.parseFolders, filters the entries and writes the
- * re-serialized array back under the same key.
+ * construction. It runs as a one-step suspending block over a MutablePreferences. invoke builds a
+ * fresh copy through create, which stores the MutablePreferences in result. invokeSuspend then
+ * reads the recents JSON, parses it with RecentItemStore.parseFolders, filters the entries and
+ * writes the re-serialized array back under the same key.
  */
 package app.ebook;
 
@@ -17,7 +17,7 @@ import kotlin.coroutines.Continuation;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import prefs.Parameters;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 import reader.model.RecentItem;
 
@@ -28,7 +28,7 @@ public final class RecentEntriesTypeFilter extends SuspendLambda implements Func
     public final RecentItemStore repository;
     public final boolean isFolder;
     /**
-     * Holds the Parameters being edited, set by create. It is not the outcome of the block.
+     * Holds the MutablePreferences being edited, set by create. It is not the outcome of the block.
      */
     public Object result;
 
@@ -40,7 +40,7 @@ public final class RecentEntriesTypeFilter extends SuspendLambda implements Func
 
     @Override
     public Object invoke(Object param, Object obj1) {
-        Parameters parameters = (Parameters)param;
+        MutablePreferences parameters = (MutablePreferences) param;
         // The body never suspends, so the call ends with Unit or a thrown exception.
         return ((RecentEntriesTypeFilter)create(parameters, (Continuation) obj1)).invokeSuspend(Unit.INSTANCE);
     }
@@ -56,7 +56,7 @@ public final class RecentEntriesTypeFilter extends SuspendLambda implements Func
     public final Object invokeSuspend(Object result) {
         try {
             ResultKt.throwOnFailure(result);
-            Parameters parameters = (Parameters)this.result;
+            MutablePreferences parameters = (MutablePreferences) this.result;
 
             String json = (String)parameters.get(SettingsKeys.recentsJson);
             Iterable entries = RecentItemStore.parseFolders(this.repository, json);

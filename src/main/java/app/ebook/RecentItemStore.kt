@@ -52,7 +52,6 @@ import org.json.JSONObject
 import overlay.Alphas
 import overlay.OverlayDefaults
 import paint.DrawHelpers
-import prefs.Parameters
 import reader.model.BookmarkItem
 import reader.model.DocumentFormat
 import reader.model.ReaderSettings
@@ -105,19 +104,19 @@ class RecentItemStore() {
     @Suppress("UNCHECKED_CAST")
     val settingPayloadStorage: Flow<List<BookmarkItem>> get() = RecentsFlowWrapper(settingsContext(context).data, this, 2) as Flow<List<BookmarkItem>>
 
-    fun saveRecentFile(prefs: MutablePreferences, item: RecentItem) = RecentItemsJsonJob(this, item, null).j(Parameters(prefs), null)
+    fun saveRecentFile(prefs: MutablePreferences, item: RecentItem) = RecentItemsJsonJob(this, item, null).j(prefs, null)
 
-    fun removeRecentFolder(prefs: MutablePreferences, uriOrPath: String) = RemoveRecentFolder(this, uriOrPath, null).invoke(Parameters(prefs), null)
+    fun removeRecentFolder(prefs: MutablePreferences, uriOrPath: String) = RemoveRecentFolder(this, uriOrPath, null).invoke(prefs, null)
 
-    fun removeRecentFile(prefs: MutablePreferences, uriOrPath: String) = RemoveRecentFile(this, uriOrPath, null).invoke(Parameters(prefs), null)
+    fun removeRecentFile(prefs: MutablePreferences, uriOrPath: String) = RemoveRecentFile(this, uriOrPath, null).invoke(prefs, null)
 
-    fun upsertRecentFile(prefs: MutablePreferences, bookmark: BookmarkItem) = UpsertRecentFile(this, bookmark, null).invoke(Parameters(prefs), null)
+    fun upsertRecentFile(prefs: MutablePreferences, bookmark: BookmarkItem) = UpsertRecentFile(this, bookmark, null).invoke(prefs, null)
 
-    fun writeFlag(prefs: MutablePreferences, isFolder: Boolean) = RecentEntriesTypeFilter(this, isFolder, null).invoke(Parameters(prefs), null)
+    fun writeFlag(prefs: MutablePreferences, isFolder: Boolean) = RecentEntriesTypeFilter(this, isFolder, null).invoke(prefs, null)
 
-    fun saveFloatSetting(prefs: MutablePreferences, key: String, value: Float) = SaveFloatEntry(key, value, null).invoke(Parameters(prefs), null)
+    fun saveFloatSetting(prefs: MutablePreferences, key: String, value: Float) = SaveFloatEntry(key, value, null).invoke(prefs, null)
 
-    fun resetSettings(prefs: MutablePreferences) = ResetPreferencesDefaults(2, null).invoke(Parameters(prefs), null)
+    fun resetSettings(prefs: MutablePreferences) = ResetPreferencesDefaults(2, null).invoke(prefs, null)
 
     fun drawOverlay(area: DrawArea, radius: Float, color: Long) {
         // A current alpha of zero draws nothing, which is the case before any press and again once
@@ -358,7 +357,7 @@ class RecentItemStore() {
         // Enums are stored by their name, which the collector's settings branch matches back,
         // using defaults for unknown names.
         settingsContext(source as Context).edit { prefs ->
-            SaveSettingsEntries(updated, null).invoke(Parameters(prefs), null)
+            SaveSettingsEntries(updated, null).invoke(prefs, null)
         }
     }
 

@@ -1,8 +1,8 @@
 /*
  * Suspendable edit that puts one RecentItem at the head of the recent-items list, stored as a JSON
- * string under recentsJson in the Parameters passed to m, and then writes the list back. m stores that object
- * in L$0, so s works only on an instance made through m; j does this before running s and always
- * returns Unit.
+ * string under recentsJson in the MutablePreferences passed to m, and then writes the list back. m
+ * stores that object in L$0, so s works only on an instance made through m; j does this before
+ * running s and always returns Unit.
  */
 package app.ebook;
 
@@ -10,7 +10,7 @@ import reader.model.RecentItem;
 
 import java.util.ArrayList;
 
-import prefs.Parameters;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -49,7 +49,7 @@ public final class RecentItemsJsonJob extends O1.j_2 implements W1.e_2 {
         try {
             ResultKt.throwOnFailure(obj);
             // Both the read and the write use the same key, SettingsKeys.recentsJson.
-            Parameters parameters = (Parameters) this.L$0;
+            MutablePreferences parameters = (MutablePreferences) this.L$0;
             String raw = parameters.get(SettingsKeys.recentsJson);
             // The stored string is parsed by RecentItemStore.parseFolders and turned into an
             // ArrayList by J1.l_2.z0, so it can be edited in place.

@@ -1,9 +1,9 @@
 /*
  * Removes a document from the stored bookmarks list by path. It uses the same
- * invoke/create/invokeSuspend pattern as the other blocks, with result holding the Parameters
- * being edited. The block reads the bookmarksJson value, parses it into BookmarkItem entries
- * through RecentItemStore.parseDocuments, keeps every entry with a different uriOrPath, and writes
- * the rebuilt array back under the same key.
+ * invoke/create/invokeSuspend pattern as the other blocks, with result holding the
+ * MutablePreferences being edited. The block reads the bookmarksJson value, parses it into
+ * BookmarkItem entries through RecentItemStore.parseDocuments, keeps every entry with a different
+ * uriOrPath, and writes the rebuilt array back under the same key.
  */
 package app.ebook;
 
@@ -17,7 +17,7 @@ import kotlin.coroutines.Continuation;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import prefs.Parameters;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 import reader.model.BookmarkItem;
 
@@ -30,7 +30,7 @@ public final class RemoveRecentFile extends SuspendLambda implements Function2<O
     public final RecentItemStore repository;
     public final String uriOrPath;
     /**
-     * Set by create to the Parameters object the block edits.
+     * Set by create to the MutablePreferences the block edits.
      */
     public Object result;
 
@@ -42,7 +42,7 @@ public final class RemoveRecentFile extends SuspendLambda implements Function2<O
 
     @Override
     public Object invoke(Object param, Object obj1) {
-        Parameters parameters = (Parameters)param;
+        MutablePreferences parameters = (MutablePreferences) param;
         return ((RemoveRecentFile)create(parameters, (Continuation) obj1)).invokeSuspend(Unit.INSTANCE);
     }
 
@@ -57,7 +57,7 @@ public final class RemoveRecentFile extends SuspendLambda implements Function2<O
     public final Object invokeSuspend(Object result) {
         try {
             ResultKt.throwOnFailure(result);
-            Parameters parameters = (Parameters)this.result;
+            MutablePreferences parameters = (MutablePreferences) this.result;
 
             String json = (String)parameters.get(SettingsKeys.bookmarksJson);
             Iterable entries = RecentItemStore.parseDocuments(this.repository, json);

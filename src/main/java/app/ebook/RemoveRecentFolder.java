@@ -1,6 +1,6 @@
 /*
  * Removes a folder or file from the stored recents list by path, using the same one-step block
- * pattern as the other editors. invokeSuspend reads recentsJson from the Parameters held in
+ * pattern as the other editors. invokeSuspend reads recentsJson from the MutablePreferences held in
  * result, parses it with RecentItemStore.parseFolders, drops entries whose uriOrPath matches, and
  * writes the remaining items back as a JSON array.
  */
@@ -16,7 +16,7 @@ import kotlin.coroutines.Continuation;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import prefs.Parameters;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 import reader.model.RecentItem;
 
@@ -29,7 +29,7 @@ public final class RemoveRecentFolder extends SuspendLambda implements Function2
     public final RecentItemStore repository;
     public final String uriOrPath;
     /**
-     * Set by create to the Parameters being edited.
+     * Set by create to the MutablePreferences being edited.
      */
     public Object result;
 
@@ -41,7 +41,7 @@ public final class RemoveRecentFolder extends SuspendLambda implements Function2
 
     @Override
     public Object invoke(Object param, Object obj1) {
-        Parameters parameters = (Parameters)param;
+        MutablePreferences parameters = (MutablePreferences) param;
         return ((RemoveRecentFolder)create(parameters, (Continuation) obj1)).invokeSuspend(Unit.INSTANCE);
     }
 
@@ -56,7 +56,7 @@ public final class RemoveRecentFolder extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object result) {
         try {
             ResultKt.throwOnFailure(result);
-            Parameters parameters = (Parameters)this.result;
+            MutablePreferences parameters = (MutablePreferences) this.result;
 
             String json = (String)parameters.get(SettingsKeys.recentsJson);
             Iterable entries = RecentItemStore.parseFolders(this.repository, json);

@@ -1,7 +1,7 @@
 /*
- * Clears the eight reader-display settings from a Parameters object so none of them stays stored.
+ * Clears the eight reader-display settings from a MutablePreferences so none of them stays stored.
  * It uses the same invoke/create/invokeSuspend pattern as the other blocks, with result holding
- * the Parameters. The keys removed are exactly those SaveSettingsEntries writes, so a setting
+ * the MutablePreferences. The keys removed are exactly those SaveSettingsEntries writes, so a setting
  * added there needs a matching removal here. Recents, bookmarks and the scroll map are left as
  * they are.
  */
@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-import prefs.Parameters;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
@@ -29,7 +29,7 @@ public final class ResetPreferencesDefaults extends SuspendLambda implements Fun
 
     @Override
     public Object invoke(Object param, Object obj1) {
-        Parameters parameters = (Parameters)param;
+        MutablePreferences parameters = (MutablePreferences) param;
         return ((ResetPreferencesDefaults)create(parameters, (Continuation) obj1)).invokeSuspend(Unit.INSTANCE);
     }
 
@@ -43,7 +43,7 @@ public final class ResetPreferencesDefaults extends SuspendLambda implements Fun
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        Parameters parameters = (Parameters)this.result;
+        MutablePreferences parameters = (MutablePreferences) this.result;
         // Removing a key that is absent is part of a normal reset. Nothing here checks whether the
         // key was set.
         parameters.remove(SettingsKeys.themeMode);

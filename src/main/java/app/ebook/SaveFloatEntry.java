@@ -1,6 +1,6 @@
 /*
  * Records one float under a string key inside a JSON object stored under scrollMapJson, capping
- * that object at 150 keys. It uses the same one-step block pattern: create binds the Parameters
+ * that object at 150 keys. It uses the same one-step block pattern: create binds the MutablePreferences
  * into result, and invokeSuspend reads, updates and writes back the serialized object.
  */
 package app.ebook;
@@ -14,7 +14,7 @@ import kotlin.coroutines.Continuation;
 
 import org.json.JSONObject;
 
-import prefs.Parameters;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
@@ -32,7 +32,7 @@ public final class SaveFloatEntry extends SuspendLambda implements Function2<Obj
 
     @Override
     public Object invoke(Object param, Object obj1) {
-        Parameters parameters = (Parameters)param;
+        MutablePreferences parameters = (MutablePreferences) param;
         return ((SaveFloatEntry)create(parameters, (Continuation) obj1)).invokeSuspend(Unit.INSTANCE);
     }
 
@@ -47,7 +47,7 @@ public final class SaveFloatEntry extends SuspendLambda implements Function2<Obj
     public final Object invokeSuspend(Object result) {
         try {
             ResultKt.throwOnFailure(result);
-            Parameters parameters = (Parameters)this.result;
+            MutablePreferences parameters = (MutablePreferences) this.result;
 
             JSONObject jsonObject;
             try {

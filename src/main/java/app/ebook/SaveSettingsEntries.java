@@ -1,7 +1,7 @@
 /*
- * Writes a ReaderSettings snapshot into Parameters, storing enums by name and sending numeric
+ * Writes a ReaderSettings snapshot into MutablePreferences, storing enums by name and sending numeric
  * values through range helpers before saving. It uses the same one-step block pattern: create
- * binds the Parameters into result, and invokeSuspend writes the eight keys that
+ * binds the MutablePreferences into result, and invokeSuspend writes the eight keys that
  * ResetPreferencesDefaults later removes.
  */
 package app.ebook;
@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-import prefs.Parameters;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 import reader.model.ReaderSettings;
 
@@ -31,7 +31,7 @@ public final class SaveSettingsEntries extends SuspendLambda implements Function
 
     @Override
     public Object invoke(Object param, Object obj1) {
-        Parameters parameters = (Parameters)param;
+        MutablePreferences parameters = (MutablePreferences) param;
         return ((SaveSettingsEntries)create(parameters, (Continuation) obj1)).invokeSuspend(Unit.INSTANCE);
     }
 
@@ -45,7 +45,7 @@ public final class SaveSettingsEntries extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        Parameters parameters = (Parameters)this.result;
+        MutablePreferences parameters = (MutablePreferences) this.result;
         ReaderSettings set = this.settings;
 
         // Both themes are stored by enum name, so renaming a constant changes what is stored.

@@ -2,7 +2,7 @@
  * Adds a document to the front of the stored bookmarks list, or reorders the list through
  * moveToFront when an entry with the same path already exists. It uses the same
  * invoke/create/invokeSuspend pattern as the other blocks. invokeSuspend reads bookmarksJson from
- * the Parameters held in result, parses it with RecentItemStore.parseDocuments and copies it into
+ * the MutablePreferences held in result, parses it with RecentItemStore.parseDocuments and copies it into
  * a mutable list. It then updates that list and writes the whole array back.
  */
 package app.ebook;
@@ -19,7 +19,7 @@ import kotlin.coroutines.Continuation;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import prefs.Parameters;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 import reader.model.BookmarkItem;
 
@@ -33,7 +33,7 @@ public final class UpsertRecentFile extends SuspendLambda implements Function2<O
     public final BookmarkItem entry;
     public final RecentItemStore repository;
     /**
-     * Set by create to the Parameters object the block edits.
+     * Set by create to the MutablePreferences the block edits.
      */
     public Object result;
 
@@ -45,7 +45,7 @@ public final class UpsertRecentFile extends SuspendLambda implements Function2<O
 
     @Override
     public Object invoke(Object param, Object obj1) {
-        Parameters parameters = (Parameters)param;
+        MutablePreferences parameters = (MutablePreferences) param;
         return ((UpsertRecentFile)create(parameters, (Continuation) obj1)).invokeSuspend(Unit.INSTANCE);
     }
 
@@ -60,7 +60,7 @@ public final class UpsertRecentFile extends SuspendLambda implements Function2<O
     public final Object invokeSuspend(Object result) {
         try {
             ResultKt.throwOnFailure(result);
-            Parameters parameters = (Parameters)this.result;
+            MutablePreferences parameters = (MutablePreferences) this.result;
 
             String json = (String)parameters.get(SettingsKeys.bookmarksJson);
 

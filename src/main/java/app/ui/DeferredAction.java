@@ -15,7 +15,7 @@ import app.pager.ui.StartupTask;
 import app.update.MainViewModel;
 import app.update.UpdateAvailableState;
 import app.update.UpdateState;
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 import app.ui.util.UiHelpersKt;
 import reader.model.AutoMode;
 import reader.model.ReaderSettings;
@@ -53,7 +53,7 @@ public final class DeferredAction implements W1.a_2 {
                 EnumEntries entries = SystemTheme.entries;
                 // The next index is the current index plus one, modulo the entry count. For
                 // example, with three entries, a theme at index 2 moves to index 0.
-                SystemTheme nextTheme = (SystemTheme) entries.get((entries.indexOf(((ReaderSettings) ((StateFlow) this.payload).getValue()).themeMode) + 1) % entries.values.length);
+                SystemTheme nextTheme = (SystemTheme) entries.get((entries.indexOf(((ReaderSettings) ((StateFlow) this.payload).getValue()).themeMode) + 1) % entries.size());
                 ItemCopier themeUpdate = new ItemCopier(nextTheme, 0);
                 ((MainViewModel) this.target).applyTransform((kotlin.jvm.functions.Function1) themeUpdate);
                 return Unit.INSTANCE;

@@ -4,7 +4,8 @@
  */
 package reader.model;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum AutoMode {
     AUTO("Auto", "auto"),
@@ -13,7 +14,7 @@ public enum AutoMode {
     FOREST("Forest", "forest"),
     NEUTRAL("Neutral", "neutral");
 
-    public static final EnumEntries<AutoMode> entries = new EnumEntries<>(values());
+    public static final EnumEntries<AutoMode> entries = EnumEntriesKt.enumEntries(values());
     public static final EnumEntries ENTRIES = entries;
 
     public final String label;

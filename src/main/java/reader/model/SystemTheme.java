@@ -5,7 +5,8 @@
  */
 package reader.model;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum SystemTheme {
     SYSTEM("System"),
@@ -13,7 +14,7 @@ public enum SystemTheme {
     DARK("Dark"),
     AMOLED("AMOLED");
 
-    public static final EnumEntries<SystemTheme> entries = new EnumEntries<>(values());
+    public static final EnumEntries<SystemTheme> entries = EnumEntriesKt.enumEntries(values());
     public static final EnumEntries ENTRIES = entries;
 
     public final String label;

@@ -104,9 +104,8 @@ public final class PageControlBar implements W1.e_2 {
             b1_2.g(action, null, y2.l_2.k(pageState) > 1, null, null, ToolbarComposables.menuContent, composer, 196608, 26);
             int currentPage = ((Number) pageState.getValue()).intValue();
             PdfPageRenderer pages = this.$pages;
-            // The label text is built by u0.H_2.a from the current page, pageCount and the "Page "
-            // and " / " pieces.
-            String strFormat = u0.H_2.a(currentPage, pages.pageCount, "Page ", " / ");
+            // The label reads "Page ", the current page, " / " and pageCount.
+            String strFormat = "Page " + currentPage + " / " + pages.pageCount;
             d1_2 localTypography = R2.a;
             C0.K_2 pageNumberStyle = ((Q2) composer.l(localTypography)).m;
             H0.k_2 fontWeight = H0.k_2.l;

@@ -7,6 +7,7 @@
  */
 package app.pager.ui;
 
+import kotlin.ranges.RangesKt;
 import reader.model.ReaderSettings;
 
 public final class SliderControlContent implements W1.e_2 {
@@ -47,9 +48,9 @@ public final class SliderControlContent implements W1.e_2 {
                     }
                     W1.c_2 callback = (W1.c_2) remembered;
                     composer.q(false);
-                    // The pair given to c2.a_2 differs per setting: 8 to 56 here, 12 to 32 for
+                    // The range given to the slider differs per setting: 8 to 56 here, 12 to 32 for
                     // font size, and 1.25 to 2.15 for line height.
-                    F.J1_2.b(value, callback, null, false, new c2.a_2(8.0f, 56.0f), 0, null, null, null, composer, 0, 0x1EC);
+                    F.J1_2.b(value, callback, null, false, RangesKt.rangeTo(8.0f, 56.0f), 0, null, null, null, composer, 0, 0x1EC);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -70,7 +71,7 @@ public final class SliderControlContent implements W1.e_2 {
                     }
                     W1.c_2 callback = (W1.c_2) remembered;
                     composer.q(false);
-                    F.J1_2.b(value, callback, null, false, new c2.a_2(12.0f, 32.0f), 19, null, null, null, composer, 196608, 460);
+                    F.J1_2.b(value, callback, null, false, RangesKt.rangeTo(12.0f, 32.0f), 19, null, null, null, composer, 196608, 460);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -89,7 +90,7 @@ public final class SliderControlContent implements W1.e_2 {
                     }
                     W1.c_2 callback = (W1.c_2) remembered;
                     composer.q(false);
-                    F.J1_2.b(value, callback, null, false, new c2.a_2(1.25f, 2.15f), 0, null, null, null, composer, 0, 0x1EC);
+                    F.J1_2.b(value, callback, null, false, RangesKt.rangeTo(1.25f, 2.15f), 0, null, null, null, composer, 0, 0x1EC);
                 }
                 return kotlin.Unit.INSTANCE;
             }
