@@ -8,16 +8,16 @@ import java.io.IOException;
 
 public final class h_2 {
     private final q2.q_2 client;
-    private final C0.q_2 request;
+    private final okhttp3.Request request;
 
-    public h_2(q2.q_2 client, C0.q_2 request) {
+    public h_2(q2.q_2 client, okhttp3.Request request) {
         this.client = client;
         this.request = request;
     }
 
     public q2.t_2 c() {
         try {
-            return new q2.t_2(client.client.newCall(request.request).execute());
+            return new q2.t_2(client.client.newCall(request).execute());
         } catch (IOException e) {
             throw sneakyThrow(e);
         }

@@ -2,7 +2,7 @@ package app.update;
 
 import android.app.Application;
 
-import androidx.datastore.preferences.protobuf.I_2;
+import okhttp3.Request;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -63,10 +63,10 @@ public final class ApkDownloader extends O1.j_2 implements W1.e_2 {
             for (String candidate : (List<String>) CollectionsKt.toList(new LinkedHashSet<>(candidates))) {
                 q2.t_2 response;
                 try {
-                    I_2 builder = new I_2(8);
-                    builder.o(candidate);
-                    builder.h("User-Agent", "aMD-Android/1.2.0");
-                    C0.q_2 request = builder.c();
+                    Request.Builder builder = new Request.Builder();
+                    builder.url(candidate);
+                    builder.header("User-Agent", "aMD-Android/1.2.0");
+                    Request request = builder.build();
                     q2.q_2 client = viewModel.client;
                     response = new u2.h_2(client, request).c();
                 } catch (Exception e) {

@@ -1,6 +1,6 @@
 package app.update;
 
-import androidx.datastore.preferences.protobuf.I_2;
+import okhttp3.Request;
 import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
 import kotlin.text.StringsKt;
@@ -27,10 +27,10 @@ public final class FetchLatestVersion extends O1.j_2 implements W1.e_2 {
     @Override
     public final Object s(Object obj) {
         ResultKt.throwOnFailure(obj);
-        I_2 builder = new I_2(8);
-        builder.o("https://downloads.example/amd/version.json");
-        builder.h("User-Agent", "aMD-Android/1.2.0");
-        C0.q_2 request = builder.c();
+        Request.Builder builder = new Request.Builder();
+        builder.url("https://downloads.example/amd/version.json");
+        builder.header("User-Agent", "aMD-Android/1.2.0");
+        Request request = builder.build();
         q2.q_2 client = this.viewModel.client;
         q2.t_2 response = new u2.h_2(client, request).c();
         int code = response.k;
