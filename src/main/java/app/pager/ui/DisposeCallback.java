@@ -10,6 +10,7 @@ package app.pager.ui;
 import android.content.Context;
 import android.view.View;
 import android.webkit.WebView;
+import androidx.core.view.ViewCompat;
 
 public final class DisposeCallback implements I.K_2 {
     public final int variant;
@@ -71,10 +72,9 @@ public final class DisposeCallback implements I.K_2 {
                 int remaining = holder.s - 1;
                 holder.s = remaining;
                 if (remaining == 0) {
-                    int ignored = d1.s_2.a;
                     View view = (View) target;
-                    d1.l_2.u(view, null);
-                    d1.s_2.b(view, null);
+                    ViewCompat.setOnApplyWindowInsetsListener(view, null);
+                    ViewCompat.setWindowInsetsAnimationCallback(view, null);
                     view.removeOnAttachStateChangeListener(holder.t);
                 }
                 break;
