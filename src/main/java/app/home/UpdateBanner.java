@@ -61,7 +61,7 @@ public final class UpdateBanner implements W1.f_2 {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         W1.e_2 update = onUpdate;
         UpdateState updateState = state;
-        U.l_2 f_l2 = U.l_2.b;
+        U.l_2 modifierCompanion = U.l_2.b;
         switch (index) {
             case 0: {
                 r.z_2 card = (r.z_2) obj;
@@ -77,7 +77,7 @@ public final class UpdateBanner implements W1.f_2 {
                     // The outer row spaces its children 8 apart and is padded by 14 on the plain
                     // modifier.
                     r.i_2 spacing = new r.i_2(8);
-                    U.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(f_l2, 14);
+                    U.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(modifierCompanion, 14);
                     U.e_2 verticalAlignment = U.b_2.t;
                     r.y_2 rowPolicy = r.w_2.a(spacing, verticalAlignment, composer, 6);
                     int keyHash = composer.P;
@@ -119,7 +119,7 @@ public final class UpdateBanner implements W1.f_2 {
                         composer.X(991677751);
                         U.f_2 centerVertically = U.b_2.r;
                         r.g_2 centerArrangement = r.l_2.f;
-                        U.o_2 columnModifier = androidx.compose.foundation.layout.c_2.b(f_l2, 1.0F);
+                        U.o_2 columnModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
                         m0_2 columnPolicy = l0_2.b(centerArrangement, centerVertically, composer, 54);
                         int keyHash2 = composer.P;
                         r0_2 slots2 = composer.n();
@@ -178,7 +178,7 @@ public final class UpdateBanner implements W1.f_2 {
                         // Closes the weighted inner row. The q(true) after the button closes the
                         // enclosing layout, and the q(false) after that ends the available group.
                         composer.q(true);
-                        r.e_2.b(composer, androidx.compose.foundation.layout.c_2.l(f_l2, 10));
+                        r.e_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 10));
                         composer.X(1929825156);
                         // Non-short-circuit | makes both g and i run on every pass. The
                         // PathSelectAction is rebuilt when either the callback or the state
@@ -220,12 +220,12 @@ public final class UpdateBanner implements W1.f_2 {
                             }
                             W1.a_2 progressProvider = (W1.a_2) progressValue;
                             composer.q(false);
-                            Z0_2.b(progressProvider, androidx.compose.foundation.layout.c_2.b(f_l2, 1.0F), 0L, 0L, 0, 0.0F, null, composer,
+                            Z0_2.b(progressProvider, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F), 0L, 0L, 0, 0.0F, null, composer,
                                     48);
                             composer.q(false);
                         } else {
                             composer.X(994182737);
-                            Z0_2.c(androidx.compose.foundation.layout.c_2.b(f_l2, 1.0F), 0L, 0L, 0, 0.0F, composer, 6);
+                            Z0_2.c(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F), 0L, 0L, 0, 0.0F, composer, 6);
                             composer.q(false);
                         }
                         composer.q(false);
@@ -254,7 +254,7 @@ public final class UpdateBanner implements W1.f_2 {
                     F.G_2 colors = b1_2.o(containerColor, composer);
                     // The card content is an index-0 copy carrying the same state and callback, so
                     // the case 0 branch draws what goes inside it.
-                    b1_2.c(androidx.compose.foundation.layout.c_2.b(f_l2, 1.0F), null, colors, null, null,
+                    b1_2.c(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F), null, colors, null, null,
                             Q.f_2.b(784833316, new UpdateBanner(0, updateState, update), composer), composer, 196614, 26);
                 }
                 return unit;

@@ -1,6 +1,6 @@
 /*
  * Runs an action only when it is invoked twice within two seconds. Any other call stores the
- * current time in lastRunStore and launches ExitHintTask with updateFlow on scope.
+ * current time in lastRunStore and launches ExitHintTask with messageHost on scope.
  */
 package app.ui;
 
@@ -19,30 +19,28 @@ public final class ThrottledAction implements W1.a_2 {
     public final Function0 action;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final MutableLongState lastRunStore;
-    public final MessageHost updateFlow;
+    public final MessageHost messageHost;
 
-    public ThrottledAction(Function0 accion, kotlinx.coroutines.CoroutineScope scope, MutableLongState store, MessageHost enRuta2) {
-        this.action = accion;
+    public ThrottledAction(Function0 action, kotlinx.coroutines.CoroutineScope scope, MutableLongState store, MessageHost messageHost) {
+        this.action = action;
         this.scope = scope;
         this.lastRunStore = store;
-        this.updateFlow = enRuta2;
+        this.messageHost = messageHost;
     }
 
     @Override
     public final Object invoke() {
-        Unit unitario = Unit.INSTANCE;
-        long atorado = System.currentTimeMillis();
-        MutableLongState estamanejado = this.lastRunStore;
+        long now = System.currentTimeMillis();
+        MutableLongState lastRun = this.lastRunStore;
         // A second call within two seconds runs the action; otherwise the time is recorded and a hint is shown
-        if (atorado - estamanejado.getLongValue() < 2_000L) {
+        if (now - lastRun.getLongValue() < 2_000L) {
             this.action.invoke();
-            return unitario;
+            return Unit.INSTANCE;
         }
 
-        estamanejado.setLongValue(atorado);
-        ExitHintTask wariteFlow = new ExitHintTask(this.updateFlow, null);
+        lastRun.setLongValue(now);
         // The task runs as a coroutine on scope, so invoke returns without waiting for it.
-        CoroutineScope.launch(this.scope, null, null, wariteFlow, 3);
-        return unitario;
+        CoroutineScope.launch(this.scope, null, null, new ExitHintTask(this.messageHost, null), 3);
+        return Unit.INSTANCE;
     }
 }
