@@ -1901,7 +1901,7 @@ public abstract class ReaderUiUtils {
                     }
                 }
             } else if (query.length() == 0 || StringsKt.contains(ancestor.name, query, true)) {
-                // A file is kept for an empty query or when its name passes the same f2.l_2.E
+                // A file is kept for an empty query or when its name passes the same StringsKt.contains
                 // test. Example with no query: an expanded folder A holding file b gives rows A at
                 // depth 0 and b at depth 1.
                 ancestorChildren.add(new TreeRow(ancestor, depth));
