@@ -3,7 +3,7 @@
  * file cannot be found or is not a regular file. A local folder is checked with java.io.File;
  * otherwise path is parsed as a Uri and searched through DocumentBrowser.findDocumentByPath. The
  * format is detected from the name and falls back to MARKDOWN when unrecognised. As in the other
- * loaders, m copies the task with a new completion and j runs s on that copy.
+ * loaders, create copies the task with a new completion and j runs invokeSuspend on that copy.
  */
 package app.ebook;
 
@@ -18,8 +18,9 @@ import reader.model.FileNode;
 import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
 import kotlin.text.StringsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class DocumentInfoLoader extends O1.j_2 implements W1.e_2 {
+public final class DocumentInfoLoader extends SuspendLambda implements W1.e_2 {
 	public final boolean isLocal;
 	public final String path;
 	public final String fileName;
@@ -35,11 +36,11 @@ public final class DocumentInfoLoader extends O1.j_2 implements W1.e_2 {
 
 	@Override
 	public final Object j(Object p1, Object p2) {
-		return ((DocumentInfoLoader) m((Continuation) p2, p1)).s(kotlin.Unit.INSTANCE);
+		return ((DocumentInfoLoader) create(p1, (Continuation) p2)).invokeSuspend(kotlin.Unit.INSTANCE);
 	}
 
 	@Override
-	public final Continuation m(Continuation completion, Object obj) {
+	public final Continuation create(Object obj, Continuation completion) {
 		String str = path;
 		String name = fileName;
 		DocumentBrowser docbrowser = source;
@@ -47,7 +48,7 @@ public final class DocumentInfoLoader extends O1.j_2 implements W1.e_2 {
 	}
 
 	@Override
-	public final Object s(Object obj) {
+	public final Object invokeSuspend(Object obj) {
 		ResultKt.throwOnFailure(obj);
 		if (isLocal) {
 			// fileName is resolved under path, so a name containing separators reaches into

@@ -1,8 +1,8 @@
 /*
- * Lists the documents under one folder and returns them as a List. m copies the task with a new
- * completion, and j makes such a copy and runs s on it at once. In s the recursive flag picks the
- * source: set means path is a directory on disk, clear means path is a Uri string for a document
- * tree. Both scans go through DocumentBrowser.
+ * Lists the documents under one folder and returns them as a List. create copies the task with a
+ * new completion, and j makes such a copy and runs invokeSuspend on it at once. In invokeSuspend
+ * the recursive flag picks the source: set means path is a directory on disk, clear means path is a
+ * Uri string for a document tree. Both scans go through DocumentBrowser.
  */
 package app.ebook;
 
@@ -15,8 +15,9 @@ import java.util.List;
 import app.editor.DocumentBrowser;
 import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class DocumentListLoader extends O1.j_2 implements W1.e_2 {
+public final class DocumentListLoader extends SuspendLambda implements W1.e_2 {
 	public final boolean recursive;
 	public final String path;
 	public final DocumentBrowser source;
@@ -30,18 +31,18 @@ public final class DocumentListLoader extends O1.j_2 implements W1.e_2 {
 
 	@Override
 	public final Object j(Object p1, Object p2) {
-		return ((DocumentListLoader) m((Continuation) p2, p1)).s(kotlin.Unit.INSTANCE);
+		return ((DocumentListLoader) create(p1, (Continuation) p2)).invokeSuspend(kotlin.Unit.INSTANCE);
 	}
 
 	@Override
-	public final Continuation m(Continuation completion, Object obj) {
+	public final Continuation create(Object obj, Continuation completion) {
 		String str = path;
 		DocumentBrowser docbrowser = source;
 		return new DocumentListLoader(recursive, str, docbrowser, completion);
 	}
 
 	@Override
-	public final Object s(Object obj) {
+	public final Object invokeSuspend(Object obj) {
 		ResultKt.throwOnFailure(obj);
 		return recursive
 				? scanLocalDocumentTree(this.path, this.source)
@@ -50,7 +51,7 @@ public final class DocumentListLoader extends O1.j_2 implements W1.e_2 {
 
 	private List scanLocalDocumentTree(String path, DocumentBrowser viewmodel) {
 		File folder = new File(path);
-		// A missing path, or one naming a regular file, returns the shared kotlin.collections.EmptyList.INSTANCE value without
+		// A missing path, or one naming a regular file, returns the shared EmptyList.INSTANCE without
 		// scanning.
 		if (!folder.exists() || !folder.isDirectory()) return kotlin.collections.EmptyList.INSTANCE;
 		return viewmodel.scanDirectory(0, folder, "");

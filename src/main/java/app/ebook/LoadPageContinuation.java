@@ -5,8 +5,9 @@
 package app.ebook;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class LoadPageContinuation extends O1.c_2 {
+public final class LoadPageContinuation extends ContinuationImpl {
     public PdfPageRenderer L$0;
     public p2.d_2 L$1;
     public int label;
@@ -19,7 +20,7 @@ public final class LoadPageContinuation extends O1.c_2 {
     }
 
     @Override
-    public final Object s(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // Resuming re-enters close with this object as the continuation.

@@ -27,7 +27,7 @@ internal class OpenBookContinuation(private val browser: DocumentBrowser, privat
             DocumentFormat.MARKDOWN, DocumentFormat.TXT -> {
                 // Only this branch switches to Dispatchers.IO; the other formats read on the
                 // caller's dispatcher.
-                val text = withContext(Dispatchers.IO) { TextFileReader(isLocal, path, browser, null).s(Unit) as String }
+                val text = withContext(Dispatchers.IO) { TextFileReader(isLocal, path, browser, null).invokeSuspend(Unit) as String }
                 ParsedEbook(if (format == DocumentFormat.TXT) TextHtml.textToHtml(text) else text, null, null)
             }
             // No bytes are read for PDF; the result carries an empty string and null fields.

@@ -9,8 +9,9 @@ import android.graphics.pdf.PdfRenderer;
 import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
 import kotlin.jdk7.AutoCloseableKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class PageRenderJob extends O1.j_2 implements W1.e_2 {
+public final class PageRenderJob extends SuspendLambda implements W1.e_2 {
     public final kotlin.jvm.internal.Ref.IntRef $height;
     public final String $key;
     public final int $pageIndex;
@@ -28,16 +29,16 @@ public final class PageRenderJob extends O1.j_2 implements W1.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((PageRenderJob) m((Continuation) obj2, obj)).s(kotlin.Unit.INSTANCE);
+        return ((PageRenderJob) create(obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation m(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new PageRenderJob(this.$this_runCatching, this.$pageIndex, this.$pageWidth, this.$height, this.$key, continuation);
     }
 
     @Override
-    public final Object s(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         PdfRenderer.Page pageOpenPage = this.$this_runCatching.renderer.openPage(this.$pageIndex);
         Bitmap bitmap;

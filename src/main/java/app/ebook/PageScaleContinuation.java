@@ -5,8 +5,9 @@
 package app.ebook;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class PageScaleContinuation extends O1.c_2 {
+public final class PageScaleContinuation extends ContinuationImpl {
     public Object L$0;
     public p2.d_2 L$1;
     public int I$0;
@@ -20,7 +21,7 @@ public final class PageScaleContinuation extends O1.c_2 {
     }
 
     @Override
-    public final Object s(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // Index 0 is passed on re-entry, together with this object carrying the saved state.

@@ -9,8 +9,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
 import kotlin.jdk7.AutoCloseableKt;
 import kotlin.ranges.RangesKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class PageScaleJob extends O1.j_2 implements W1.e_2 {
+public final class PageScaleJob extends SuspendLambda implements W1.e_2 {
     public final int $pageIndex;
     public final PdfPageRenderer $this_runCatching;
 
@@ -22,16 +23,16 @@ public final class PageScaleJob extends O1.j_2 implements W1.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((PageScaleJob) m((Continuation) obj2, obj)).s(kotlin.Unit.INSTANCE);
+        return ((PageScaleJob) create(obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation m(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new PageScaleJob(this.$this_runCatching, this.$pageIndex, continuation);
     }
 
     @Override
-    public final Object s(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         // PdfRenderer allows one open page at a time and rejects out-of-range indices, so
         // pageIndex must be valid and no other page may be open.

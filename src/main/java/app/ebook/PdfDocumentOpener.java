@@ -3,7 +3,7 @@
  * PdfPageRenderer, which then owns both. A plain file path is opened directly. Any other string is
  * treated as a content URI: the content resolver's descriptor is tried first, and if that yields
  * null or fails, the document is copied into one cached file under the app cache directory and
- * opened from there. j builds a fresh copy through m and runs s on it.
+ * opened from there. j builds a fresh copy through create and runs invokeSuspend on it.
  */
 package app.ebook;
 
@@ -21,8 +21,9 @@ import kotlin.ResultKt;
 import kotlin.io.ByteStreamsKt;
 import kotlin.text.StringsKt;
 import kotlin.io.CloseableKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class PdfDocumentOpener extends O1.j_2 implements W1.e_2 {
+public final class PdfDocumentOpener extends SuspendLambda implements W1.e_2 {
     public final Context $context;
     public final boolean $isFilePath;
     public final String $path;
@@ -37,17 +38,17 @@ public final class PdfDocumentOpener extends O1.j_2 implements W1.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         // Builds a new instance bound to the given continuation and runs its body at once,
-        // returning whatever s returns.
-        return ((PdfDocumentOpener) m((Continuation) obj2, obj)).s(kotlin.Unit.INSTANCE);
+        // returning whatever invokeSuspend returns.
+        return ((PdfDocumentOpener) create(obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation m(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new PdfDocumentOpener(this.$isFilePath, this.$path, this.$context, continuation);
     }
 
     @Override
-    public final Object s(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         try {
             Context context = this.$context;
             ResultKt.throwOnFailure(obj);
@@ -138,7 +139,8 @@ public final class PdfDocumentOpener extends O1.j_2 implements W1.e_2 {
                 throw e;
             }
         } catch (Throwable undeclared) {
-            // Checked exceptions such as IOException leave s unwrapped through sneakyThrow.
+            // Checked exceptions such as IOException leave invokeSuspend unwrapped through
+            // sneakyThrow.
             throw sneakyThrow(undeclared);
         }
     }

@@ -21,7 +21,7 @@ class PdfPageRenderer(private val fileDescriptor: ParcelFileDescriptor, @JvmFiel
     companion object {
         // Opens a file path or a content URI; the body is the Java PdfDocumentOpener, which blocks.
         fun open(isLocal: Boolean, uriOrPath: String, context: Context): PdfPageRenderer =
-            PdfDocumentOpener(isLocal, uriOrPath, context, null).s(Unit) as PdfPageRenderer
+            PdfDocumentOpener(isLocal, uriOrPath, context, null).invokeSuspend(Unit) as PdfPageRenderer
     }
     @JvmField val pageCount = renderer.pageCount
     @JvmField internal val bitmapCache = run {

@@ -1,8 +1,8 @@
 /*
  * Suspendable edit that puts one RecentItem at the head of the recent-items list, stored as a JSON
- * string under recentsJson in the MutablePreferences passed to m, and then writes the list back. m
- * stores that object in L$0, so s works only on an instance made through m; j does this before
- * running s and always returns Unit.
+ * string under recentsJson in the MutablePreferences passed to create, and then writes the list
+ * back. create stores that object in L$0, so invokeSuspend works only on an instance made through
+ * create; j does this before running invokeSuspend and always returns Unit.
  */
 package app.ebook;
 
@@ -17,8 +17,9 @@ import org.json.JSONObject;
 import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class RecentItemsJsonJob extends O1.j_2 implements W1.e_2 {
+public final class RecentItemsJsonJob extends SuspendLambda implements W1.e_2 {
     public final RecentItem $item;
     public Object L$0;
     public final RecentItemStore this$0;
@@ -31,21 +32,21 @@ public final class RecentItemsJsonJob extends O1.j_2 implements W1.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        RecentItemsJsonJob recentItemsJsonJob = (RecentItemsJsonJob) m((Continuation) obj2, obj);
+        RecentItemsJsonJob recentItemsJsonJob = (RecentItemsJsonJob) create(obj, (Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        recentItemsJsonJob.s(unit);
+        recentItemsJsonJob.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation m(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         RecentItemsJsonJob recentItemsJsonJob = new RecentItemsJsonJob(this.this$0, this.$item, continuation);
         recentItemsJsonJob.L$0 = obj;
         return recentItemsJsonJob;
     }
 
     @Override
-    public final Object s(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         try {
             ResultKt.throwOnFailure(obj);
             // Both the read and the write use the same key, SettingsKeys.recentsJson.

@@ -5,8 +5,9 @@
 package app.ebook;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RenderPageContinuation extends O1.c_2 {
+public final class RenderPageContinuation extends ContinuationImpl {
     public Object L$0;
     public p2.d_2 L$1;
     public kotlin.jvm.internal.Ref.IntRef height;
@@ -24,7 +25,7 @@ public final class RenderPageContinuation extends O1.c_2 {
     }
 
     @Override
-    public final Object s(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // Zeros are passed for both ints on re-entry, and this object carries the saved state.

@@ -1,8 +1,8 @@
 /*
  * Reads a whole text file into one String. When isLocal is set, path is a File path; otherwise it
  * is a Uri opened through the owner Context's ContentResolver. Both branches decode with the same
- * charset, kotlin.text.Charsets.UTF_8. As in the other loaders, m copies the task with a new completion and j runs s
- * on that copy.
+ * charset, kotlin.text.Charsets.UTF_8. As in the other loaders, create copies the task with a new
+ * completion and j runs invokeSuspend on that copy.
  */
 package app.ebook;
 
@@ -18,8 +18,9 @@ import app.editor.DocumentBrowser;
 import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
 import kotlin.io.CloseableKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class TextFileReader extends O1.j_2 implements W1.e_2 {
+public final class TextFileReader extends SuspendLambda implements W1.e_2 {
 	public final boolean isLocal;
 	public final String path;
 	public final DocumentBrowser source;
@@ -33,18 +34,18 @@ public final class TextFileReader extends O1.j_2 implements W1.e_2 {
 
 	@Override
 	public final Object j(Object p1, Object p2) {
-		return ((TextFileReader) m((Continuation) p2, p1)).s(kotlin.Unit.INSTANCE);
+		return ((TextFileReader) create(p1, (Continuation) p2)).invokeSuspend(kotlin.Unit.INSTANCE);
 	}
 
 	@Override
-	public final Continuation m(Continuation completion, Object obj) {
+	public final Continuation create(Object obj, Continuation completion) {
 		String str = path;
 		DocumentBrowser docbrowser = source;
 		return new TextFileReader(isLocal, str, docbrowser, completion);
 	}
 
 	@Override
-	public final Object s(Object obj) {
+	public final Object invokeSuspend(Object obj) {
 		try {
 			ResultKt.throwOnFailure(obj);
 			if (isLocal) {
@@ -77,7 +78,7 @@ public final class TextFileReader extends O1.j_2 implements W1.e_2 {
 			}
 		} catch (Throwable thrown) {
 			// Checked exceptions, such as FileNotFoundException from opening the Uri, pass out
-			// unchanged though s declares none.
+			// unchanged though invokeSuspend declares none.
 			throw sneakyThrow(thrown);
 		}
 	}

@@ -11,8 +11,9 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import material.MessageHost;
 import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class ExitHintTask extends O1.j_2 implements W1.e_2 {
+public final class ExitHintTask extends SuspendLambda implements W1.e_2 {
     public int label;
     public final MessageHost messageHost;
 
@@ -23,16 +24,16 @@ public final class ExitHintTask extends O1.j_2 implements W1.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((ExitHintTask) m((Continuation) obj2, obj)).s(kotlin.Unit.INSTANCE);
+        return ((ExitHintTask) create(obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation m(Continuation completion, Object obj) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new ExitHintTask(this.messageHost, completion);
     }
 
     @Override
-    public final Object s(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         switch (this.label) {
             case 0:
                 ResultKt.throwOnFailure(obj);

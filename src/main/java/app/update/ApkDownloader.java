@@ -18,8 +18,9 @@ import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.io.CloseableKt;
 import kotlin.ranges.RangesKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class ApkDownloader extends O1.j_2 implements W1.e_2 {
+public final class ApkDownloader extends SuspendLambda implements W1.e_2 {
     public final Application application;
     public final String downloadUrl;
     public final MainViewModel viewModel;
@@ -37,18 +38,18 @@ public final class ApkDownloader extends O1.j_2 implements W1.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((ApkDownloader) m((Continuation) obj2, obj)).s(kotlin.Unit.INSTANCE);
+        return ((ApkDownloader) create(obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation m(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         String versionName = this.versionName;
         boolean forceUpdate = this.forceUpdate;
         return new ApkDownloader(this.application, this.downloadUrl, this.viewModel, versionName, forceUpdate, continuation);
     }
 
     @Override
-    public final Object s(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         try {
             MainViewModel viewModel = this.viewModel;
             ResultKt.throwOnFailure(obj);

@@ -52,7 +52,7 @@ internal class DocumentOpener(
         try {
             val displayName = app.resolveDisplayName(rootPath, bookmark.isLocalPath)
             val tree = withContext(Dispatchers.IO) {
-                DocumentListLoader(bookmark.isLocalPath, rootPath, app, null).s(Unit) as List<*>
+                DocumentListLoader(bookmark.isLocalPath, rootPath, app, null).invokeSuspend(Unit) as List<*>
             }
 
             // Replacing the root clears historyStack, so back navigation cannot return to entries

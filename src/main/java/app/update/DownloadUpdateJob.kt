@@ -17,7 +17,7 @@ internal suspend fun downloadUpdate(
     model.uiState.update { ReaderUiState.copy(it, null, false, null, null, null, null, null, null, 0, 0, false, false, 0f, false, false, 0, 0, DownloadingState(latestName, 0f, force), 131071) }
     try {
         val apk = withContext(Dispatchers.IO) {
-            ApkDownloader(app, downloadUrl, model, latestName, force, null).s(Unit) as java.io.File
+            ApkDownloader(app, downloadUrl, model, latestName, force, null).invokeSuspend(Unit) as java.io.File
         }
         val apkUri = FileProvider.getUriForFile(app, "com.leeorichi.amd.fileprovider", apk)
         model.uiState.update {

@@ -5,8 +5,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
 import kotlin.text.StringsKt;
 import kotlin.io.CloseableKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class FetchLatestVersion extends O1.j_2 implements W1.e_2 {
+public final class FetchLatestVersion extends SuspendLambda implements W1.e_2 {
     public final MainViewModel viewModel;
 
     public FetchLatestVersion(MainViewModel viewModel, Continuation continuation) {
@@ -16,16 +17,16 @@ public final class FetchLatestVersion extends O1.j_2 implements W1.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((FetchLatestVersion) m((Continuation) obj2, obj)).s(kotlin.Unit.INSTANCE);
+        return ((FetchLatestVersion) create(obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation m(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new FetchLatestVersion(this.viewModel, continuation);
     }
 
     @Override
-    public final Object s(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         Request.Builder builder = new Request.Builder();
         builder.url("https://downloads.example/amd/version.json");

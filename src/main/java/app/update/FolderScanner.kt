@@ -38,7 +38,7 @@ internal class FolderScanner(
         try {
             val displayName = app.resolveDisplayName(folderPath, recursive)
             val tree = withContext(Dispatchers.IO) {
-                DocumentListLoader(recursive, folderPath, app, null).s(Unit) as List<*>
+                DocumentListLoader(recursive, folderPath, app, null).invokeSuspend(Unit) as List<*>
             }
 
             // Save to recent items

@@ -14,7 +14,7 @@ private suspend fun openLinkedFile(model: MainViewModel, parentBaseId: String, l
     val library = model.documentAccess
     val isLocal = model.uiState.value.rootIsLocal
     val targetDoc = withContext(Dispatchers.IO) {
-        DocumentInfoLoader(isLocal, parentBaseId, link.relativePath, library, null).s(Unit) as FileNode?
+        DocumentInfoLoader(isLocal, parentBaseId, link.relativePath, library, null).invokeSuspend(Unit) as FileNode?
     }
     if (targetDoc == null) {
         model.events.tryEmit(ShowMessageAction("Linked file not found: ${link.relativePath}"))

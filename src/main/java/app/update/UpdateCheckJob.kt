@@ -13,7 +13,7 @@ internal suspend fun runUpdateCheck(model: MainViewModel, manual: Boolean) {
     model.uiState.update { ReaderUiState.copy(it, null, false, null, null, null, null, null, null, 0, 0, false, false, 0f, false, false, 0, 0, UpdateChecking, 131071) }
     try {
         val body = withContext(Dispatchers.IO) {
-            FetchLatestVersion(model, null).s(Unit) as String
+            FetchLatestVersion(model, null).invokeSuspend(Unit) as String
         }
         val json = JSONObject(body)
         val latestCode = json.optInt("versionCode", 0)

@@ -1,9 +1,9 @@
 /*
  * Coroutine step that pushes the active document into a WebView by calling a page-side JavaScript
- * render function. invoke asks m for a fresh instance bound to the given completion and then runs
- * its s step. s does nothing unless the enabled state reads true and the WebView state holds a
- * view. Markdown goes to window.renderMarkdown along with a path, and every other format goes to
- * window.renderHtmlDocument with an optional prebuilt TOC.
+ * render function. invoke asks create for a fresh instance bound to the given completion and then
+ * runs its invokeSuspend step. invokeSuspend does nothing unless the enabled state reads true and
+ * the WebView state holds a view. Markdown goes to window.renderMarkdown along with a path, and
+ * every other format goes to window.renderHtmlDocument with an optional prebuilt TOC.
  */
 package app.pager.ui;
 
@@ -20,8 +20,9 @@ import android.webkit.WebView;
 import org.json.JSONObject;
 import kotlin.coroutines.Continuation;
 import kotlin.text.StringsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class MarkdownRenderEffect extends O1.j_2 implements Function2<Object, Object, Object>
+public final class MarkdownRenderEffect extends SuspendLambda implements Function2<Object, Object, Object>
 {
     public final I.f0_2 webView;
     public final ActiveDocument document;
@@ -36,18 +37,18 @@ public final class MarkdownRenderEffect extends O1.j_2 implements Function2<Obje
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((MarkdownRenderEffect) m((Continuation) obj2, obj)).s(Unit.INSTANCE);
+        return ((MarkdownRenderEffect) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation m(Continuation completion, Object obj) {
+    public final Continuation create(Object obj, Continuation completion) {
         // Copies the three captured values into a new instance, so each run gets its own
         // completion.
         return new MarkdownRenderEffect(this.webView, this.document, this.enabled, completion);
     }
 
     @Override
-    public final Object s(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         if (!((Boolean) this.enabled.getValue()).booleanValue()) {
             return Unit.INSTANCE;

@@ -1,8 +1,8 @@
 /*
  * Pushes the reader settings into the loaded page by building one window.applyReaderSettings call
- * and evaluating it in the WebView. j builds a fresh instance through m, bound to the given
- * continuation, and runs s on it. Nothing is sent or retried here while ready is false or no
- * WebView is held. settingsJson builds the theme JSON that the screen passes in.
+ * and evaluating it in the WebView. j builds a fresh instance through create, bound to the given
+ * continuation, and runs invokeSuspend on it. Nothing is sent or retried here while ready is false
+ * or no WebView is held. settingsJson builds the theme JSON that the screen passes in.
  */
 package app.pager.ui;
 
@@ -12,8 +12,9 @@ import reader.model.ReaderSettings;
 import org.json.JSONObject;
 import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class ReaderSettingsScript extends O1.j_2 implements W1.e_2 {
+public final class ReaderSettingsScript extends SuspendLambda implements W1.e_2 {
     public final I.f0_2 webViewState;
     public final String settingsJson;
     public final ReaderSettings settings;
@@ -50,16 +51,16 @@ public final class ReaderSettingsScript extends O1.j_2 implements W1.e_2 {
 
     @Override
     public final Object j(Object p1, Object p2) {
-        return ((ReaderSettingsScript) m((Continuation) p2, p1)).s(kotlin.Unit.INSTANCE);
+        return ((ReaderSettingsScript) create(p1, (Continuation) p2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation m(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ReaderSettingsScript(webViewState, settingsJson, settings, ready, continuation);
     }
 
     @Override
-    public final Object s(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         if ((Boolean) ready.getValue()) {
             WebView wv = (WebView) webViewState.getValue();
