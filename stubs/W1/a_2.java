@@ -1,8 +1,6 @@
 /*
- * Stand-in for kotlin.jvm.functions.Function0 under an obfuscated name: the most specific of the
- * names the files give a function of no argument,
- * so a value of this type passes every cast to them. An implementor writes any one of a, invoke,
- * run or execute, and the others hand on to it.
+ * Stand-in for kotlin.jvm.functions.Function0 under an obfuscated name: a real Function0 whose
+ * implementor writes any one of a, invoke, run or execute, and the others hand on to it.
  */
 package W1;
 
