@@ -92,7 +92,7 @@ public final class Effects {
         action.invoke();
     }
 
-    public static kotlinx.coroutines.CoroutineScope rememberCoroutineScope(Object composerObj) {
+    public static CoroutineScope rememberCoroutineScope(Object composerObj) {
         Composer composer = Composer.of(composerObj);
         Object holder = composer.rememberedValue();
         if (holder == Composer.EMPTY) {
@@ -100,7 +100,7 @@ public final class Effects {
             holder = new JobHolder(job);
             composer.updateRememberedValue(holder);
         }
-        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(composer.host.scope.getCoroutineContext().plus(((JobHolder) holder).job));
+        return CoroutineScopeKt.CoroutineScope(composer.host.scope.getCoroutineContext().plus(((JobHolder) holder).job));
     }
 
     public static SnapshotState mutableStateOf(Object value) {

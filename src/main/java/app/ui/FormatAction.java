@@ -33,7 +33,7 @@ public final class FormatAction implements W1.c_2 {
                 f2.f_2 match = (f2.f_2) obj;
                 Intrinsics.checkNotNullParameter(match, "");
                 Iterable parts = StringsKt.split((CharSequence) (match.a()).get(1), new char[]{';'}, false, 0);
-                ArrayList trimmed = new ArrayList(kotlin.collections.CollectionsKt.toList(parts));
+                ArrayList trimmed = new ArrayList(CollectionsKt.toList(parts));
                 Iterator it = parts.iterator();
                 while (it.hasNext()) {
                     trimmed.add(StringsKt.trim((String) it.next()).toString());
@@ -58,7 +58,7 @@ public final class FormatAction implements W1.c_2 {
                 f2.f_2 match = (f2.f_2) obj;
                 Intrinsics.checkNotNullParameter(match, "");
                 Iterable parts = StringsKt.split((CharSequence) (match.a()).get(1), new char[]{';'}, false, 0);
-                ArrayList trimmed = new ArrayList(kotlin.collections.CollectionsKt.toList(parts));
+                ArrayList trimmed = new ArrayList(CollectionsKt.toList(parts));
                 Iterator it = parts.iterator();
                 while (it.hasNext()) {
                     trimmed.add(StringsKt.trim((String) it.next()).toString());

@@ -162,7 +162,7 @@ public class ReaderActionHandler extends X1.g_2 implements W1.c_2 {
                                 }
                                 if (segment.equals("..")) {
                                     if (!segments.isEmpty()) {
-                                        segments.remove(kotlin.collections.CollectionsKt.getLastIndex(segments));
+                                        segments.remove(CollectionsKt.getLastIndex(segments));
                                     }
                                     continue;
                                 }
@@ -408,7 +408,7 @@ public class ReaderActionHandler extends X1.g_2 implements W1.c_2 {
                 boolean handled = false;
                 if (commitText != null) {
                     if (editable) {
-                        keyInput.a(kotlin.collections.CollectionsKt.listOf(commitText));
+                        keyInput.a(CollectionsKt.listOf(commitText));
                         composingText.a = null;
                     }
                     handled = editable;
