@@ -27,6 +27,7 @@ import org.robolectric.Shadows;
 import runtime.ComposeHost;
 
 import app.update.DocumentOpenTest;
+import app.update.StoreWritesRule;
 import app.update.ViewModelFixture;
 
 import org.junit.Rule;
@@ -43,6 +44,9 @@ import reader.model.DocumentFormat;
 public class EbookLoaderTest {
     private static final String ASSET = "https://appassets.androidplatform.net/ebook_asset/?path=";
     private static final byte[] PNG = { (byte) 0x89, 'P', 'N', 'G', 13, 10, 26, 10, 1, 2 };
+
+    @Rule
+    public final StoreWritesRule storeWrites = new StoreWritesRule();
 
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();

@@ -10,6 +10,7 @@ import java.util.Collections;
 
 import app.ui.IntFunctionReference;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,6 +23,9 @@ import reader.model.SystemTheme;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainViewModelTest {
+
+    @Rule
+    public final StoreWritesRule storeWrites = new StoreWritesRule();
 
     private static void setUpdateState(ViewModelFixture fx, UpdateState update) {
         fx.vm.uiState.setValue(ReaderUiState.copy(fx.state(), null, false, null, null, null, null, null, null, 0, 0, false,

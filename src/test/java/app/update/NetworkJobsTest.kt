@@ -20,6 +20,7 @@ import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -35,6 +36,7 @@ import java.util.zip.ZipOutputStream
 
 @RunWith(RobolectricTestRunner::class)
 class NetworkJobsTest {
+  @get:Rule val storeWrites = StoreWritesRule()
   private val versionUrl = "https://downloads.example/amd/version.json"
   private val fallbackApk = "https://downloads.example/amd/aMD-latest.apk"
   private lateinit var server: LocalServer

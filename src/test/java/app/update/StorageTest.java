@@ -37,6 +37,9 @@ import reader.model.SystemTheme;
 @RunWith(RobolectricTestRunner.class)
 public class StorageTest {
     @Rule
+    public final StoreWritesRule storeWrites = new StoreWritesRule();
+
+    @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
 
     private String file(String name) throws Exception {

@@ -21,6 +21,7 @@ import android.provider.Settings;
 
 import app.update.MainViewModel;
 import app.update.ShowMessageAction;
+import app.update.StoreWritesRule;
 import app.update.UpdateAvailableState;
 import app.update.ViewModelFixture;
 
@@ -29,6 +30,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.function.BooleanSupplier;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -39,6 +41,9 @@ import runtime.ComposeHost;
 
 @RunWith(RobolectricTestRunner.class)
 public class DialogJobsTest {
+    @Rule
+    public final StoreWritesRule storeWrites = new StoreWritesRule();
+
     private static final String VERSION_URL = "https://downloads.example/amd/version.json";
 
     /** The nearest clickable node at the text is enabled. */

@@ -13,6 +13,7 @@ import android.provider.Settings;
 import app.update.InstallApkAction;
 import app.update.OpenUrlAction;
 import app.update.ShowMessageAction;
+import app.update.StoreWritesRule;
 import app.update.UpdateAction;
 import app.update.ViewModelFixture;
 
@@ -31,6 +32,9 @@ import runtime.ComposeHost;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {
+    @Rule
+    public final StoreWritesRule storeWrites = new StoreWritesRule();
+
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
 

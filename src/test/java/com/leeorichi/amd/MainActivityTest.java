@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 
 import androidx.lifecycle.Lifecycle;
 
+import app.update.StoreWritesRule;
+
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -11,6 +14,9 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
+
+    @Rule
+    public final StoreWritesRule storeWrites = new StoreWritesRule();
 
     @Test
     public void launcherStartsMainActivity() {

@@ -9,6 +9,7 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
+import app.update.StoreWritesRule;
 import app.update.ViewModelFixture;
 
 import org.junit.Rule;
@@ -23,6 +24,9 @@ import runtime.ComposeHost;
 
 @RunWith(RobolectricTestRunner.class)
 public class PdfViewerTest {
+    @Rule
+    public final StoreWritesRule storeWrites = new StoreWritesRule();
+
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
 

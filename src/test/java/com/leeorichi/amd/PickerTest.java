@@ -13,6 +13,7 @@ import java.io.File;
 import java.nio.file.Files;
 
 import app.update.DocumentOpenTest;
+import app.update.StoreWritesRule;
 import app.update.ViewModelFixture;
 
 import org.junit.Rule;
@@ -27,6 +28,9 @@ import runtime.ComposeHost;
 
 @RunWith(RobolectricTestRunner.class)
 public class PickerTest {
+    @Rule
+    public final StoreWritesRule storeWrites = new StoreWritesRule();
+
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
 

@@ -14,6 +14,7 @@ import android.webkit.WebView;
 
 import app.pager.ui.AssetWebViewClient;
 import app.pager.ui.ReaderJsBridge;
+import app.update.StoreWritesRule;
 import app.update.ViewModelFixture;
 
 import java.io.File;
@@ -34,6 +35,9 @@ import runtime.ComposeHost;
 public class ReaderScreenTest {
     private static final String README = "# Guide\n\n## Part A\n\nSee [the other page](other.md).\n\n```\nval x = 1\n```\n";
     private static final String TOC = "[{\"id\":\"guide\",\"text\":\"Guide\",\"level\":1},{\"id\":\"part-a\",\"text\":\"Part A\",\"level\":2}]";
+
+    @Rule
+    public final StoreWritesRule storeWrites = new StoreWritesRule();
 
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();

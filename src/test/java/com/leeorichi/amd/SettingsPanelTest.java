@@ -3,8 +3,10 @@ package com.leeorichi.amd;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import app.update.StoreWritesRule;
 import app.update.ViewModelFixture;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -15,6 +17,9 @@ import runtime.ComposeHost;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsPanelTest {
+
+    @Rule
+    public final StoreWritesRule storeWrites = new StoreWritesRule();
 
     @Test
     public void readingSettingsAreChangedSavedAndReset() {
