@@ -33,15 +33,6 @@ public final class StoreWritesRule extends ExternalResource {
         Deferred<Object> write = BuildersKt.async(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT,
                 (scope, c) -> RecentsStoreKt.getDataStore2(RuntimeEnvironment.getApplication())
                         .updateData((preferences, c2) -> preferences, (Continuation) c));
-        for (int i = 0; i < 4000 && !write.isCompleted(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(5);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        assertTrue("a store write did not finish", write.isCompleted());
-        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue("a store write did not finish", ViewModelFixture.idleUntil(write::isCompleted));
     }
 }

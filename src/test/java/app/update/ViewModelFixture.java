@@ -62,6 +62,11 @@ public final class ViewModelFixture {
     }
 
     public void await(BooleanSupplier done) {
+        assertTrue("timed out; state " + state() + ", events " + events, idleUntil(done));
+    }
+
+    /** Idles the main looper until done holds, for at most 20 s, and tells whether it holds. */
+    static boolean idleUntil(BooleanSupplier done) {
         for (int i = 0; i < 4000 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             try {
@@ -70,7 +75,7 @@ public final class ViewModelFixture {
                 throw new AssertionError(e);
             }
         }
-        assertTrue("timed out; state " + state() + ", events " + events, done.getAsBoolean());
+        return done.getAsBoolean();
     }
 
     /** Lets the model's queued work finish: the looper stays idle for a while. */
